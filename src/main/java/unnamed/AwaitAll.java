@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Tracks how many jobs are not yet completed; the count starts at the array length.
+ */
+public final class AwaitAll {
+    private volatile int notCompletedCount$volatile;
+    public static final AtomicIntegerFieldUpdater notCompletedCount$volatileFU = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class, "notCompletedCount$volatile");
+    public final Job[] jobs;
+
+    public AwaitAll(Job[] jobs) {
+        super();
+        this.jobs = jobs;
+        // Later changes go through the atomic field updater.
+        this.notCompletedCount$volatile = this.jobs.length;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.window.OnBackAnimationCallback;
+
+public abstract class BackCallbacks {
+    /**
+     * Each call builds a new le1 from the three arguments.
+     */
+    public static final OnBackAnimationCallback createBackCallback(zq0 onBack, ba originalCallBack, p10 coroutineScope) {
+        le1 callback = new le1(onBack, originalCallBack, coroutineScope);
+        return callback;
+    }
+}

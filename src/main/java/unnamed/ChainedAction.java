@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ChainedAction implements br0 {
+    public final zq0 trigger;
+    public final br0 next;
+    public final int kind;
+
+    public ChainedAction(zq0 action, br0 onDismissed, int kind) {
+        this.kind = kind;
+        this.trigger = action;
+        this.next = onDismissed;
+    }
+
+    @Override
+    public final Object i(Object t) {
+        // Kinds 0, 2, 4 and 6 expect an AppEntry; every other kind expects an AppGroup. In both,
+        // trigger runs before next receives the item.
+        switch (kind) {
+            case 0:
+            case 2:
+            case 4:
+            case 6: {
+                AppEntry app = (AppEntry) t;
+                zq0 dismissAction = this.trigger;
+                br0 onDismissed = this.next;
+                // A null item fails here, before trigger runs.
+                app.getClass();
+                dismissAction.a();
+                onDismissed.i(app);
+                break;
+            }
+            default: {
+                AppGroup it = (AppGroup) t;
+                zq0 dismissAction = this.trigger;
+                br0 onDismissed = this.next;
+                it.getClass();
+                dismissAction.a();
+                onDismissed.i(it);
+                break;
+            }
+        }
+        return is2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Channel flow that runs the stored transform when collected
+public final class ChannelFlowCollector extends or {
+    public final er0 owner;
+
+    public ChannelFlowCollector(er0 transform, em0 flow, g10 context, int bufferSize, ep mode) {
+        super(bufferSize, mode, context, flow);
+        owner = transform;
+    }
+
+    @Override
+    public final mr e(g10 context, int bufferSize, ep mode) {
+        return new ChannelFlowCollector(owner, h, context, bufferSize, mode);
+    }
+
+    @Override
+    public final Object h(SuspendAction collector, f00 continuation) {
+        Object state = CallUtils.s(new ActionRunContinuation(this, collector, null), continuation);
+        // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
+        // becomes is2.a.
+        return state == q10.COROUTINE_SUSPENDED ? state : is2.a;
+    }
+}

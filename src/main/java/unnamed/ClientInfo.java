@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ClientInfo extends xs {
+    public final jg androidClientInfo;
+
+    public ClientInfo(jg androidClientInfo) {
+        this.androidClientInfo = androidClientInfo;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o != this) {
+            if (o instanceof xs) {
+                // The client type is the constant ANDROID_FIREBASE, so this check always holds.
+                if (ws.ANDROID_FIREBASE.equals(ws.ANDROID_FIREBASE)) {
+                    ClientInfo other = (ClientInfo) o;
+                    return this.androidClientInfo.equals(other.androidClientInfo);
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the fixed client type with the info hash: XOR 1000003, multiply by 1000003, then
+        // XOR.
+        return (((ws.ANDROID_FIREBASE.hashCode() ^ 1000003) * 1000003) ^ this.androidClientInfo.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ClientInfo{clientType=" + ws.ANDROID_FIREBASE + ", androidClientInfo=" + this.androidClientInfo + "}";
+    }
+}

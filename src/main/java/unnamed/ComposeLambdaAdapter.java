@@ -1,0 +1,230 @@
+package unnamed;
+
+/**
+ * Three-argument function whose branch is chosen by kind. Target holds the captured object, and
+ * its type must match that kind's cast.
+ */
+public final class ComposeLambdaAdapter implements er0 {
+
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambdaAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ComposeLambdaAdapter(ph1 target, oh1 owner) {
+        // owner is not stored; this constructor always selects kind 4.
+        this.kind = 4;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        // Every branch returns the is2.a singleton.
+        final is2 result = is2.a;
+        switch (this.kind) {
+            case 0: {
+                dk2 swipeState = (dk2) target;
+                c32 scope = (c32) p0;
+                nx s = (nx) p1;
+                int a = (Integer) p2;
+                scope.getClass();
+
+                // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear),
+                // together with s.x(), takes the s.L() path.
+                if ((a & 0x11) == 16 && s.x()) {
+                    s.L();
+                } else {
+                    j4 draggableState = swipeState.b;
+                    j4 draggableState1 = swipeState.b;
+                    float offset = draggableState.i.g();
+                    ek2 settled = ek2.Settled;
+                    // A zero or NaN offset counts as Settled. A positive offset gives StartToEnd
+                    // and a negative one EndToStart.
+                    ek2 targetValue = offset == 0.0F || Float.isNaN(draggableState1.i.g())
+                            ? settled
+                            : draggableState1.i.g() > 0.0F ? ek2.StartToEnd : ek2.EndToStart;
+                    if (targetValue != settled) {
+                        // The two branches use distinct group keys; only the non-settled branch
+                        // calls hz0.v.
+                        s.S(1670603142);
+                        hz0.v(0, s);
+                        s.p(false);
+                    } else {
+                        s.S(1670661763);
+                        s.p(false);
+                    }
+                }
+                return result;
+            }
+
+            case 1: {
+                j job = (j) target;
+                Throwable cause = (Throwable) p0;
+                g10 context = (g10) p2;
+                // Only the cause is passed to the job.
+                job.i(cause);
+                return result;
+            }
+
+            case 2: {
+                we0 item = (we0) target;
+                v51 scope = (v51) p0;
+                nx s2 = (nx) p1;
+                int a2 = (Integer) p2;
+                scope.getClass();
+
+                if ((a2 & 0x11) == 16 && s2.x()) {
+                    s2.L();
+                } else {
+                    df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(af1.a,
+                            1.0F), 0.0F, 6.0F, 1);
+                    jd1 measurePolicy = jk.d(rt0.k, false);
+                    int keyHash = s2.P;
+                    cr1 localMap = s2.m();
+                    df1 materialized = d6.V(s2, modifier);
+                    ex.b.getClass();
+                    wx factory = dx.b;
+                    s2.W();
+                    // s2.O decides whether the node is built from factory or s2.f0() runs instead.
+                    // Either way it happens before the mp1.A calls below.
+                    if (s2.O) {
+                        s2.l(factory);
+                    } else {
+                        s2.f0();
+                    }
+                    mp1.A(s2, dx.f, measurePolicy);
+                    mp1.A(s2, dx.e, localMap);
+                    la setKeyHash = dx.g;
+                    // The key hash is written only when s2.O is set or the stored value differs
+                    // from keyHash.
+                    if (s2.O || !l01.l(s2.G(), keyHash)) {
+                        db.p(keyHash, s2, keyHash, setKeyHash);
+                    }
+                    mp1.A(s2, dx.d, materialized);
+                    gx0.v(item.h, false, s2, 0, 2);
+                    // Closes the group started by s2.W().
+                    s2.p(true);
+                }
+                return result;
+            }
+
+            case 3: {
+                AppEntry entry = (AppEntry) target;
+                nk t3 = (nk) p0;
+                nx s3 = (nx) p1;
+                int a3 = (Integer) p2;
+                t3.getClass();
+
+                // When bits 1-2 are clear, records whether t3 changed: a3 = 0 becomes 4 if s3.f
+                // reports a change, else 2.
+                if ((a3 & 0x6) == 0) {
+                    a3 |= s3.f(t3) ? 4 : 2;
+                }
+                // Mask 0x13 keeps bits 0, 1 and 4. 18 means bits 1 and 4 are set, so the skip path
+                // needs t3 reported unchanged.
+                if ((a3 & 0x13) == 18 && s3.x()) {
+                    s3.L();
+                } else {
+                    // Only bits 1-3 (0x0E) of the flags reach hz0.J.
+                    hz0.J(t3, entry, s3, a3 & 0x0E);
+                }
+                return result;
+            }
+
+            case 4: {
+                ph1 mutex = (ph1) target;
+                Throwable cause = (Throwable) p0;
+                is2 value = (is2) p1;
+                g10 context = (g10) p2;
+                // Clears this mutex's field through ph1.h before calling e(null).
+                ph1.h.set(mutex, null);
+                mutex.e(null);
+                return result;
+            }
+
+            case 5: {
+                ih2 config = (bh1) target;
+                m61 t5 = (m61) p0;
+                nx s5 = (nx) p1;
+                int a5 = (Integer) p2;
+                t5.getClass();
+
+                if ((a5 & 0x11) == 16 && s5.x()) {
+                    s5.L();
+                } else {
+                    // pi2.Z on the config value picks one of two string resources; the value must
+                    // be a String.
+                    as1.c(z92.z(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
+                }
+                return result;
+            }
+
+            case 6: {
+                v82 owner = (v82) target;
+                Throwable cause = (Throwable) p0;
+                is2 value = (is2) p1;
+                g10 context = (g10) p2;
+                owner.b();
+                return result;
+            }
+
+            case 7: {
+                zq0 callback1 = (zq0) target;
+                m61 t7 = (m61) p0;
+                nx s7 = (nx) p1;
+                int a7 = (Integer) p2;
+                t7.getClass();
+
+                if ((a7 & 0x11) == 16 && s7.x()) {
+                    s7.L();
+                } else {
+                    k4.d(callback1, s7, 0);
+                }
+                return result;
+            }
+
+            case 8: {
+                ed settings = (ed) target;
+                m61 t8 = (m61) p0;
+                nx s8 = (nx) p1;
+                int a8 = (Integer) p2;
+                t8.getClass();
+
+                if ((a8 & 0x11) == 16 && s8.x()) {
+                    s8.L();
+                } else {
+                    mp1.j(z92.z(2131689777, s8), LastShape.LAST, settings, null, s8, 48, 8);
+                }
+                return result;
+            }
+
+            default: {
+                br0 onRetry = (br0) target;
+                m61 t9 = (m61) p0;
+                nx s9 = (nx) p1;
+                int a9 = (Integer) p2;
+                t9.getClass();
+
+                if ((a9 & 0x11) == 16 && s9.x()) {
+                    s9.L();
+                } else {
+                    String retryLabel = z92.z(2131689839, s9);
+                    boolean changed = s9.f(onRetry);
+                    Object rememberedObj = s9.G();
+                    // A new rn is built only when onRetry changed or nothing is remembered yet
+                    // (ix.a). Otherwise the remembered lambda is reused.
+                    if (changed || rememberedObj == ix.a) {
+                        rememberedObj = new rn(onRetry, 17);
+                        s9.c0(rememberedObj);
+                    }
+                    zq0 retryLambda = (zq0) rememberedObj;
+                    mp1.d(retryLabel, LastShape.LAST, retryLambda, null, s9, 48, 8);
+                }
+                return result;
+            }
+        }
+    }
+}

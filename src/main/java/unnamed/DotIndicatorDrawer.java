@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class DotIndicatorDrawer implements br0 {
+    public final long startColor;
+    public final yg0 dotState;
+    public final lg0 direction;
+    public final long accentColor;
+
+    public DotIndicatorDrawer(long startColor, yg0 dotState, lg0 direction, long accentColor) {
+        this.startColor = startColor;
+        this.dotState = dotState;
+        this.direction = direction;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final Object i(Object t0) {
+        jc0 scope = (jc0) t0;
+        scope.getClass();
+        // scope.y converts each length before drawing.
+        float padding = scope.y(7.0f);
+        long size = d6.e(padding, padding);
+        xi2 stroke = new xi2(scope.y(1.5f), 0.0f, 0, 0, 30);
+        jc0.l0(scope, this.startColor, 0L, 0L, size, stroke, 230);
+        // Dots and handles are placed at 60% of the height: a height of 100 gives top 60.
+        float top = pd2.b(scope.e()) * 0.6f;
+        int ordinal = this.dotState.ordinal();
+        long accentColor = this.accentColor;
+        // Ordinal 0 draws side handles and 1 draws three dots. Any other ordinal calls qb.c() and
+        // returns null.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                qb.c();
+                return null;
+            }
+            float dotRadius = scope.y(5.0f);
+            // The dot centre sits one radius plus 1.5 in from the right edge.
+            float rightX = (pd2.d(scope.e()) - dotRadius) - scope.y(1.5f);
+            // Faint dots are drawn first, 4 and 2 below top, with au.c scaled by 0.3 and 0.55. The
+            // full dot at top is drawn last, over them.
+            jc0.u0(scope, au.b(au.c(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, h13.g(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
+            jc0.u0(scope, au.b(au.c(accentColor) * 0.55f, accentColor), dotRadius * 0.9f, h13.g(rightX, scope.y(2.0f) + top), 0.0f, null, 120);
+            jc0.u0(scope, accentColor, dotRadius, h13.g(rightX, top), 0.0f, null, 120);
+        } else {
+            float handleWidth = scope.y(2.5f);
+            float handleHeight = scope.y(13.0f);
+            // RIGHT skips the left handle and LEFT skips the right one; any other direction draws
+            // both.
+            if (this.direction != lg0.RIGHT) {
+                // The handle is centred vertically on top: top 60 and height 13 give y 53.5.
+                long topLeft = h13.g(0.0f, top - (handleHeight / 2.0f));
+                long topSize = z92.a(handleWidth, handleHeight);
+                // A corner radius of half the width fully rounds the ends.
+                float cornerRadius = handleWidth / 2.0f;
+                jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
+            }
+            if (this.direction != lg0.LEFT) {
+                long topLeft = h13.g(pd2.d(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
+                long topSize = z92.a(handleWidth, handleHeight);
+                float cornerRadius = handleWidth / 2.0f;
+                jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
+            }
+        }
+        return is2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DragOffsetUpdater extends vj2 implements er0 {
+    public long rawOffset;
+    public final oe2 owner;
+
+    public DragOffsetUpdater(oe2 owner, f00 completion) {
+        super(3, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        av1 scope = (av1) p0;
+        long rawOffset = ((vk1) p1).a;
+        f00 completion = (f00) p2;
+        // Each call builds a new instance holding the offset, runs its body at once and returns
+        // is2.a.
+        DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(this.owner, completion);
+        dragOffsetUpdater.rawOffset = rawOffset;
+        is2 u = is2.a;
+        dragOffsetUpdater.s(u);
+        return u;
+    }
+
+    @Override
+    public final Object s(Object p0) {
+        z92.B(p0);
+        long offset = this.rawOffset;
+        oe2 owner = this.owner;
+        // With owner.k set, the value is measured back from owner.j: j = 100 and d(offset) = 30
+        // give 70.
+        float d = owner.k ? owner.j.g() - vk1.d(offset) : vk1.d(offset);
+        // Only the change from owner.p's current value is passed: 70 - 50 = 20.
+        owner.q.h(d - owner.p.g());
+        return is2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import co.selvanor.feature.edge.EdgePanelService;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders the edge panel from the service's flows, which are bounded by maxWidth and maxHeight.
+ */
+public final class EdgePanelContent implements SuspendFunction3 {
+   public final EdgePanelService service;
+
+   public final int maxWidth;
+   public final int maxHeight;
+
+   public EdgePanelContent(EdgePanelService service, int maxWidth, int maxHeight) {
+      this.service = service;
+      this.maxWidth = maxWidth;
+      this.maxHeight = maxHeight;
+   }
+
+   @Override
+   public final Object invoke(Object stateArg, Object composerArg, Object flagsArg) {
+      // The argument is cast to CoroutineConfig and used as the expanded flag's state. A null
+      // argument throws at getClass.
+      SnapshotState expandedState = (CoroutineConfig) stateArg;
+      Composer composer = (Composer) composerArg;
+      int flags = (Integer) flagsArg;
+      int serviceFlags = EdgePanelService.SERVICE_FLAGS;
+      expandedState.getClass();
+      // skip when nothing changed and the composer allows skipping
+      if ((((flags & 6) == 0 ? flags | (composer.f(expandedState) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         EdgePanelService service = this.service;
+         // Every flow is collected into state before any value is read, so each of them is read on
+         // every run.
+         SnapshotState dockState = ResultHelper.collect(service.dockState, composer);
+         SnapshotState zonesState = ResultHelper.collect(service.zonesState, composer);
+         SnapshotState panelTheme = ResultHelper.collect(service.panelTheme, composer);
+         SnapshotState zoneKeys = ResultHelper.collect(service.zoneKeys, composer);
+         SnapshotState bubbles = ResultHelper.collect(service.bubbles, composer);
+         SnapshotState appGroups = ResultHelper.collect(service.appGroups, composer);
+         List dock = (List) dockState.getValue();
+         List zones = (List) zonesState.getValue();
+         EdgeAppearance appearance = (EdgeAppearance) panelTheme.getValue();
+         Set zoneKeySet = (Set) zoneKeys.getValue();
+         Set bubbleSet = (Set) bubbles.getValue();
+         boolean expanded = (Boolean) expandedState.getValue();
+         List groups = (List) appGroups.getValue();
+         // Each of the five callbacks is rebuilt only when composer.h(service) is true or the
+         // stored value is ComposerDefaults.EMPTY. Otherwise the earlier instance is reused.
+         boolean callbackStale = composer.h(service);
+         Object remembered = composer.G();
+         FontAndLayoutHelper empty = ComposerDefaults.EMPTY;
+         if (callbackStale || remembered == empty) {
+            remembered = new EdgePanelCallback(service, 3);
+            composer.c0(remembered);
+         }
+
+         Lambda onItem = (Lambda) remembered;
+         boolean openGroupStale = composer.h(service);
+         Object rememberedOpenGroup = composer.G();
+         if (openGroupStale || rememberedOpenGroup == empty) {
+            // The name and signature strings must match EdgePanelService's methods, so renaming a
+            // method means updating these strings.
+            ServiceFunctionRef openGroupRef = new ServiceFunctionRef(1, service, EdgePanelService.class, "openGroup", "openGroup(Lco/selvanor/feature/edge/EdgePanelGroup;)V", 0, 3);
+            composer.c0(openGroupRef);
+            rememberedOpenGroup = openGroupRef;
+         }
+
+         Lambda openGroup = (Lambda) (FunctionRef) rememberedOpenGroup;
+         boolean appManagerStale = composer.h(service);
+         Object rememberedAppManager = composer.G();
+         if (appManagerStale || rememberedAppManager == empty) {
+            ServiceActionRef appManagerRef = new ServiceActionRef(0, service, EdgePanelService.class, "openAppManager", "openAppManager()V", 0, 9);
+            composer.c0(appManagerRef);
+            rememberedAppManager = appManagerRef;
+         }
+
+         Action openAppManager = (Action) (FunctionRef) rememberedAppManager;
+         boolean loadAppsStale = composer.h(service);
+         Object rememberedLoadApps = composer.G();
+         if (loadAppsStale || rememberedLoadApps == empty) {
+            ServiceActionRef loadAppsRef = new ServiceActionRef(0, service, EdgePanelService.class, "loadAllApps", "loadAllApps()V", 0, 10);
+            composer.c0(loadAppsRef);
+            rememberedLoadApps = loadAppsRef;
+         }
+
+         Action loadAllApps = (Action) (FunctionRef) rememberedLoadApps;
+         boolean dismissStale = composer.h(service);
+         Object rememberedDismiss = composer.G();
+         if (dismissStale || rememberedDismiss == empty) {
+            ServiceActionRef dismissRef = new ServiceActionRef(0, service, EdgePanelService.class, "dismissPanel", "dismissPanel()V", 0, 11);
+            composer.c0(dismissRef);
+            rememberedDismiss = dismissRef;
+         }
+
+         Action dismissPanel = (Action) (FunctionRef) rememberedDismiss;
+         boolean hideStale = composer.h(service);
+         Object rememberedHide = composer.G();
+         if (hideStale || rememberedHide == empty) {
+            ServiceActionRef hideRef = new ServiceActionRef(0, service, EdgePanelService.class, "hidePanel", "hidePanel()V", 0, 12);
+            composer.c0(hideRef);
+            rememberedHide = hideRef;
+         }
+
+         Action hidePanel = (Action) (FunctionRef) rememberedHide;
+         // All panel data and the five callbacks go to the UI in one call, with changed flags 0.
+         EdgePanelUi.panel(dock, zones, appearance, zoneKeySet, bubbleSet, this.maxWidth, this.maxHeight, expanded, groups, onItem, openGroup, openAppManager, loadAllApps, dismissPanel, hidePanel, composer, 0);
+      }
+
+      return Unit.a;
+   }
+}

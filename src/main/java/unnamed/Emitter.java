@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A continuation that also takes values, tries a send with a callback, and closes with a cause.
+ */
+public interface Emitter extends f00 {
+    void sendValue(Object value);
+
+    y1 trySend(Object value, er0 callback);
+
+    boolean close(Throwable cause);
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Fills the slot with a full-size box and renders a dropdown box whose content lambda is cached
+ * across calls.
+ */
+public final class FillBoxSlot implements SuspendFunction3 {
+    public final Action firstAction;
+    public final SettingsUiState uiState;
+    public final Action secondAction;
+    public final Lambda callback;
+    public final StateHolder firstState;
+    public final StateHolder secondState;
+    public final StateHolder thirdState;
+
+    public FillBoxSlot(Action firstAction, Action secondAction, Lambda callback, StateHolder firstState, StateHolder secondState, StateHolder thirdState, SettingsUiState uiState) {
+        this.firstAction = firstAction;
+        this.uiState = uiState;
+        this.secondAction = secondAction;
+        this.callback = callback;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // A null padding throws here, before any node is emitted.
+        padding.getClass();
+        int flags = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
+        if ((flags & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            // Emit the full-size box node
+            int compositeKeyHash = composer.P;
+            LocalValueMap localMap = composer.m();
+            Modifier2 modifier = ModifierMaterializer.materialize(composer, fillElement);
+            UiNode.Companion.getClass();
+            FactoryLambda constructor = UiNodeCompanion.constructor;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            IdResolver.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
+            IdResolver.setNodeValue(composer, UiNodeCompanion.setLocalMap, localMap);
+            SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Equality.isEqual(composer.G(), compositeKeyHash)) {
+                ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            IdResolver.setNodeValue(composer, UiNodeCompanion.setModifier, modifier);
+            int baseValue = DimensionDefaults.baseValue;
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 720.0F, 1).then(fillElement);
+            AlignmentValue alignment = Alignments.contentAlignment;
+            Modifier2 alignedModifier = androidx.compose.foundation.layout.a.a.a(sizedModifier, alignment);
+            // The second value is the incoming padding.a() plus 40, so 16 becomes 56.
+            PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(padding.d(), padding.a() + 40.0F, 5);
+            Action firstAction = this.firstAction;
+            boolean zF = composer.f(firstAction);
+            SettingsUiState settingsUiState = this.uiState;
+            // Uses | rather than || so all seven inputs are always checked, even after an earlier
+            // one reports true.
+            boolean zH = zF | composer.h(settingsUiState);
+            Action secondAction = this.secondAction;
+            boolean zF2 = zH | composer.f(secondAction);
+            Lambda lambda = this.callback;
+            boolean zF3 = zF2 | composer.f(lambda);
+            StateHolder firstState = this.firstState;
+            boolean zF4 = zF3 | composer.f(firstState);
+            StateHolder secondState = this.secondState;
+            boolean zF5 = zF4 | composer.f(secondState);
+            StateHolder thirdState = this.thirdState;
+            boolean zF6 = zF5 | composer.f(thirdState);
+            Object content = composer.G();
+            // A new builder is stored whenever any captured input reports true, or when the stored
+            // slot is EMPTY. Otherwise the same instance is reused.
+            if (zF6 || content == ComposerCompanion.EMPTY) {
+                // The builder takes secondAction before firstAction. Keep this argument order if
+                // either constructor changes.
+                SettingsPageBuilder builder = new SettingsPageBuilder(secondAction, firstAction, lambda, firstState, secondState, thirdState, settingsUiState);
+                composer.c0(builder);
+                content = builder;
+            }
+            GlanceWidgetUtils.renderDropdownBox(alignedModifier, null, contentPadding, null, null, null, false, (Lambda) content, composer, 0, 250);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

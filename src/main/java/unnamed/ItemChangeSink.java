@@ -1,0 +1,87 @@
+package unnamed;
+
+// Keeps the list in step with incoming events; the variant picks which event kinds are handled
+public final class ItemChangeSink implements SuspendAction {
+    public final int variant;
+    public final ig2 items;
+
+    public ItemChangeSink(ig2 items, int variant) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object l(Object value, f00 continuation) {
+        // Any value that is not a vz0 throws ClassCastException here. Event types not listed for a
+        // variant are ignored, and every path returns is2.a.
+        int i = this.variant;
+        ig2 list = this.items;
+        is2 is2Var = is2.a;
+        switch (i) {
+            // Variant 0 handles the qw0/rw0, ao0/bo0 and cv1/dv1/bv1 kinds.
+            case 0:
+                vz0 event = (vz0) value;
+                if (event instanceof qw0) {
+                    list.add(event);
+                } else if (event instanceof rw0) {
+                    // Removal passes the event's field a, not the event itself.
+                    list.remove(((rw0) event).a);
+                } else if (event instanceof ao0) {
+                    list.add(event);
+                } else if (event instanceof bo0) {
+                    list.remove(((bo0) event).a);
+                } else if (event instanceof cv1) {
+                    list.add(event);
+                } else if (event instanceof dv1) {
+                    list.remove(((dv1) event).a);
+                } else if (event instanceof bv1) {
+                    // Both dv1 and bv1 remove the entry named by their a.
+                    list.remove(((bv1) event).a);
+                }
+                return is2Var;
+            // Variant 1 handles everything variant 0 does, plus the ub0/vb0/tb0 kinds.
+            case 1:
+                vz0 event2 = (vz0) value;
+                if (event2 instanceof qw0) {
+                    list.add(event2);
+                } else if (event2 instanceof rw0) {
+                    list.remove(((rw0) event2).a);
+                } else if (event2 instanceof ao0) {
+                    list.add(event2);
+                } else if (event2 instanceof bo0) {
+                    list.remove(((bo0) event2).a);
+                } else if (event2 instanceof cv1) {
+                    list.add(event2);
+                } else if (event2 instanceof dv1) {
+                    list.remove(((dv1) event2).a);
+                } else if (event2 instanceof bv1) {
+                    list.remove(((bv1) event2).a);
+                } else if (event2 instanceof ub0) {
+                    list.add(event2);
+                } else if (event2 instanceof vb0) {
+                    list.remove(((vb0) event2).a);
+                } else if (event2 instanceof tb0) {
+                    list.remove(((tb0) event2).a);
+                }
+                return is2Var;
+            // Covers every variant other than 0 and 1, including negatives. It handles only the
+            // cv1 and ub0 kinds with their removals.
+            default:
+                vz0 event3 = (vz0) value;
+                if (event3 instanceof cv1) {
+                    list.add(event3);
+                } else if (event3 instanceof dv1) {
+                    list.remove(((dv1) event3).a);
+                } else if (event3 instanceof bv1) {
+                    list.remove(((bv1) event3).a);
+                } else if (event3 instanceof ub0) {
+                    list.add(event3);
+                } else if (event3 instanceof vb0) {
+                    list.remove(((vb0) event3).a);
+                } else if (event3 instanceof tb0) {
+                    list.remove(((tb0) event3).a);
+                }
+                return is2Var;
+        }
+    }
+}

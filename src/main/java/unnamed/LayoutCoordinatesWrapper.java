@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Exposes a LookaheadDelegate as LayoutCoordinates. The position queries are adjusted by
+ * lookaheadOffset() around the delegate's coordinator.
+ */
+public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
+    public final LookaheadDelegate lookaheadDelegate;
+
+    public LayoutCoordinatesWrapper(LookaheadDelegate lookaheadDelegate) {
+        this.lookaheadDelegate = lookaheadDelegate;
+    }
+
+    @Override
+    public final void D(LayoutCoordinates source, float[] matrix) {
+        this.lookaheadDelegate.p.D(source, matrix);
+    }
+
+    @Override
+    public final Rect E(LayoutCoordinates source, boolean clip) {
+        return this.lookaheadDelegate.p.E(source, clip);
+    }
+
+    @Override
+    public final long J() {
+        Placeable placeable = this.lookaheadDelegate;
+        return IntSizes.of(placeable.e, placeable.f);
+    }
+
+    @Override
+    public final long Q(long position) {
+        return this.lookaheadDelegate.p.Q(Offset.h(position, lookaheadOffset()));
+    }
+
+    /**
+     * The offset between this delegate's placement and the root lookahead, measured through the
+     * root's coordinates.
+     */
+    public final long lookaheadOffset() {
+        LookaheadDelegate delegate = this.lookaheadDelegate;
+        LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
+        return Offset.g(positionOf(root.s, 0L), delegate.p.Z0(root.p, 0L));
+    }
+
+    /**
+     * There are three paths. A source that is not a wrapper is resolved through the root
+     * lookahead. Wrappers with a common lookahead ancestor are compared through that ancestor.
+     * Otherwise each side is resolved to its own root and the two roots are compared.
+     */
+    public final long positionOf(LayoutCoordinates source, long position) {
+        boolean isLookahead = source instanceof LayoutCoordinatesWrapper;
+        LookaheadDelegate delegate = this.lookaheadDelegate;
+        if (!isLookahead) {
+            LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
+            long rootPosition = positionOf(root.s, position);
+            NodeCoordinator rootCoordinator = root.p;
+            rootCoordinator.getClass();
+            return Offset.h(rootPosition, rootCoordinator.Z0(source, 0L));
+        }
+        LookaheadDelegate sourceDelegate = ((LayoutCoordinatesWrapper) source).lookaheadDelegate;
+        NodeCoordinator sourceCoordinator = sourceDelegate.p;
+        sourceCoordinator.a1();
+        LookaheadDelegate common = delegate.p.N0(sourceCoordinator).P0();
+        if (common != null) {
+            long offset = IntOffset.b(IntOffset.c(sourceDelegate.H0(common, false), IntOffsets.round(position)), delegate.H0(common, false));
+            // The packed offset holds x in its upper 32 bits and y in its lower 32 bits. For
+            // example, 0x0000000A00000014 unpacks to (10, 20).
+            return EntryPoints.offsetOf((int) (offset >> 32), (int) (offset & 4294967295L));
+        }
+        LookaheadDelegate sourceRoot = EntryPoints.rootLookahead(sourceDelegate);
+        long sourceOffset = IntOffset.c(IntOffset.c(sourceDelegate.H0(sourceRoot, false), sourceRoot.q), IntOffsets.round(position));
+        LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
+        long relative = IntOffset.b(sourceOffset, IntOffset.c(delegate.H0(root, false), root.q));
+        long packed = EntryPoints.offsetOf((int) (relative >> 32), (int) (relative & 4294967295L));
+        NodeCoordinator rootWrapper = root.p.r;
+        // Throws NullPointerException if either root coordinator has no wrapper.
+        rootWrapper.getClass();
+        NodeCoordinator sourceWrapper = sourceRoot.p.r;
+        sourceWrapper.getClass();
+        return rootWrapper.Z0(sourceWrapper, packed);
+    }
+
+    @Override
+    public final long f(long position) {
+        return Offset.h(this.lookaheadDelegate.p.f(position), lookaheadOffset());
+    }
+
+    @Override
+    public final long g(long position) {
+        return this.lookaheadDelegate.p.g(Offset.h(position, lookaheadOffset()));
+    }
+
+    @Override
+    public final LayoutCoordinates i() {
+        // Calling this while detached always throws. The null return value is never reached on
+        // that path.
+        if (!s()) {
+            ArraysKt.T("LayoutCoordinate operations are only valid when isAttached is true");
+            throw null;
+        }
+        NodeCoordinator wrapper = ((NodeCoordinator) this.lookaheadDelegate.p.p.z.d).r;
+        if (wrapper != null) {
+            LookaheadDelegate parent = wrapper.P0();
+            if (parent != null) {
+                return parent.s;
+            }
+        }
+        // Null when there is no outer wrapper or that wrapper has no lookahead delegate.
+        return null;
+    }
+
+    @Override
+    public final long q(LayoutCoordinates source, long position) {
+        return positionOf(source, position);
+    }
+
+    @Override
+    public final long r(long position) {
+        return Offset.h(this.lookaheadDelegate.p.r(position), lookaheadOffset());
+    }
+
+    @Override
+    public final boolean s() {
+        return this.lookaheadDelegate.p.R0().q;
+    }
+
+    @Override
+    public final void u(float[] matrix) {
+        this.lookaheadDelegate.p.u(matrix);
+    }
+}

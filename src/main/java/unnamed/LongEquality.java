@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class LongEquality implements Comparable {
+    /**
+     * Plain == on primitives with no boxing, so equal values always compare true.
+     */
+    public static final boolean longsEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public abstract class MainDispatcherLoader {
+    /**
+     * Assigned once during class initialization; stays null when no factory is found or there is
+     * no main Looper.
+     */
+    public static final uv0 mainDispatcher;
+
+    static {
+        int i = wk2.a;
+        Object mainDispatcherFactory = null;
+        String property = null;
+        try {
+            // A SecurityException is ignored, and the property then counts as absent.
+            property = System.getProperty("kotlinx.coroutines.fast.service.loader");
+        } catch (SecurityException unused) {
+        }
+        if (property != null) {
+            // The parsed value is discarded, so the property does not change the candidate list.
+            Boolean.parseBoolean(property);
+        }
+        Iterator iterator;
+        try {
+            // The candidate list holds exactly one b7; any failure while building it is rethrown
+            // as ServiceConfigurationError.
+            iterator = Arrays.asList(new b7[]{new b7()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        iterator.getClass();
+        sf sequence = new sf(2, iterator);
+        Iterator factories = c92.y(new qy(sequence)).iterator();
+        // the first factory is taken; any further ones are only visited
+        if (factories.hasNext()) {
+            mainDispatcherFactory = factories.next();
+            if (factories.hasNext()) {
+                ((b7) mainDispatcherFactory).getClass();
+                do {
+                    ((b7) factories.next()).getClass();
+                } while (factories.hasNext());
+            }
+        }
+        uv0 dispatcher = null;
+        // On either failure qb.i reports the problem and no dispatcher is built.
+        if (mainDispatcherFactory != null) {
+            Looper looper = Looper.getMainLooper();
+            if (looper != null) {
+                dispatcher = new uv0(vv0.a(looper));
+            } else {
+                qb.i("The main looper is not available");
+            }
+        } else {
+            qb.i("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+        }
+        mainDispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class MessageInfoFactory implements rd1 {
+    public static final MessageInfoFactory DEFAULT_FACTORY = new MessageInfoFactory(0);
+    public final int type;
+
+    public MessageInfoFactory(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final uy1 a(Class messageType) {
+        int i = this.type;
+        if (i != 0) {
+            throw new IllegalStateException("This should never be called.");
+        }
+        uy1 factory = null;
+        if (!zr0.class.isAssignableFrom(messageType)) {
+            // Factory does not support the requested message type
+            CoroutineErrors.v("Unsupported message type: ".concat(messageType.getName()));
+            return factory;
+        }
+        try {
+            Class generatedType = messageType.asSubclass(zr0.class);
+            zr0 prototype = zr0.d(generatedType);
+            factory = (uy1) prototype.c(3);
+            return factory;
+        } catch (Exception e) {
+            String msg = "Unable to get message info for " + messageType.getName();
+            RuntimeException evt = new RuntimeException(msg, e);
+            throw evt;
+        }
+    }
+
+    @Override
+    public final boolean b(Class messageType) {
+        int i = this.type;
+        if (i != 0) {
+            return false;
+        }
+        return zr0.class.isAssignableFrom(messageType);
+    }
+}

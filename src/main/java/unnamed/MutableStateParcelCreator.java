@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Creator that reconstructs MutableState instances from Parcels
+public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCreator {
+    /**
+     * Reads the value first, then an int policy code. The writer must use the same order.
+     */
+    public static up1 readState(Parcel source, ClassLoader loader) {
+        // Fall back to this class's loader when none is given
+        ClassLoader resolvedLoader = loader;
+        if (loader == null) {
+            resolvedLoader = MutableStateParcelCreator.class.getClassLoader();
+        }
+        Object storedValue = source.readValue(resolvedLoader);
+
+        // Map encoded policy id to actual policy object
+        eg2 resolvedPolicy;
+        // Code 0 maps to rt0.D, 1 to m22.A and 2 to m22.u. Any other code is reported through
+        // CoroutineErrors.i.
+        int code = source.readInt();
+        if (code != 0) {
+            if (code != 1) {
+                if (code != 2) {
+                    CoroutineErrors.i(mk1.i(code, "Unsupported MutableState policy ", " was restored"));
+                    // Reached only if CoroutineErrors.i returns; the caller then gets null instead
+                    // of a state.
+                    return null;
+                } else {
+                    resolvedPolicy = m22.u;
+                }
+            } else {
+                resolvedPolicy = m22.A;
+            }
+        } else {
+            resolvedPolicy = rt0.D;
+        }
+
+        return new up1(storedValue, resolvedPolicy);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source, ClassLoader loader) {
+        return readState(source, loader);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return readState(source, null);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        // The new array holds only nulls.
+        return new up1[size];
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+public enum NetworkUsagePolicy {
+    DEFAULT,
+    UNMETERED_ONLY,
+    UNMETERED_OR_DAILY,
+    FAST_IF_RADIO_AWAKE,
+    NEVER,
+    UNRECOGNIZED,
+    ;
+
+    private NetworkUsagePolicy() {
+    }
+
+    static {
+        // Codes 0 to 4 follow declaration order, but UNRECOGNIZED takes -1 rather than its ordinal
+        // 5.
+        SparseArray<NetworkUsagePolicy> sparseArray = new SparseArray<>();
+        sparseArray.put(0, DEFAULT);
+        sparseArray.put(1, UNMETERED_ONLY);
+        sparseArray.put(2, UNMETERED_OR_DAILY);
+        sparseArray.put(3, FAST_IF_RADIO_AWAKE);
+        sparseArray.put(4, NEVER);
+        sparseArray.put(-1, UNRECOGNIZED);
+    }
+}

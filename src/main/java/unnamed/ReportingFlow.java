@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ReportingFlow extends i {
+    public ReportingFlow(EventChannel eventSink, ky0 uncaughtHandler, boolean addDevMetadata, String filesDirPath, g22 initialScope, zq settingsStore) {
+        super(eventSink, uncaughtHandler, addDevMetadata, filesDirPath, initialScope, settingsStore);
+    }
+
+    @Override
+    public final Object M0(ak2 task, d continuation) {
+        ss action = new ss(this, null, 0);
+        k3 callback = new k3(7, this);
+        yb0 sharedValue = sl2.a;
+        av1 wrapper;
+        wrapper = new av1(task);
+        Object s = CallUtils.s(new SuspendTask(task, action, callback, wrapper, null), continuation);
+        is2 unit = is2.a;
+        // Any result other than COROUTINE_SUSPENDED becomes is2.a; the return below maps the same
+        // way again.
+        if (s != q10.COROUTINE_SUSPENDED) {
+            s = unit;
+        }
+        return s == q10.COROUTINE_SUSPENDED ? s : unit;
+    }
+}

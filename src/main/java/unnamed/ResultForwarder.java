@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Calls forwardTarget with ed1.C applied to the current state value, then returns is2.a.
+ */
+public final class ResultForwarder implements zq0 {
+
+    public final int index;
+    public final br0 forwardTarget;
+    public final qp1 state;
+
+    public ResultForwarder(br0 forwardTarget, qp1 state, int index) {
+        this.index = index;
+        this.forwardTarget = forwardTarget;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // index does not change behaviour: all nine cases make the same forwarding call.
+        switch (index) {
+            case 0 -> forwardTarget.i(ed1.C(state.g()));
+            case 1 -> forwardTarget.i(ed1.C(state.g()));
+            case 2 -> forwardTarget.i(ed1.C(state.g()));
+            case 3 -> forwardTarget.i(ed1.C(state.g()));
+            case 4 -> forwardTarget.i(ed1.C(state.g()));
+            case 5 -> forwardTarget.i(ed1.C(state.g()));
+            case 6 -> forwardTarget.i(ed1.C(state.g()));
+            case 7 -> forwardTarget.i(ed1.C(state.g()));
+            default -> forwardTarget.i(ed1.C(state.g()));
+        }
+        return is2.a;
+    }
+}

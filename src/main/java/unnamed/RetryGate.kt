@@ -1,0 +1,41 @@
+package unnamed
+
+class RetryGate(
+    private val scope: CoroutineScope2
+) {
+
+    suspend fun awaitRefresh() {
+        // Any failure from the update is discarded, and the call returns normally.
+        runCatching { scope.update(RetryBlock(2, null, 10)) }
+    }
+
+    suspend fun resolveCondition(current: Ref): Ref {
+
+        val continuation =
+            runCatching {
+                val getter =
+                    scope.dataFlow()
+
+                val ref: Ref =
+                    CallUtils.firstValue(getter) as Ref
+
+                val kc =
+                    ref.get(
+                        CoroutineBuilders.flagKey
+                    ) as Boolean?
+
+                kc
+            }.getOrNull()
+
+        val carrier =
+            current.fork()
+
+        // A missing or unreadable flag is stored as false, so the returned carrier always holds a
+        // Boolean.
+        carrier.set(
+            CoroutineBuilders.flagKey,
+            continuation ?: false
+        )
+        return carrier
+    }
+}

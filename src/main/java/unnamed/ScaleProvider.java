@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ScaleProvider implements lf1 {
+    public final qp1 scale;
+
+    public ScaleProvider() {
+        int i = x2.b;
+        // Scale starts at 1.0, and x() reads its current value.
+        this.scale = new qp1(1.0f);
+    }
+
+    @Override
+    public final Object j(Object initial, dr operation) {
+        return operation.d(initial, this);
+    }
+
+    /**
+     * The context operations below all delegate to helpers in i13.
+     */
+    @Override
+    public final g10 l(g10 context) {
+        return i13.L(this, context);
+    }
+
+    @Override
+    public final e10 o(f10 key) {
+        return i13.y(this, key);
+    }
+
+    @Override
+    public final g10 w(f10 key) {
+        return i13.H(this, key);
+    }
+
+    @Override
+    public final float x() {
+        return this.scale.g();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation2 extends Continuation2 {
+    public Object result;
+    public int labelBits;
+    public Flow2 owner;
+    public SuspendAction value;
+    public final Flow2 delegate;
+
+    public StateMachineContinuation2(Flow2 flow, CallerContinuation continuation) {
+        super(continuation);
+        this.delegate = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption when collect is re-entered with this same
+        // object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.delegate.collect(null, this);
+    }
+}

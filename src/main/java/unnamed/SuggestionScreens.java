@@ -1,0 +1,529 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Search panel screens written directly against the composer: each function packs change bits per
+ * argument, skips when none changed, and registers a restart lambda with the same arguments.
+ */
+public abstract class SuggestionScreens {
+    /**
+     * Rounded search field with a leading icon, a hint while the query is empty, a focused text
+     * field and a 44dp close button.
+     */
+    public static final void SearchBar(String query, br0 onQueryChange, EdgePanelPalette palette, zq0 onClose, zq0 onSubmit, nx composer, int i) {
+        long j = palette.content;
+        composer.U(1496918918);
+        // Each argument takes a 3-bit slot: 4, 32, 256, 2048 and 16384 mark a changed value; 2,
+        // 16, 128, 1024 and 8192 mark an unchanged one.
+        int i2 = i | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.f(palette) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024) | (composer.h(onSubmit) ? 16384 : 8192);
+        // Skip when nothing changed and the composer allows skipping.
+        if ((i2 & 9363) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // The focus requester is created once, on the first pass when the slot still holds the
+            // empty sentinel, and is reused afterwards.
+            Object remembered = composer.G();
+            hx empty = ix.a;
+            if (remembered == empty) {
+                remembered = new mo0();
+                composer.c0(remembered);
+            }
+            final mo0 focusRequester = (mo0) remembered;
+            Object effect = composer.G();
+            if (effect == empty) {
+                effect = new FocusRequestEffect(focusRequester, null);
+                composer.c0(effect);
+            }
+            // The effect is cached once and keyed by is2.a rather than by any argument, so
+            // recompositions do not restart it.
+            pp.g(composer, (dr0) effect, is2.a);
+            r22 shape = s22.a(30.0f);
+            // Resolved here so that the close button's label is rebuilt only when this string
+            // changes.
+            final String searchLabel = z92.z(2131689568, composer);
+            af1 companion = af1.a;
+            // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
+            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(hr2.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            ej verticalAlignment = rt0.q;
+            a32 rowPolicy = z22.b(k01.a_2, verticalAlignment, composer, 48);
+            int i3 = composer.P;
+            cr1 rowLocals = composer.m();
+            df1 m2 = d6.V(composer, m);
+            ex.b.getClass();
+            wx nodeFactory = dx.b;
+            composer.W();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            mp1.A(composer, dx.f, rowPolicy);
+            mp1.A(composer, dx.e, rowLocals);
+            la keyUpdater = dx.g;
+            // The compound key is written only when inserting or when the stored key differs from
+            // i3.
+            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+                db.p(i3, composer, i3, keyUpdater);
+            }
+            mp1.A(composer, dx.d, m2);
+            fx0.a(do1.i(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
+            // Weight 1 with fill lets the text area take all width left between the icon and the
+            // close button.
+            df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
+            jd1 boxPolicy = jk.d(rt0.j, false);
+            int i4 = composer.P;
+            cr1 boxLocals = composer.m();
+            df1 m4 = d6.V(composer, m3);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            mp1.A(composer, dx.f, boxPolicy);
+            mp1.A(composer, dx.e, boxLocals);
+            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+                db.p(i4, composer, i4, keyUpdater);
+            }
+            mp1.A(composer, dx.d, m4);
+            // Both branches open and close a group, so the group structure stays balanced whether
+            // or not the hint is shown.
+            if (query.length() == 0) {
+                composer.S(-1732989987);
+                // The hint is drawn in the content colour at 55% alpha.
+                sn2.b(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((pr2) composer.k(qr2.a)).j, composer, 0, 3120, 55290);
+                composer.p(false);
+            } else {
+                composer.S(-1732679150);
+                composer.p(false);
+            }
+            mo2 textStyle = mo2.a(((pr2) composer.k(qr2.a)).j, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
+            ng2 cursorBrush = new ng2(palette.accent);
+            q21 keyboardOptions = new q21(0, 3, 118);
+            // The submit action is rebuilt only when the onSubmit slot reports a change.
+            int i5 = (i2 & 57344) == 16384 ? 1 : 0;
+            Object submit = composer.G();
+            if (i5 != 0 || submit == empty) {
+                submit = new SubmitAction(0, onSubmit);
+                composer.c0(submit);
+            }
+            br0 onDone = (br0) submit;
+            n21 keyboardActions = new n21(null, onDone, 47);
+            // The query and onQueryChange change bits are passed through from this call's own
+            // slots.
+            di.a(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
+            composer.p(true);
+            // A 44dp circular target that calls onClose.
+            df1 m5 = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
+            boolean labelChanged = composer.f(searchLabel);
+            Object label = composer.G();
+            if (labelChanged || label == empty) {
+                label = new SemanticsLabel(searchLabel, 7);
+                composer.c0(label);
+            }
+            df1 m6 = h82.b(m5, false, (br0) label);
+            jd1 closePolicy = jk.d(rt0.k, false);
+            int i6 = composer.P;
+            cr1 closeLocals = composer.m();
+            df1 m7 = d6.V(composer, m6);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            mp1.A(composer, dx.f, closePolicy);
+            mp1.A(composer, dx.e, closeLocals);
+            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i6))) {
+                db.p(i6, composer, i6, keyUpdater);
+            }
+            mp1.A(composer, dx.d, m7);
+            fx0.a(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
+            // These two calls close the close-button box and then the row, in the order they were
+            // opened.
+            composer.p(true);
+            composer.p(true);
+        }
+        ez1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda3(query, onQueryChange, palette, onClose, onSubmit, i);
+        }
+    }
+
+    public static final float DefaultHeight;
+
+    static {
+        // Half the search bar height plus the panel padding.
+        float cm = 60.0f;
+        // 60 / 2 + 14 = 44dp.
+        DefaultHeight = cm / 2 + 14.0f;
+    }
+
+    /**
+     * Clickable card with an icon, an 8dp spacer and the title. The message is used only as the
+     * semantics label and is never drawn.
+     */
+    public static final void MessageCard(String title, String message, EdgePanelPalette palette, zq0 onClick, lw icon, nx composer, int i) {
+        composer.U(1323539918);
+        // The message slot is compared only when the caller left it zero; otherwise the caller's
+        // bits are kept.
+        int i2 = i | (composer.f(title) ? 4 : 2) | ((i & 48) == 0 ? composer.f(message) ? 32 : 16 : 0) | (composer.f(palette) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if ((i2 & 9363) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            df1 m = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.b(af1.a, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            // The semantics label is rebuilt only when the message slot reports a change.
+            boolean z = (i2 & 112) == 32;
+            Object label = composer.G();
+            if (z || label == ix.a) {
+                label = new SemanticsLabel(message, 8);
+                composer.c0(label);
+            }
+            df1 m2 = androidx.compose.foundation.layout.c.g(h82.b(m, false, (br0) label), 4.0f, 10.0f);
+            dj horizontalAlignment = rt0.t;
+            tu columnPolicy = ru.a(k01.b, horizontalAlignment, composer, 48);
+            int i3 = composer.P;
+            cr1 columnLocals = composer.m();
+            df1 m3 = d6.V(composer, m2);
+            ex.b.getClass();
+            wx nodeFactory = dx.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            mp1.A(composer, dx.f, columnPolicy);
+            mp1.A(composer, dx.e, columnLocals);
+            la keyUpdater = dx.g;
+            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+                db.p(i3, composer, i3, keyUpdater);
+            }
+            mp1.A(composer, dx.d, m3);
+            icon.d(composer, 6);
+            lt2.d(composer, androidx.compose.foundation.layout.d.c(af1.a, 8.0f));
+            sn2.b(title, null, palette.content, 0L, null, 0L, new cm2(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
+            composer.p(true);
+        }
+        ez1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageCardRestart(title, message, palette, onClick, icon, i);
+        }
+    }
+
+    public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, br0 onAppClick, br0 onGroupClick, df1 modifier, nx composer, int i) {
+        final up1 holder = state.query;
+        // These calls throw NullPointerException at entry for any null argument.
+        theme.getClass();
+        backgroundSettings.getClass();
+        apps.getClass();
+        groups.getClass();
+        recentApps.getClass();
+        pinnedApps.getClass();
+        hiddenApps.getClass();
+        onAppClick.getClass();
+        onGroupClick.getClass();
+        composer.U(1506581882);
+        int i2 = i | (composer.f(state) ? 4 : 2) | (composer.h(theme) ? 32 : 16) | (composer.h(backgroundSettings) ? 256 : 128) | (composer.f(apps) ? 2048 : 1024) | (composer.f(groups) ? 16384 : 8192) | (composer.f(recentApps) ? 131072 : 65536) | (composer.f(pinnedApps) ? 1048576 : 524288) | (composer.f(hiddenApps) ? 8388608 : 4194304) | (composer.h(onAppClick) ? 67108864 : 33554432) | (composer.h(onGroupClick) ? 536870912 : 268435456);
+        int i3 = composer.f(modifier) ? 4 : 2;
+        // Composition runs unless all ten argument slots and the modifier slot report unchanged
+        // and skipping is allowed.
+        if ((i2 & 306783379) != 306783378 || (i3 & 3) != 2 || !composer.x()) {
+            // Opacity is a percentage with a floor of 0.88: 50 gives 0.88, 95 gives 0.95.
+            float alpha = Math.max(backgroundSettings.opacity / 100.0f, 0.88f);
+            EdgePanelPalette palette = ChipColors.lerpColors(alpha, ChipColors.rememberButtonColors(theme.colors, composer));
+            int stateBits = i2 & 14;
+            int shifted = i2 >> 6;
+            // Shifting by 6 moves apps, groups and recentApps two slots down: 2048 becomes 32,
+            // 16384 becomes 256 and 131072 becomes 2048. State stays in slot 0.
+            int listBits = stateBits | shifted & 112 | shifted & 896 | shifted & 7168;
+            composer.S(1006634015);
+            ArrayList groupNames = new ArrayList(vt.W(groups));
+            for (AppGroup group : (List<AppGroup>) groups) {
+                composer.S(1006635183);
+                String name = group.name;
+                // When pi2.Z holds for the name, a localized fallback built from index + 1 is
+                // used, so the first group shows 1.
+                if (pi2.Z(name)) {
+                    name = z92.A(2131689563, new Object[]{group.index + 1}, composer);
+                }
+                composer.p(false);
+                groupNames.add(name);
+            }
+            composer.p(false);
+            String currentQuery = (String) holder.getValue();
+            // Suggestions are recomputed when the query, apps, groups, the built names or
+            // recentApps change. A slot the caller already marked as changed counts without being
+            // compared.
+            boolean changed = composer.f(currentQuery)
+                    | ((((listBits & 112) ^ 48) > 32 && composer.f(apps)) || (listBits & 48) == 32)
+                    | ((((listBits & 896) ^ 384) > 256 && composer.f(groups)) || (listBits & 384) == 256)
+                    | composer.f(groupNames)
+                    | ((((listBits & 7168) ^ 3072) > 2048 && composer.f(recentApps)) || (listBits & 3072) == 2048);
+            Object cached = composer.G();
+            hx empty = ix.a;
+            if (changed || cached == empty) {
+                ArrayList namedGroups = ut.B0(groups, groupNames);
+                currentQuery.getClass();
+                String normalized = CsvUtils.normalize(pi2.f0(currentQuery).toString());
+                // An empty normalized query lists every app and then every group, with no
+                // filtering.
+                if (normalized.length() == 0) {
+                    ArrayList appItems = new ArrayList(vt.W(apps));
+                    for (AppEntry app : (List<AppEntry>) apps) {
+                        appItems.add(new AppSuggestion(app));
+                    }
+                    ArrayList groupItems = new ArrayList(vt.W(namedGroups));
+                    int size = namedGroups.size();
+                    int index = 0;
+                    while (index < size) {
+                        // Each pair holds the group in e and its display name in f.
+                        gp1 pair = (gp1) namedGroups.get(index);
+                        index++;
+                        groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
+                    }
+                    cached = ut.q0(appItems, groupItems);
+                } else {
+                    Iterable matchingGroups = filterBy(namedGroups, normalized, new MultiFunction(14));
+                    ArrayList groupItems = new ArrayList(vt.W(matchingGroups));
+                    for (gp1 pair : (Iterable<gp1>) matchingGroups) {
+                        groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
+                    }
+                    // A non-empty recentApps list is searched instead of apps, and apps is
+                    // searched only when recentApps is empty. Matching groups come before matching
+                    // apps.
+                    Iterable matchingApps = ut.u0(filterBy(recentApps.isEmpty() ? apps : recentApps, normalized, new MultiFunction(15)), 32);
+                    ArrayList appItems = new ArrayList(vt.W(matchingApps));
+                    for (AppEntry app : (Iterable<AppEntry>) matchingApps) {
+                        appItems.add(new AppSuggestion(app));
+                    }
+                    cached = ut.q0(groupItems, appItems);
+                }
+                composer.c0(cached);
+            }
+            final List suggestions = (List) cached;
+            // The click handler is rebuilt when either the app or the group callback slot changes.
+            int clickChanged = ((i2 & 0xe000000) == 67108864 ? 1 : 0) | ((i2 & 0x70000000) == 536870912 ? 1 : 0);
+            Object click = composer.G();
+            if (clickChanged != 0 || click == empty) {
+                click = new SuggestionClickHandler(onAppClick, 2, onGroupClick);
+                composer.c0(click);
+            }
+            final br0 onSuggestionClick = (br0) click;
+            // The corner radius is DefaultHeight, 44dp.
+            r22 shape = s22.a(DefaultHeight);
+            df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
+            WeakHashMap insetHolders = ny2.v;
+            x9 firstInsets = wo1.h(composer).g;
+            x9 secondInsets = wo1.h(composer).c;
+            hs2 combinedInsets = new hs2(firstInsets, secondInsets);
+            ux1 insetsDefaults = oy2.a;
+            // Padding is the combined window insets plus 12dp.
+            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new fa(7, combinedInsets)), 12.0f);
+            jd1 boxPolicy = jk.d(rt0.h, false);
+            int i4 = composer.P;
+            cr1 boxLocals = composer.m();
+            df1 boxModifier = d6.V(composer, padded);
+            ex.b.getClass();
+            wx nodeFactory = dx.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            mp1.A(composer, dx.f, boxPolicy);
+            mp1.A(composer, dx.e, boxLocals);
+            la keyUpdater = dx.g;
+            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+                db.p(i4, composer, i4, keyUpdater);
+            }
+            mp1.A(composer, dx.d, boxModifier);
+            af1 companion = af1.a;
+            df1 panel = hr2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
+            Object block = composer.G();
+            // The pointer block is created once and never rebuilt.
+            if (block == empty) {
+                block = new PointerInputBlock(2, null, 0);
+                composer.c0(block);
+            }
+            dr0 pointerBlock = (dr0) block;
+            df1 m = androidx.compose.foundation.layout.c.f(wj2.a(panel, is2.a, pointerBlock), 14.0f);
+            tu columnPolicy = ru.a(new df(14.0f, true, la.i), rt0.s, composer, 6);
+            int i7 = composer.P;
+            cr1 columnLocals = composer.m();
+            df1 m2 = d6.V(composer, m);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            mp1.A(composer, dx.f, columnPolicy);
+            mp1.A(composer, dx.e, columnLocals);
+            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i7))) {
+                db.p(i7, composer, i7, keyUpdater);
+            }
+            mp1.A(composer, dx.d, m2);
+            String str3 = (String) holder.getValue();
+            // The value 4 in slot 0 means state changed, so the query-change and close handlers
+            // bound to it are rebuilt.
+            int stateChanged = stateBits == 4 ? 1 : 0;
+            Object change = composer.G();
+            if (stateChanged != 0 || change == empty) {
+                change = new HapticFeedbackManager(4, state);
+                composer.c0(change);
+            }
+            br0 onQueryChange = (br0) change;
+            int closeChanged = stateBits == 4 ? 1 : 0;
+            Object closeRef = composer.G();
+            if (closeChanged != 0 || closeRef == empty) {
+                DismissPanelReference dismissPanelReference = new DismissPanelReference(0, state, FormState.class, "close", "close()V", 0, 3);
+                composer.c0(dismissPanelReference);
+                closeRef = dismissPanelReference;
+            }
+            zq0 onClose = (zq0) (lr0) closeRef;
+            // Submit is bound to the current suggestions list and click handler, so it is rebuilt
+            // whenever either changes.
+            boolean submitChanged = composer.h(suggestions) | composer.f(onSuggestionClick);
+            Object submit = composer.G();
+            if (submitChanged || submit == empty) {
+                submit = new FirstSuggestionAction(suggestions, 4, onSuggestionClick);
+                composer.c0(submit);
+            }
+            SearchBar(str3, onQueryChange, palette, onClose, (zq0) submit, composer, 0);
+            if (suggestions.isEmpty()) {
+                composer.S(447489515);
+                // The no-results message appears only when pi2.Z is false for the query. Otherwise
+                // an empty group keeps the structure balanced.
+                if (!pi2.Z((String) holder.getValue())) {
+                    composer.S(447745110);
+                    String message = z92.z(2131689569, composer);
+                    mo2 textStyle = ((pr2) composer.k(qr2.a)).j;
+                    long j = au.b(0.7f, palette.content);
+                    df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
+                    cm2 textAlign = new cm2(3);
+                    sn2.b(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                    composer.p(false);
+                } else {
+                    composer.S(448176196);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.S(448206390);
+                // Shifting by 12 moves pinnedApps (1048576) to 256 and hiddenApps (8388608) to
+                // 2048, the third and fourth slots. SuggestionList compares the other arguments
+                // itself.
+                SuggestionList(suggestions, palette, pinnedApps, hiddenApps, onSuggestionClick, vu.a(), composer, (i2 >> 12) & 8064);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        ez1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchResultsRestart(state, theme, backgroundSettings, apps, groups, recentApps, pinnedApps, hiddenApps, onAppClick, onGroupClick, modifier, i);
+        }
+    }
+
+    /**
+     * A slot the caller left zero is compared here. Bits 8, 64, 512 and 4096 select h over f for
+     * that comparison.
+     */
+    public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final br0 onClick, df1 modifier, nx composer, int i) {
+        la spacingAlignment = la.i;
+        int i2;
+        composer.U(-181040290);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(suggestions) : composer.h(suggestions)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.f(palette) : composer.h(palette)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= ((i & 512) == 0 ? composer.f(pinnedApps) : composer.h(pinnedApps)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= ((i & 4096) == 0 ? composer.f(hiddenApps) : composer.h(hiddenApps)) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.f(modifier) ? 131072 : 65536;
+        }
+        if ((i2 & 74899) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            final yt0 gridCells = new yt0();
+            // With the constant 84 this guard never returns early.
+            if (Float.compare(84.0f, 0.0f) <= 0) {
+                qb.s("Provided min size ", ta0.b(84.0f), " should be larger than zero.");
+                return;
+            }
+            df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            zo1 contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
+            df verticalArrangement = new df(4.0f, true, spacingAlignment);
+            df horizontalArrangement = new df(4.0f, true, spacingAlignment);
+            // The grid content is rebuilt when suggestions, palette, onClick, pinnedApps or
+            // hiddenApps change.
+            int i3 = ((i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.h(suggestions)) ? 0 : 1)
+                    | ((i2 & 112) != 32 && ((i2 & 64) == 0 || !composer.h(palette)) ? 0 : 1)
+                    | ((57344 & i2) == 16384 ? 1 : 0)
+                    | ((i2 & 896) != 256 && ((i2 & 512) == 0 || !composer.h(pinnedApps)) ? 0 : 1)
+                    | ((i2 & 7168) != 2048 && ((i2 & 4096) == 0 || !composer.h(hiddenApps)) ? 0 : 1);
+            Object content = composer.G();
+            if (i3 != 0 || content == ix.a) {
+                content = new SuggestionGridContent(suggestions, palette, onClick, pinnedApps, hiddenApps);
+                composer.c0(content);
+            }
+            k01.f(gridCells, m, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (br0) content, composer, 1772544);
+        }
+        ez1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SuggestionListRestart(suggestions, palette, pinnedApps, hiddenApps, onClick, modifier, i, 1);
+        }
+    }
+
+    /**
+     * The FormState is created once per call site. Later resetTrigger values reach it only through
+     * pair, so it is never recreated.
+     */
+    public static final FormState rememberSearchState(zq0 resetTrigger, nx composer, int i) {
+        resetTrigger.getClass();
+        bh1 pair = fp1.u(resetTrigger, composer);
+        Object remembered = composer.G();
+        if (remembered == ix.a) {
+            remembered = new FormState(new StateReadLambda(pair, 4));
+            composer.c0(remembered);
+        }
+        return (FormState) remembered;
+    }
+
+    /**
+     * Keeps the items whose selector label passes pi2.V against the query, then orders them with
+     * QueryMatchComparator. An empty list gives an empty result.
+     */
+    public static final List filterBy(List list, final String query, br0 selector) {
+        ArrayList matches = new ArrayList();
+        for (Object next : list) {
+            CharSequence label = (CharSequence) selector.i(next);
+            if (pi2.V(label, query, false)) {
+                matches.add(next);
+            }
+        }
+        return ut.t0(matches, new QueryMatchComparator(selector, query));
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class TransportRuntime {
+    /**
+     * Volatile, so the double check in initialize sees a fully built instance.
+     */
+    public static volatile s20 instance;
+    public final FontAndLayoutHelper a;
+    public final FontAndLayoutHelper b;
+    public final p60 c;
+    public final it2 d;
+
+    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, p60 p60Var, it2 it2Var, zp2 zp2Var) {
+        this.a = fontAndLayoutHelper;
+        this.b = fontAndLayoutHelper2;
+        this.c = p60Var;
+        this.d = it2Var;
+        ((Executor) zp2Var.e).execute(new y4(13, zp2Var));
+    }
+
+    /**
+     * initialize must run first. Otherwise the call reports "Not initialized!" and returns null if
+     * that report returns.
+     */
+    public static TransportRuntime getInstance() {
+        s20 s20Var = instance;
+        if (s20Var != null) {
+            return (TransportRuntime) s20Var.j.get();
+        }
+        CoroutineErrors.i("Not initialized!");
+        return null;
+    }
+
+    public static void initialize(Context context) {
+        // The first check skips the lock once the instance is set. The second stops two threads
+        // from both building it. Later contexts are ignored.
+        if (instance == null) {
+            synchronized (TransportRuntime.class) {
+                if (instance == null) {
+                    se builder = new se();
+                    context.getClass();
+                    builder.e = context;
+                    instance = builder.b();
+                }
+            }
+        }
+    }
+
+    public final OverlayHolder c(eq transport) {
+        Set set;
+        if (transport instanceof eq) {
+            set = Collections.unmodifiableSet(eq.d);
+        } else {
+            set = Collections.singleton(new ti0("proto"));
+        }
+        OverlayHolder builder = ah.a();
+        // A null transport throws NullPointerException here, before any payload is built.
+        transport.getClass();
+        builder.a = "cct";
+        // For example, a="x" with b null gives "1$x\" (one backslash) as UTF-8 bytes.
+        byte[] payload = ("1$" + transport.a + "\\" + (transport.b == null ? "" : transport.b)).getBytes(Charset.forName("UTF-8"));
+        builder.b = payload;
+        return new OverlayHolder(set, builder.b(), this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value for a request; the result is an unconstrained Object.
+ */
+public interface ValueProvider {
+    Object provide(final ValueRequest valueRequest2);
+}

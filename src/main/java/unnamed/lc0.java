@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Each f call is forwarded to r, so r must be set before the first call.
+ */
+public final class lc0 extends cf1 implements ic0 {
+    public br0 r;
+
+    @Override
+    public final void f(d41 scope) {
+        this.r.i(scope);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an ho1 from a size, a layout direction and a density.
+ */
+public interface lc2 {
+    ho1 j(long size, n31 layoutDirection, m70 density);
+}
