@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlin.Unit under the name the Java callers use; INSTANCE is the real kotlin.Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
