@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the holder name ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(ComposeContext composer, int key, Object block) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static ComposableContent rememberComposableLambdaInstance(ComposeContext composer, int key, Object block) {
+        return ComposableContent.remember(key, block, composer);
+    }
+}

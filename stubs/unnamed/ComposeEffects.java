@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's DisposableEffect and rememberCoroutineScope under the holder name
+// ComposeEffects.
+package unnamed;
+
+public final class ComposeEffects {
+    public static void disposableEffect(Object key, Object effect, ComposeContext composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static <T> T createScope(ComposeContext composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime helpers (Updater.set, key hash, updateChangedFlags) under the holder name ComposeInternals.
+package unnamed;
+
+public final class ComposeInternals {
+    public static void initCompositeKey(int hash, ComposeContext c, int value, Object setter) {
+        Updater.applyKeyHash(hash, c, value, setter);
+    }
+
+    public static <T> T createRememberedScope(ComposeContext composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

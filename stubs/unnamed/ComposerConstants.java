@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty holder under the name ComposerConstants.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under the name DerivedState (implemented by up1).
+package unnamed;
+
+public interface DerivedState extends ValueProvider2 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty holder under the name EmptySlot.
+package unnamed;
+
+public final class EmptySlot {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+}

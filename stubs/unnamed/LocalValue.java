@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocal key type under the name LocalValue (implemented by uc0).
+package unnamed;
+
+public interface LocalValue {
+    LocalBindingImpl provides(Object value);
+}

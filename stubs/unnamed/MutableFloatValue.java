@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's MutableState under the name MutableFloatValue (implemented by up1).
+package unnamed;
+
+public interface MutableFloatValue extends State {
+    void setValue(Object value);
+
+    float getFloat();
+
+    void setFloat(float value);
+}

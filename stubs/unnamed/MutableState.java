@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState under the name MutableState (implemented by up1).
+package unnamed;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under the name ObservableValue (implemented by up1).
+package unnamed;
+
+public interface ObservableValue extends ValueProvider2 {
+    Object getValue();
+}

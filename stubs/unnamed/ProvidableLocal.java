@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocal key type under the name ProvidableLocal (implemented by uc0).
+package unnamed;
+
+public interface ProvidableLocal {
+    LocalBindingImpl provides(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's SnapshotMutableState (implemented by up1); created by the top-level
+// function SnapshotState(value, policy).
+package unnamed;
+
+public interface SnapshotState extends MutableState, MutableValue, ValueState, State, ReadableValue, ObservableValue,
+        ObservedValue, ComputedState, DerivedState, FractionState, StateValue, bh1 {
+}

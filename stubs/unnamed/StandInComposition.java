@@ -1,0 +1,205 @@
+// Stand-in for the Compose runtime's Composition and Recomposer: composes content into a root node through
+// an applier, recomposes the whole tree when state it may read changes (on the main looper, or at once
+// through runUntilIdle), runs effect coroutines in its own scope, and finds, clicks and prints UiNodes.
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class StandInComposition {
+    private static final ArrayList<StandInComposition> LIVE = new ArrayList<>();
+    private static final ThreadLocal<Boolean> COMPOSING = new ThreadLocal<>();
+    private static final int MAX_PASSES = 10;
+
+    public final Object root;
+    public final NodeApplier applier;
+    public final CoroutineScope scope;
+    final ComposerImpl composer;
+    private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null, false);
+    private final ArrayList<Object> rootChildren = new ArrayList<>();
+    private Object content;
+    private LocalMapImpl locals = LocalMapImpl.EMPTY;
+    private boolean composed;
+    private volatile boolean dirty;
+    private boolean scheduled;
+    boolean disposed;
+    /** Run after each pass that changed the tree (a host redraws). */
+    public Runnable onChanged;
+
+    public StandInComposition(Object root, NodeApplier applier) {
+        this.root = root;
+        this.applier = applier;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+        this.composer = new ComposerImpl(this);
+    }
+
+    /** A composition of UiNodes under a fresh root. */
+    public StandInComposition() {
+        this(new UiNode());
+    }
+
+    private StandInComposition(UiNode root) {
+        this(root, new UiApplier(root));
+    }
+
+    /** Locals seen by the whole content (the parent composition's, or a host's). */
+    public void setLocals(LocalMapImpl locals) {
+        this.locals = locals;
+    }
+
+    /** Composes the content (a composable lambda taking the composer and the changed flags). */
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (LIVE) {
+            if (!LIVE.contains(this)) {
+                LIVE.add(this);
+            }
+        }
+        dirty = true;
+        runUntilIdle();
+    }
+
+    /** Recomposes as long as the last pass or its effects changed state (at most 10 passes). */
+    public void runUntilIdle() {
+        if (disposed || content == null) {
+            return;
+        }
+        int passes = 0;
+        while (dirty && passes++ < MAX_PASSES) {
+            dirty = false;
+            COMPOSING.set(Boolean.TRUE);
+            try {
+                composer.composeRoot(rootGroup, rootChildren, content, locals, !composed);
+                composed = true;
+            } finally {
+                COMPOSING.remove();
+            }
+            composer.applyEffects();
+        }
+        if (onChanged != null) {
+            onChanged.run();
+        }
+    }
+
+    public void invalidate() {
+        dirty = true;
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        MainLooperDispatcher.INSTANCE.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            runUntilIdle();
+        });
+    }
+
+    /** A state value changed: outside composition every live composition recomposes. */
+    static void stateWritten() {
+        if (COMPOSING.get() != null) {
+            return;
+        }
+        ArrayList<StandInComposition> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (StandInComposition c : live) {
+            c.invalidate();
+        }
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        composer.discardAll(rootGroup);
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    // the tree of UiNodes
+
+    /** The first node whose text is the given text (or, failing that, contains it). */
+    public UiNode findByText(String text) {
+        if (!(root instanceof UiNode)) {
+            return null;
+        }
+        UiNode exact = find((UiNode) root, text, true);
+        return exact != null ? exact : find((UiNode) root, text, false);
+    }
+
+    private static UiNode find(UiNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node at or above the text's node, then recomposes. */
+    public boolean click(String text) {
+        for (UiNode n = findByText(text); n != null; n = n.parent) {
+            ClickTarget target = clickTargetOf(n.modifier);
+            if (target != null) {
+                target.invoke();
+                runUntilIdle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static ClickTarget clickTargetOf(Object modifier) {
+        if (modifier instanceof ClickTarget) {
+            return (ClickTarget) modifier;
+        }
+        if (modifier instanceof CombinedModifier) {
+            CombinedModifier m = (CombinedModifier) modifier;
+            ClickTarget t = clickTargetOf(m.outer);
+            return t != null ? t : clickTargetOf(m.inner);
+        }
+        return null;
+    }
+
+    /** The tree as lines: each text node's text, each control's state in brackets, indented by nesting. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        if (root instanceof UiNode) {
+            for (UiNode child : ((UiNode) root).children) {
+                dump(child, 0, sb);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder sb) {
+        String line = node.state != null
+                ? "[" + node.state + "]" + (node.text != null ? " " + node.text : "")
+                : node.text;
+        int next = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line).append('\n');
+            next++;
+        }
+        for (UiNode child : node.children) {
+            dump(child, next, sb);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under the name State (implemented by up1).
+package unnamed;
+
+public interface State extends ValueProvider2 {
+    Object getValue();
+}

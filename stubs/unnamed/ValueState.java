@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState under the name ValueState (implemented by up1).
+package unnamed;
+
+public interface ValueState extends State {
+    void setValue(Object value);
+}
