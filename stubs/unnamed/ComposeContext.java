@@ -54,6 +54,8 @@ public abstract class ComposeContext {
     public final void endBlock(boolean node) { end(node); }
     public final void endReplaceGroup() { end(false); }
     public final void endReplaceableGroup() { end(false); }
+    public final void endReplaceGroup(boolean node) { end(node); }
+    public final void endReplaceableGroup(boolean node) { end(node); }
     public final void endMovableGroup() { end(false); }
     public final void endReusableGroup() { end(false); }
     public final void startDefaults() { startGroupCore(-127, null); }

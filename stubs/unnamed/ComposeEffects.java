@@ -10,4 +10,12 @@ public final class ComposeEffects {
     public static <T> T createScope(ComposeContext composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    public static java.util.List singletonList(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    public static java.util.List listOf(Object... values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposeInternals {
     public static <T> T createRememberedScope(ComposeContext composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    public static String formatPair(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -25,4 +25,16 @@ public final class IdResolver {
     public static int toChangedFlags(int flags) {
         return flags;
     }
+
+    public static int resolve(int flags) {
+        return flags;
+    }
+
+    public static int adjustFlags(int flags) {
+        return flags;
+    }
+
+    public static int normalizeChanged(int flags) {
+        return flags;
+    }
 }

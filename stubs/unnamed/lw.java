@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface lw extends kotlin.jvm.functions.Function2 {
+    default Object d(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }
