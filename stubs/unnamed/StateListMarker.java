@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's SnapshotStateList marker type.
+package unnamed;
+
+public interface StateListMarker extends ig2 {
+}
