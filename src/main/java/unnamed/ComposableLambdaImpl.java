@@ -273,4 +273,8 @@ public final class ComposableLambdaImpl implements Callback2 {
             }
         }
     }
+
+    public static final ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
 }

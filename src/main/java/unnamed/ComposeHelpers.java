@@ -777,4 +777,28 @@ public abstract class ComposeHelpers {
 
         return unit;
     }
+
+    public static final ComposableContent lambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static final ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static final void updateKeyHash(int hash, ComposeContext composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static final up1 mutableStateOf(Object value, Object policy) {
+        return new up1(value, policy);
+    }
+
+    public static final <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
+    }
+
+    public static final <T> T materializeModifier(Object composer, Object modifier) {
+        return (T) modifier;
+    }
 }

@@ -609,5 +609,15 @@ abstract class ComposeUtils : UtilityContract {
             val step = if (range.step > 0) 2 else -2
             return SteppedRange(first, last, step)
         }
+
+        @JvmStatic
+        fun updateCompositeKeyHash(hash: Int, composer: ComposeContext, value: Int, setter: Any?) =
+            Updater.applyKeyHash(hash, composer, value, setter)
+
+        @JvmStatic
+        fun collectState(flow: Any?, composer: ComposeContext): up1 = Effects.collectAsState(flow, null, composer)
+
+        @JvmStatic
+        fun materialize(composer: ComposeContext, modifier: Modifier2): Modifier2 = modifier
     }
 }

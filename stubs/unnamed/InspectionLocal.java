@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalInspectionMode: false, since the host is not a preview.
+package unnamed;
+
+public final class InspectionLocal {
+    public static final uc0 local = new uc0(0, Boolean.FALSE);
+}
