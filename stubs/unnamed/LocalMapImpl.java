@@ -27,13 +27,13 @@ public final class LocalMapImpl implements LocalMap, LocalsMap, LocalValueMap, C
         return new LocalMapImpl(next);
     }
 
-    /** The value provided for the key, or the key's default. */
+    /** The value provided for the key, or the key's default (null for a key that is no uc0). */
     @Override
     public Object get(Object key) {
         if (values.containsKey(key)) {
             return values.get(key);
         }
-        return ((uc0) key).defaultValue();
+        return key instanceof uc0 ? ((uc0) key).defaultValue() : null;
     }
 
     @Override
