@@ -20,6 +20,19 @@ public class MutableVector<T> {
         return true;
     }
 
+    public final boolean insertAll(int index, java.util.List<? extends T> elements) {
+        int n = elements.size();
+        if (size + n > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + n, size * 2));
+        }
+        System.arraycopy(content, index, content, index + n, size - index);
+        for (int i = 0; i < n; i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += n;
+        return n > 0;
+    }
+
     public final T get(int index) {
         return content[index];
     }
