@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -19,7 +20,7 @@ class AppState(val dataStore: CoroutineScope2) {
 
     val panelOffsetFlow: Flow<Int> = dataStore.preferencesFlow().map { it[panelOffsetKey] ?: 0 }.distinctUntilChanged()
 
-    val panelColorFlow: Flow<LayoutConfig> = dataStore.preferencesFlow().map { stored -> LayoutConfig.entries.firstOrNull { it.name == stored[panelColorKey] } ?: LayoutConfig.DARK }.distinctUntilChanged()
+    val panelColorFlow: Flow<PanelColor> = dataStore.preferencesFlow().map { stored -> PanelColor.entries.firstOrNull { it.name == stored[panelColorKey] } ?: PanelColor.DARK }.distinctUntilChanged()
 
     val triggerStyleFlow: Flow<TriggerStyle> = dataStore.preferencesFlow().map { stored -> TriggerStyle.entries.firstOrNull { it.name == stored[triggerStyleKey] } ?: defaultTriggerStyle }.distinctUntilChanged()
 
@@ -40,7 +41,7 @@ class AppState(val dataStore: CoroutineScope2) {
         dataStore.updatePreferences { it[panelOffsetKey] = permille }
     }
 
-    suspend fun setPanelColor(value: LayoutConfig) {
+    suspend fun setPanelColor(value: PanelColor) {
         dataStore.updatePreferences { it[panelColorKey] = value.name }
     }
 
@@ -88,11 +89,11 @@ class AppState(val dataStore: CoroutineScope2) {
         val floatingXKey = PreferenceKey("edge_floating_x_permille")
         val floatingYKey = PreferenceKey("edge_floating_y_permille")
 
-         val panelWidthSetting = IntSetting(PreferenceKey("edge_panel_width_dp"), 72, sizeRangeFor(Orientation.COLUMN))
+         val panelWidthSetting = IntSetting(PreferenceKey("edge_panel_width_dp"), 72, sizeRangeFor(Orientation.Vertical))
 
          val panelOpacitySetting = IntSetting(PreferenceKey("edge_panel_opacity_percent"), 20, 0..100)
 
-         val barWidthSetting = IntSetting(PreferenceKey("edge_bar_width_dp"), 72, sizeRangeFor(Orientation.ROW))
+         val barWidthSetting = IntSetting(PreferenceKey("edge_bar_width_dp"), 72, sizeRangeFor(Orientation.Horizontal))
 
          val barOpacitySetting = IntSetting(PreferenceKey("edge_bar_opacity_percent"), 20, 0..100)
 

@@ -57,15 +57,15 @@ class BubbleLaunchContinuation(
             9 -> {
                 val reviewPrompt = viewModel.reviewPrompt
                 // Every launch is recorded, even when no prompt follows.
-                reviewPrompt.recordLaunch(System.currentTimeMillis())
-                if (!reviewPrompt.shouldPrompt(System.currentTimeMillis())) {
+                reviewPrompt.recordFirstOpenIfAbsent(System.currentTimeMillis())
+                if (!reviewPrompt.shouldAskForRating(System.currentTimeMillis())) {
                     return
                 }
                 val state = viewModel.uiState.first(StatePredicate(2, null, 0))
                 // Only prompt while no other dialog is pending or shown
                 if (state.activeDialog == null && !state.dialogShown) {
                     // The prompt time is stored only when the prompt is actually sent.
-                    reviewPrompt.markPrompted(System.currentTimeMillis())
+                    reviewPrompt.saveFirstOpenedAt(System.currentTimeMillis())
                     viewModel.sendEvent(ReviewPrompt)
                 }
             }

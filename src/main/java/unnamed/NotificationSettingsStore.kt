@@ -12,7 +12,7 @@ class NotificationSettingsStore(private val context: Context) {
      * Built from the same key that holds the timestamps, so a package appears here once a
      * timestamp has been stored for it.
      */
-    private val settingsFlow = context.dataStore.data.mapSettings { prefs ->
+    val settingsFlow = context.dataStore.data.mapSettings { prefs ->
         NotificationSettings(
             normalPackages = prefs.prefStringSet(FULLSCREEN_PACKAGES_KEY, emptySet())
                 .mapTo(mutableSetOf()) { it.normalizePackage() },

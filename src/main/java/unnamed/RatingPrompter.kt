@@ -31,8 +31,12 @@ class RatingPrompter(private val dataStore: PreferenceStore) {
     }
 
     suspend fun saveFirstOpenedAt(now: Long) {
-        // Overwrites any stored value, unlike recordFirstOpenIfAbsent.
-        dataStore.editPreferences { it[firstOpenedAtKey] = now }
+        // Overwrites any stored value, unlike recordFirstOpenIfAbsent. Called when the prompt is
+        // shown, so the next ask waits two more days, and each ask counts toward the three.
+        dataStore.editPreferences {
+            it[firstOpenedAtKey] = now
+            it[timesAskedKey] = (it[timesAskedKey] ?: 0) + 1
+        }
     }
 
     private companion object {

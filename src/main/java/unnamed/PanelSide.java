@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The screen edge the edge panel sits on. Stored by name under edge_panel_side.
+ */
+public enum PanelSide {
+    LEFT,
+    RIGHT
+}

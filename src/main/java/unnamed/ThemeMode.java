@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's theme: follow the system, or always light or dark. Stored by name under theme_mode.
+ */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What opens the edge panel: a handle on the edge, or a floating button. Stored by name under
+ * edge_trigger_style.
+ */
+public enum TriggerStyle {
+    HANDLE,
+    FLOATING
+}

@@ -1,0 +1,65 @@
+// Stands in for the preferences DataStore API under the names the callers use (CoroutineScope2,
+// PreferenceStore, preferencesFlow, updatePreferences, editPreferences, ...); all of it hands on
+// to the real androidx.datastore DataStore<Preferences>.
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** The preferences DataStore (not a coroutine scope, whatever its name says). */
+typealias CoroutineScope2 = DataStore<Preferences>
+
+typealias PreferenceStore = DataStore<Preferences>
+
+typealias PreferenceMap = Deferred
+
+typealias PreferenceSnapshot = Deferred
+
+// The app's own store, quick_bubbles, as DataStores.java declares it (bubbleDataStore); that file waits
+// on MultiFunction, and opens the same file through the same delegate registry once it is built.
+private val quickBubblesStore =
+    DataStoreDelegates.dataStore("quick_bubbles", DataStoreFactory(4) { Deferred(true) }, null, 12)
+
+val Context.dataStore: DataStore<Preferences>
+    get() = quickBubblesStore.getValue(this, null)
+
+fun CoroutineScope2.preferencesFlow(): Flow<Deferred> = data.map { Deferred(it) }
+
+fun CoroutineScope2.dataFlow(): Flow<Deferred> = preferencesFlow()
+
+fun preferenceStore(store: CoroutineScope2): Flow<Deferred> = store.preferencesFlow()
+
+suspend fun CoroutineScope2.updatePreferences(block: (Deferred) -> kotlin.Unit): Preferences =
+    edit { block(Deferred(it)) }
+
+suspend fun PreferenceStore.editPreferences(block: (MutablePreferences) -> kotlin.Unit): Preferences = edit(block)
+
+suspend fun <T> Flow<T>.firstValue(): T = first()
+
+@JvmName("firstValueOf")
+suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
+
+fun <R> Flow<Preferences>.mapSettings(transform: suspend (Preferences) -> R): Flow<R> = map(transform)
+
+fun <T> Preferences.prefStringSet(key: PreferenceKey<T>, default: T): T = this[key.key] ?: default
+
+operator fun <T> Preferences.get(key: PreferenceKey<T>): T? = this[key.key]
+
+operator fun <T> MutablePreferences.set(key: PreferenceKey<T>, value: T) {
+    this[key.key] = value
+}
+
+fun <T> MutablePreferences.remove(key: PreferenceKey<T>): T = remove(key.key)
+
+/** Runs an edit action (a suspend lambda over the editable preferences) inside one DataStore edit. */
+object PreferenceEdits {
+    @JvmStatic
+    suspend fun edit(store: CoroutineScope2, action: suspend (Deferred) -> kotlin.Unit): Preferences =
+        store.edit { action(Deferred(it)) }
+}
