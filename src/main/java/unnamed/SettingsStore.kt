@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Persistent preferences for the dock mode and the theme mode.
  */
@@ -11,14 +13,14 @@ class SettingsStore(
      * splits reads from writes.
      */
     @JvmField
-    val dockModeState: ValueFlow =
+    val dockModeState: Flow<Any> =
         asValueFlow(PreferenceFlow(preferenceStore(scope), this, 0))
 
     /**
      * Index 1 must stay matched with the update in setThemeMode.
      */
     @JvmField
-    val themeModeState: ValueFlow =
+    val themeModeState: Flow<Any> =
         asValueFlow(PreferenceFlow(preferenceStore(scope), this, 1))
 
     suspend fun firstDockMode(): Any? = firstValue(dockModeState)
