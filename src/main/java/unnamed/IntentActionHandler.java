@@ -235,8 +235,8 @@ public final class IntentActionHandler extends SuspendLambdaBase implements Susp
                 Deferred preferences = (Deferred) this.subject;
                 ResultHelper.throwOnFailure(obj);
                 PackageSettingsStore store = (PackageSettingsStore) firstArg;
-                Iterable storedIds = PackageSettingsStore.readIds(preferences);
-                ArrayList storedGroups = PackageSettingsStore.readGroups(preferences);
+                Iterable storedIds = PackageSettingsStore.readQuickPackages(preferences);
+                ArrayList storedGroups = PackageSettingsStore.readAppGroups(preferences);
                 Set allowed = (Set) secondArg;
                 ArrayList validIds = new ArrayList<>();
                 for (Object obj2 : storedIds) {
@@ -252,7 +252,7 @@ public final class IntentActionHandler extends SuspendLambdaBase implements Susp
                     Object item = storedGroups.get(index);
                     index++;
                     AppGroupInfo group = (AppGroupInfo) item;
-                    Iterable groupIds = group.packageIds;
+                    Iterable groupIds = group.packages;
                     ArrayList keptIds = new ArrayList<>();
                     for (Object obj3 : groupIds) {
                         String id = (String) obj3;
@@ -260,12 +260,12 @@ public final class IntentActionHandler extends SuspendLambdaBase implements Susp
                             keptIds.add(obj3);
                         }
                     }
-                    validGroups.add(AppGroupInfo.copy(group, null, keptIds, 3));
+                    validGroups.add(AppGroupInfo.copy$default(group, null, keptIds, 3));
                 }
                 if (!validIds.equals(storedIds) || !validGroups.equals(storedGroups)) {
                     store.saveSettings(preferences, validIds, validGroups);
                 }
-                PreferenceKey idsKey = PackageSettingsStore.idsKey;
+                PreferenceKey idsKey = PackageSettingsStore.excludedPackagesKey;
                 Set set3 = (Set) preferences.get(idsKey);
                 if (set3 == null) {
                     set3 = values;

@@ -96,6 +96,7 @@ class NotificationSettingsStore(private val context: Context) {
 
     companion object {
         val FULLSCREEN_PACKAGES_KEY = prefStringSetKey("fullscreen_packages")
+        @JvmField
         val LAST_BUBBLE_BLOCKER_KEY = prefStringKey("last_bubble_blocker")
     }
 }

@@ -162,7 +162,7 @@ class PackageSettingsStore(
     }
 
     suspend fun saveApp(membership: Membership) {
-        val id = membership.id
+        val id = membership.packageName
         val config = CallUtils.await(settings.limits)
         // Both caps match the ones the readers apply: 8 quick packages and 4 per group.
         val quickLimit = minOf(config.quickLimit, 8)
