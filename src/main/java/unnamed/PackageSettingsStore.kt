@@ -64,14 +64,26 @@ class PackageSettingsStore(
     }
 
     val quickPackagesFlow = CallUtils.asState(
-        CombinedFlow(ComposeUtils.createStateFlow(context), settings.limits, LimitTransform(this, null, 0), 0)
+        CombinedFlow(context.preferencesFlow(), settings.limits, LimitTransform(this, null, 0), 0)
     )
 
     val appGroupsFlow = CallUtils.asState(
-        CombinedFlow(ComposeUtils.createStateFlow(context), settings.limits, LimitTransform(this, null, 1), 0)
+        CombinedFlow(context.preferencesFlow(), settings.limits, LimitTransform(this, null, 1), 0)
     )
 
-    val excludedFlow = CallUtils.asState(MappedFlow(ComposeUtils.createStateFlow(context), 13))
+    val excludedFlow = CallUtils.asState(MappedFlow(context.preferencesFlow(), 13))
+
+    // The names the widget, the widget synchronizer and the first-run dock use for the same flows
+    // and edits
+    val groupsFlow get() = quickPackagesFlow
+
+    val shortcutsFlow get() = appGroupsFlow
+
+    suspend fun addPackage(packageName: String): RegisterStatus = loadGroup(packageName)
+
+    suspend fun createGroup(name: String): String? = createGroupId(name)
+
+    suspend fun addToGroup(groupId: String, packageName: String): RegisterStatus = renameGroup(groupId, packageName)
 
     suspend fun removeApp(packageName: String) {
         PreferenceEdits.edit(context, AppUpdateAction(this, packageName, null, 1))
