@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument wrapper that ignores its argument and calls the stored callback.
  */
-public final class CallbackLambda extends Lambda implements UnaryAction {
+public final class CallbackLambda extends AbstractLambda implements UnaryAction {
     public final int kind;
     public final Action callback;
 

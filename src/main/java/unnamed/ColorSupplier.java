@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument lambda that wraps the stored colour in a new ColorValue on every call.
  */
-public final class ColorSupplier extends Lambda implements Action {
+public final class ColorSupplier extends AbstractLambda implements Action {
     public final long color;
 
     public ColorSupplier(long color) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Compose lambda implementations
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends AbstractLambda implements Function2 {
     /**
      * The caseId picks the branch of invoke; what capture1 and capture2 hold depends on that
      * branch. Each branch casts them unchecked, so a wrong pairing fails with ClassCastException

@@ -17,7 +17,7 @@ public final class EdgeHandleFactory extends AbstractLambda implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new EdgeHandle(
             this.isStart,
             this.density,

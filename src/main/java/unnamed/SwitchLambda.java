@@ -15,7 +15,7 @@ import java.util.List;
  * kind selects the behaviour. captured must have the type that the chosen case casts to, or invoke
  * throws ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements Function0 {
+public final class SwitchLambda extends AbstractLambda implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -1,0 +1,4 @@
+// Stands in for a one-argument Kotlin function type (kotlin.jvm.functions.Function1).
+package unnamed;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1 {}
