@@ -21,7 +21,7 @@ public final class AppBarContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean selected = this.selected;
         ComposableContent composableContent = this.content;
         switch (kind) {

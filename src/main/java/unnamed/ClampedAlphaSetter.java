@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClampedAlphaSetter implements Lambda {
     public final int kind;
     public final ThemeHolder source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a caseIndex that picks one of thirty composable bodies in invoke. Each call takes a scope
  * or content, a Composer and changed, and returns Unit.

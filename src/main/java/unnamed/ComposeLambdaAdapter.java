@@ -23,7 +23,7 @@ public final class ComposeLambdaAdapter implements er0 {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         // Every branch returns the is2.a singleton.
-        final is2 result = is2.a;
+        final kotlin.Unit result = is2.a;
         switch (this.kind) {
             case 0: {
                 dk2 swipeState = (dk2) target;
@@ -137,7 +137,7 @@ public final class ComposeLambdaAdapter implements er0 {
             case 4: {
                 ph1 mutex = (ph1) target;
                 Throwable cause = (Throwable) p0;
-                is2 value = (is2) p1;
+                kotlin.Unit value = (kotlin.Unit) p1;
                 g10 context = (g10) p2;
                 // Clears this mutex's field through ph1.h before calling e(null).
                 ph1.h.set(mutex, null);
@@ -165,7 +165,7 @@ public final class ComposeLambdaAdapter implements er0 {
             case 6: {
                 v82 owner = (v82) target;
                 Throwable cause = (Throwable) p0;
-                is2 value = (is2) p1;
+                kotlin.Unit value = (kotlin.Unit) p1;
                 g10 context = (g10) p2;
                 owner.b();
                 return result;

@@ -65,7 +65,7 @@ public final class ContentLambda3 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         Object x2 = this.$x2;
         Object x1 = this.$x1;
         Object x0 = this.$x0;

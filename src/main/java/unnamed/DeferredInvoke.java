@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The fields hold different types depending on kind, so each cast in invoke must match the
  * constructor that set kind.

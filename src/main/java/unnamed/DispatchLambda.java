@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the tag as plan feature text; any other kind renders it as label text. Both
  * resolve id 1 the same way.

@@ -18,7 +18,7 @@ public final class DragOffsetUpdater extends vj2 implements er0 {
         // is2.a.
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(this.owner, completion);
         dragOffsetUpdater.rawOffset = rawOffset;
-        is2 u = is2.a;
+        kotlin.Unit u = is2.a;
         dragOffsetUpdater.s(u);
         return u;
     }

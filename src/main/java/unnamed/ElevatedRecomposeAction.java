@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that redraws elevatedSurface with the captured arguments; the second call
  * argument is read and discarded.

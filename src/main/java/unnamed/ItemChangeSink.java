@@ -16,7 +16,7 @@ public final class ItemChangeSink implements SuspendAction {
         // variant are ignored, and every path returns is2.a.
         int i = this.variant;
         ig2 list = this.items;
-        is2 is2Var = is2.a;
+        kotlin.Unit is2Var = is2.a;
         switch (i) {
             // Variant 0 handles the qw0/rw0, ao0/bo0 and cv1/dv1/bv1 kinds.
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -60,7 +61,7 @@ public final class PaddingContentLambda extends AbstractLambda implements Suspen
    public final Object invoke(Object arg, Object flags) {
       int variant = this.variant;
       int number = this.number;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;

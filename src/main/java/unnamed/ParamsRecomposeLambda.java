@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls EdgeHandleLayout.render again with exactly the captured slider
  * arguments. The integer call argument is read and ignored, and the Composer is the only value

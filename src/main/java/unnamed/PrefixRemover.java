@@ -24,7 +24,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements dr0 {
         qg1 owner = (qg1) scope;
         PrefixRemover instance =
             (PrefixRemover) this.q((f00) continuation, owner);
-        is2 unit = is2.a;
+        kotlin.Unit unit = is2.a;
         instance.s(unit);
         return unit;
     }

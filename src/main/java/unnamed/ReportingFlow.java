@@ -13,7 +13,7 @@ public class ReportingFlow extends i {
         av1 wrapper;
         wrapper = new av1(task);
         Object s = CallUtils.s(new SuspendTask(task, action, callback, wrapper, null), continuation);
-        is2 unit = is2.a;
+        kotlin.Unit unit = is2.a;
         // Any result other than COROUTINE_SUSPENDED becomes is2.a; the return below maps the same
         // way again.
         if (s != q10.COROUTINE_SUSPENDED) {

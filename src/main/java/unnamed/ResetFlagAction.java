@@ -11,9 +11,9 @@ public final class ResetFlagAction extends AbstractLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         FlagHolder holder = this.flagHolder;
         // Every kind clears the flag, so any value of kind has the same effect, and the result is
         // always the unit value.

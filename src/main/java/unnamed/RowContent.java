@@ -40,7 +40,7 @@ public final class RowContent implements SuspendFunction3 {
         int changedFlag = 4;
         int index = 0;
         float f = this.$weight;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         Object x1 = this.$x1;
         Object x0 = this.$x0;
         switch (variant) {

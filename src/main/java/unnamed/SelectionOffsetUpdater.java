@@ -15,7 +15,7 @@ public final class SelectionOffsetUpdater extends AbstractLambda implements Sing
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DensityProvider densityProvider = this.density;
         OffsetState offsetState = this.state;
         // Kind 0 fills the first size and measure, and any other kind fills the second pair. The

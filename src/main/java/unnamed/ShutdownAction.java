@@ -11,9 +11,9 @@ public final class ShutdownAction extends AbstractLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ShutdownHost shutdownHost = this.host;
         // Kind 0 always finishes the shutdown. Other kinds destroy the host only while its state
         // is active, and otherwise do nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables, chosen by kind: 1 from the first constructor, 0 from the
  * second.

@@ -14,10 +14,10 @@ public final class TriggerAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         TriggerState setState = TriggerState.TRIGGER;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object state = this.state;
         Enum value = this.value;
         SingleArgFunction lambda = this.callback;
