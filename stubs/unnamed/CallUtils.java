@@ -1,0 +1,63 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual under several names, throwUninitializedPropertyAccessException)
+// and a few kotlin-stdlib helpers. Its members that take Compose or coroutine types are added by the issues that own them.
+package unnamed;
+
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CallUtils {
+    private CallUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSameKey(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Set emptySet() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
+
+    /** The prefix of a stored "prefix\u001Fnumber" entry: the text before the unit separator, or all of it. */
+    public static String J(String entry) {
+        int separator = entry.indexOf('\u001F');
+        return separator < 0 ? entry : entry.substring(0, separator);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.ResultKt.throwOnFailure and kotlin.collections.SetsKt.plus under another name. Its members that
+// take Compose or coroutine types (stringResource, collectAsState, ...) are added by the issues that own them.
+package unnamed;
+
+import java.util.Set;
+
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Result.throwOnFailure(result);
+    }
+
+    public static Set plus(Set values, Object element) {
+        return kotlin.collections.SetsKt.plus(values, element);
+    }
+}

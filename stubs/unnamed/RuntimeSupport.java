@@ -1,0 +1,12 @@
+// Stands in for kotlin.ResultKt.throwOnFailure under another name. Its members that take Compose or coroutine types
+// (composableLambda, stringResource, disposeOnCompletion, ...) are added by the issues that own them.
+package unnamed;
+
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Result.throwOnFailure(result);
+    }
+}
