@@ -1,0 +1,35 @@
+// Stands in for kotlin.collections.ArraysKt and CollectionsKt helpers on arrays (asList, listOf, toArrayList), and
+// error() (T). dispatch and launchEffect are added by the issues that own the coroutine and composer types.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList toArrayList(Object[] elements) {
+        return new ArrayList(kotlin.collections.ArraysKt.asList(elements));
+    }
+
+    public static void T(String message) {
+        throw new IllegalStateException(message);
+    }
+}

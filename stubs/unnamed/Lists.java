@@ -1,0 +1,44 @@
+// Stands in for kotlin.collections.CollectionsKt helpers under another name; hands on to them.
+// Its composable members (lazyColumn, expandableItem) are added by the issue that owns the Compose types.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static Object first(List values) {
+        return CollectionsKt.first(values);
+    }
+
+    public static Object firstOrNull(List values) {
+        return CollectionsKt.firstOrNull(values);
+    }
+
+    public static Object single(List values) {
+        return CollectionsKt.single(values);
+    }
+
+    public static List take(Iterable values, int count) {
+        return CollectionsKt.take(values, count);
+    }
+
+    public static Set toSet(Iterable values) {
+        return CollectionsKt.toSet(values);
+    }
+
+    public static long[] toLongArray(Collection values) {
+        return CollectionsKt.toLongArray(values);
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+}
