@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Suspend lambda that hands the settings' packed value to the emitter. */
 class DelayedEmitCoroutine(
     private val emitter: suspend (EmitSource, PackedValue) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import android.util.Log
 import co.selvanor.feature.edge.EdgePanelService
 import kotlin.coroutines.Continuation

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
 import android.os.SystemClock
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first

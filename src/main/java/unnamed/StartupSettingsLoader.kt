@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StartupSettingsLoader(
     private val scope: LoaderScope,
     private val settings: SettingsStore,

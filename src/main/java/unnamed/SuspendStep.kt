@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Flow collector that converts each emitted value according to [label]
  * (mostly a stored setting read with its default) and passes it on to [completion].
