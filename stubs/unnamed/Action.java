@@ -1,4 +1,13 @@
-// Stands in for a no-argument Kotlin function type (kotlin.jvm.functions.Function0), the name most callers use.
+// Stands in for a no-argument Kotlin function type (kotlin.jvm.functions.Function0), the name most callers use. Callers
+// also hand an Action on as zq0 (whose a() is its invoke()), Function0 and ClickCallback.
 package unnamed;
 
-public interface Action extends Function0 {}
+public interface Action extends zq0, Function0, ClickCallback {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
