@@ -12,7 +12,7 @@ class NotificationSettingsStore(private val context: Context) {
      * Built from the same key that holds the timestamps, so a package appears here once a
      * timestamp has been stored for it.
      */
-    private val settingsFlow = context.dataStore.data.mapSettings { prefs ->
+    val settingsFlow = context.dataStore.data.mapSettings { prefs ->
         NotificationSettings(
             normalPackages = prefs.prefStringSet(FULLSCREEN_PACKAGES_KEY, emptySet())
                 .mapTo(mutableSetOf()) { it.normalizePackage() },
@@ -96,6 +96,7 @@ class NotificationSettingsStore(private val context: Context) {
 
     companion object {
         val FULLSCREEN_PACKAGES_KEY = prefStringSetKey("fullscreen_packages")
+        @JvmField
         val LAST_BUBBLE_BLOCKER_KEY = prefStringKey("last_bubble_blocker")
     }
 }
