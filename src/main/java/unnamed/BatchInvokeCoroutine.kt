@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.Function2
-import kotlin.Function3
-import kotlin.Function4
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several three-argument bodies chosen by id. The captured value is cast to a
  * different type in each case, so the id and the captured type must match.

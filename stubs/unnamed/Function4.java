@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function4 under its own name; generic so that Kotlin files of this package can use it as the real type.
-package unnamed;
-
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {}
