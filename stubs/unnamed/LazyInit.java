@@ -1,7 +1,7 @@
 // Stands in for kotlin.Lazy created from its initializer; hands on to the real kotlin.LazyKt.lazy (synchronized).
 package unnamed;
 
-public class LazyInit<T> implements Lazy<T> {
+public class LazyInit<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyInit(kotlin.jvm.functions.Function0 initializer) {
