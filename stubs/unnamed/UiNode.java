@@ -13,7 +13,7 @@ public class UiNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
-    public Object modifier;
+    public Object modifier = NoOpModifier.INSTANCE;
     public String text;
     public String state;
 

@@ -2,7 +2,7 @@
 // SetCompositeKeyHash, SetModifier), and the text and state setters of the stand-in's UiNode.
 package unnamed;
 
-public final class UiNodeSetter implements SetterFunction, NodeSetter, SetFunction, SetterLambda, KeyHashSetter, SetBlock, la {
+public final class UiNodeSetter implements SetterFunction, NodeSetter, SetFunction, SetterLambda, KeyHashSetter, SetBlock, la, BiLambda {
     public static final UiNodeSetter SET_MEASURE_POLICY = new UiNodeSetter(0);
     public static final UiNodeSetter SET_LOCALS = new UiNodeSetter(1);
     public static final UiNodeSetter SET_KEY_HASH = new UiNodeSetter(2);
