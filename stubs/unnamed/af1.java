@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under the holder name af1.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under its R8 name.
 package unnamed;
 
-public final class af1 {
-    public static final NoOpModifier a = NoOpModifier.INSTANCE;
+public interface af1 extends df1 {
+    NoOpModifier a = NoOpModifier.INSTANCE;
 }
