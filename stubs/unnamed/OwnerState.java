@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state DelegatedContinuation keeps of its owner between resumes. */
+public interface OwnerState {
+}

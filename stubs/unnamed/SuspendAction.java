@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stands in for kotlinx.coroutines.flow.FlowCollector, which the callers also run as a suspend
+ * block (value, continuation). An implementer overrides one of emit, invokeSuspend, invoke or the R8
+ * name l; the others hand on around the ring until they reach it.
+ */
+public interface SuspendAction extends FlowCollector<Object>, kotlin.jvm.functions.Function2 {
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return invokeSuspend(value, continuation);
+    }
+
+    default Object invokeSuspend(Object value, Continuation continuation) {
+        return invoke(value, continuation);
+    }
+
+    default Object invoke(Object value, Continuation continuation) {
+        return l(value, f00.of(continuation));
+    }
+
+    default Object l(Object value, f00 continuation) {
+        return emit(value, continuation);
+    }
+
+    @Override
+    default Object invoke(Object value, Object continuation) {
+        return invoke(value, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second name. Besides the
+ * state-machine form, a subclass may give its body as the suspend function invokeCase, which runs on
+ * this lambda's completion. q is the R8 name of create.
+ */
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Object invokeCase(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        return invokeCase(completion);
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        return (CoroutineContinuation) create((Continuation) completion, value);
+    }
+
+    public f00 q(f00 completion, Object value) {
+        return (f00) create((Continuation) completion, value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name; see CoroutineSingletons. */
+public final class SuspendMarker extends CoroutineSingletons {
+    private SuspendMarker() {
+    }
+}
