@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/** Stands in for kotlinx.coroutines.channels.BufferOverflow under the callers' name; value is the real one. */
+public enum OverflowStrategy {
+    SUSPEND(BufferOverflow.SUSPEND),
+    DROP_OLDEST(BufferOverflow.DROP_OLDEST),
+    DROP_LATEST(BufferOverflow.DROP_LATEST);
+
+    public final BufferOverflow value;
+
+    OverflowStrategy(BufferOverflow value) {
+        this.value = value;
+    }
+}
