@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import java.util.List;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
+ * androidx.lifecycle. Its Compose members (clip, clipTo, card, image, observeReads,
+ * stateFlowContent) and durationOf/awaitNextTick, which take types not written yet, are left to the
+ * issues that own them.
+ */
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed, runs on the main thread. */
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
+    }
+
+    public static List asMutableList(Object list) {
+        return TypeIntrinsics.asMutableList(list);
+    }
+}
