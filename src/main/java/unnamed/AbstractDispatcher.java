@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class AbstractDispatcher extends CoroutineDispatcher {
     public static final int DEFAULT_VALUE;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks how many jobs are not yet completed; the count starts at the array length.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * A buffered channel slot that takes itself out of the channel's buffer when disposed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class DeferredValueBase extends AbstractDeferred implements DeferredSource {
   @Override
   public final int kind() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind selects the branch. Kind 1 provides the locals, then composes a kind 0 instance that shows

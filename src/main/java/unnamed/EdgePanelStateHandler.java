@@ -12,6 +12,8 @@ import co.selvanor.feature.edge.EdgePanelService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One handler per mode: 0 rebuilds the panel, 1–5 store settings, 6 launches work, and any other

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex 0 appends value to the group named groupName, and caseIndex 1 renames that group to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class IntPairBuffer {
   public final Object buffer;
   public Object content;

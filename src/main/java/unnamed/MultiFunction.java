@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.service.notification.StatusBarNotification;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * index selects which branch invoke runs. An unlisted index larger than 28 falls through to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderState implements ScrollableController {
     public static final PairedLambda SAVER;
     public float offset;

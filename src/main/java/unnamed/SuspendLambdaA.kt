@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendLambdaA(
     @JvmField val owner: ClickableNode,
     @JvmField val request: PressInteraction,

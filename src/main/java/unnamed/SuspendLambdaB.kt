@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendLambdaB(@JvmField val owner: AnimatedHost, completion: CoroutineCompletion?, @JvmField val variant: Int) : SuspendLambda(2, completion), SuspendBlock {
     @JvmField
     var label = 0

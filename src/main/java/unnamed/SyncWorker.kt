@@ -16,7 +16,7 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     val kind: Int
 
-    val context: Context
+    val appContext: Context
 
     val config: WidgetHandle
 
@@ -24,7 +24,7 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(context: Context, config: WidgetHandle, store: GlanceWidgetUpdater, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
-        this.context = context
+        this.appContext = context
         this.config = config
         this.store = store
     }
@@ -32,7 +32,7 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(store: GlanceWidgetUpdater, context: Context, config: WidgetHandle, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.store = store
-        this.context = context
+        this.appContext = context
         this.config = config
     }
 
@@ -52,12 +52,12 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> {
-                val worker = SyncWorker(store, context, config, completion)
+                val worker = SyncWorker(store, appContext, config, completion)
                 worker.data = value
                 worker
             }
             else -> {
-                val worker = SyncWorker(context, config, store, completion)
+                val worker = SyncWorker(appContext, config, store, completion)
                 worker.data = value
                 worker
             }
@@ -74,7 +74,7 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // The empty reference is handed only to the fetch lambda.
                         val reference = AtomicReference<Any?>(null)
                         val fetch = FetchSuspendLambda(reference, scope)
-                        val sync = SyncSuspendLambda(store, context, config, null, 5)
+                        val sync = SyncSuspendLambda(store, appContext, config, null, 5)
                         state = 1
                         if (GlanceWidgetUtils.awaitWithDispatcher(fetch, sync, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -103,7 +103,7 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // back after resuming.
                         data = registry
                         state = 1
-                        outcome = registry.isRunning(context, name, this)
+                        outcome = registry.isRunning(appContext, name, this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -130,7 +130,7 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // after this point.
                     data = null
                     state = 2
-                    if (registry.start(context, session, this) === COROUTINE_SUSPENDED) {
+                    if (registry.start(appContext, session, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class TaskScheduler extends CoroutineDispatcher {
     public static final int INITIAL_STATE;
     public long packedCount;

@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CallUtils;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
 import unnamed.EdgePanelSettings;
 import unnamed.EntryPoints;
 import unnamed.ReceiverInjector;

@@ -10,9 +10,9 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ArraysKt;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
 import unnamed.DismissCoroutineAction;
 import unnamed.DispatcherHolder;
 import unnamed.GlanceWidgetUpdater;
