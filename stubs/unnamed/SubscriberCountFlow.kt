@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the subscription count a sharing policy watches (kotlinx.coroutines.flow.StateFlow of Int). */
+typealias SubscriberCountFlow = kotlinx.coroutines.flow.StateFlow<Int>

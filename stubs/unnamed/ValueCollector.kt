@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines.flow.FlowCollector under the callers' name. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
