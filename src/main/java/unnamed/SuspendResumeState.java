@@ -11,7 +11,7 @@ public final class SuspendResumeState extends Continuation2 {
     }
 
     @Override
-    public Object resumeWith(Object obj) {
+    public Object invokeSuspend(Object obj) {
         // Keeps the resumed result and sets the top bit of flags before re-entering setPanelOffset
         // with this object.
         this.input = obj;
