@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind selects the behaviour. captured must have the type that the chosen case casts to, or invoke
  * throws ClassCastException.
  */
-public final class SwitchLambda extends Lambda implements Function0 {
+public final class SwitchLambda extends AbstractLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
