@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.ArraysKt and CollectionsKt helpers on arrays (asList, listOf, toArrayList), and
-// error() (T). dispatch and launchEffect are added by the issues that own the coroutine and composer types.
+// error() (T), and dispatch, a broadcast receiver's goAsync (CoroutineBuilders.goAsync). launchEffect is added by the
+// issue that owns the composer types.
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,5 +32,11 @@ public final class ArraysKt {
 
     public static void T(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The receiver's goAsync: block runs in a scope of its own on dispatcher (CoroutineBuilders.goAsync). */
+    public static void dispatch(android.content.BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext dispatcher,
+            kotlin.jvm.functions.Function2 block) {
+        CoroutineBuilders.goAsync(receiver, dispatcher, block);
     }
 }

@@ -60,4 +60,14 @@ public final class CallUtils {
         int separator = entry.indexOf('\u001F');
         return separator < 0 ? entry : entry.substring(0, separator);
     }
+
+    /** MutableSharedFlow(extraBufferCapacity = extraBufferCapacity, onBufferOverflow): bit 1 of mask leaves replay at 0. */
+    public static SharedEventFlow newEventFlow(int extraBufferCapacity, int mask, OverflowPolicy onBufferOverflow) {
+        return new SharedEventFlow(0, extraBufferCapacity, onBufferOverflow.value);
+    }
+
+    /** coroutineScope(block), called with the caller's continuation. */
+    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
