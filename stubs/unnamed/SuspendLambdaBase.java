@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +19,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
 
     @Override
     public Object s(Object result) {
-        ResultKt.throwOnFailure(result);
+        Result.throwOnFailure(result);
         return invokeCase(completion);
     }
 
