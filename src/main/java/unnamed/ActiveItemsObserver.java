@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks live events in items and publishes whether any remain through hasItemsFlag.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies one settings change to the view model, with stateType choosing which field the incoming
