@@ -1,0 +1,8 @@
+// Stands in for Compose's Dp under another name (see Dp).
+package unnamed;
+
+public class DpBox extends DpValue {
+    public DpBox(float value) {
+        super(value);
+    }
+}

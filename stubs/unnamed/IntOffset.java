@@ -1,0 +1,69 @@
+// Stands in for Compose's IntOffset (androidx.compose.ui.unit.IntOffset): x in the high 32 bits of a long,
+// y in the low ones. The other int-offset names extend it.
+package unnamed;
+
+public class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static long offsetOf(int x, int y) {
+        return pack(x, y);
+    }
+
+    public static int x(long offset) {
+        return (int) (offset >> 32);
+    }
+
+    public static int y(long offset) {
+        return (int) offset;
+    }
+
+    /** The Offset rounded to whole pixels. */
+    public static long round(long offset) {
+        return pack(Math.round(Offset.x(offset)), Math.round(Offset.y(offset)));
+    }
+
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** R8 name of minus. */
+    public static long b(long a, long b) {
+        return minus(a, b);
+    }
+
+    /** R8 name of plus. */
+    public static long c(long a, long b) {
+        return plus(a, b);
+    }
+
+    public static String format(long offset) {
+        return "(" + x(offset) + ", " + y(offset) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntOffset && ((IntOffset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "IntOffset" + format(packedValue);
+    }
+}

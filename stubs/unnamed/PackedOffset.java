@@ -1,0 +1,13 @@
+// Stands in for Compose's Offset boxed as an object (see Offset).
+package unnamed;
+
+public class PackedOffset extends Offset {
+    public final long packed;
+    public final long packedValue;
+
+    public PackedOffset(long packed) {
+        super(x(packed), y(packed));
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+}
