@@ -1,0 +1,13 @@
+// Stands in for Compose's IntOffset helpers (see IntOffset), merged by R8 with arrangement and alignment
+// constants and the base of an emoji font-load callback.
+package unnamed;
+
+public class IntOffsets extends IntOffset {
+    public static final SpacedArrangement ARRANGEMENT_START = SpacedArrangement.Start;
+    public static final SpacedArrangement ARRANGEMENT_SPACED = new SpacedArrangement(8.0F, true, null);
+    public static final ParameterSet startAlignment = Alignment.TopStart;
+
+    public IntOffsets() {
+        super(0L);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's Arrangement constants under another name (see SpacedArrangement).
+package unnamed;
+
+public final class LayoutKit {
+    public static final SpacedArrangement START = SpacedArrangement.Start;
+    public static final SpacedArrangement start = SpacedArrangement.Start;
+    public static final SpacedArrangement TOP = SpacedArrangement.Top;
+    public static final SpacedArrangement CENTER = SpacedArrangement.Center;
+
+    private LayoutKit() {
+    }
+}

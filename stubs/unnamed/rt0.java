@@ -1,0 +1,14 @@
+// Stands in for Compose's Alignment constants, R8 name (see Alignment).
+package unnamed;
+
+public final class rt0 {
+    public static final ParameterSet h = Alignment.TopStart;
+    public static final ParameterSet j = Alignment.Center;
+    public static final ParameterSet k = Alignment.TopEnd;
+    public static final ej q = new ej(1);
+    public static final dj s = new dj(0);
+    public static final dj t = new dj(1);
+
+    private rt0() {
+    }
+}
