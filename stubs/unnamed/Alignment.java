@@ -18,6 +18,7 @@ public class Alignment {
     public static final ParameterSet CENTER = Center;
     public static final ParameterSet CENTER_START = CenterStart;
     public static final ParameterSet DEFAULT = TopStart;
+    public static final ParameterSet defaultValue = TopStart;
 
     public static final HorizontalAlignmentImpl Start = HorizontalAlignment.Start;
     public static final HorizontalAlignmentImpl CenterHorizontally = HorizontalAlignment.CenterHorizontally;

@@ -5,6 +5,4 @@ public class ParameterSet extends AlignmentValue {
     public ParameterSet(int horizontal, int vertical) {
         super(horizontal, vertical);
     }
-
-    public static final ParameterSet defaultValue = TopStart;
 }

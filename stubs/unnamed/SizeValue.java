@@ -1,24 +1,12 @@
-// Stands in for a packed Compose unit (IntSize, TextUnit) boxed as an object.
+// Stands in for a packed Compose unit (TextUnit, or an IntSize) boxed as an object (see TextUnit).
 package unnamed;
 
-public class SizeValue {
-    public final long packedValue;
-
+public class SizeValue extends TextUnitValue {
     public SizeValue(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public static boolean same(long a, long b) {
         return a == b;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SizeValue && ((SizeValue) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 }

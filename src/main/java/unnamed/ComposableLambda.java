@@ -239,7 +239,7 @@ public final class ComposableLambda implements SuspendFunction3 {
                     // Padding is start 20, top 0, end 16 and bottom 14 around a medium-weight
                     // title.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 20.0F, 0.0F, 16.0F, 14.0F, 2);
-                    TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge;
+                    ContentStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge;
                     // The style comes from titleLarge, read from the typography local on each
                     // pass.
                     ComposableStyles.Text(title, padded, 0L, 0L, TextDefaults.MEDIUM, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65500);

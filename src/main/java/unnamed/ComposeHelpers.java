@@ -358,7 +358,7 @@ public abstract class ComposeHelpers {
             }
             NodeUpdates.updateNode(composer, ComposeNode.SetModifier, modFromPad);
 
-            TextStyle style = ((Typography) composer.consume(TypographyTheme.LOCAL_TYPOGRAPHY)).bodyStyle;
+            ContentStyle style = ((Typography) composer.consume(TypographyTheme.LOCAL_TYPOGRAPHY)).bodyStyle;
             // flags & 14 forwards the label's change bits as Text's first-parameter bits.
             ComposableStyles.Text(label, null, ((ColorScheme) composer.consume(localColors)).subtitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, flags & 14, 0, 65018);
 
@@ -463,12 +463,12 @@ public abstract class ComposeHelpers {
             // subtitle and trailing icon at the end.
             Modifier weighted = androidx.compose.foundation.layout.c.j(new LayoutWeightElement(1.0f, true), 14f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocal localTypography = TypographyTheme.LOCAL_TYPOGRAPHY;
-            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelStyle;
+            ContentStyle labelStyle = ((Typography) composer.consume(localTypography)).labelStyle;
             TextOverflow ellipsis = TextOverflow.ELLIPSIS;
             ComposableStyles.Text(title, weighted, colorScheme.titleColor, 0L, ellipsis, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, changed & 14 | 0x30000, 3120, 55256);
 
             Modifier startPad = androidx.compose.foundation.layout.c.j(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).subtitleStyle;
+            ContentStyle subtitleStyle = ((Typography) composer.consume(localTypography)).subtitleStyle;
             // Shifting right by 3 moves the subtitle's pair into the first slot, so a changed
             // subtitle's 32 becomes 4.
             ComposableStyles.Text(subTitleColT, startPad, colorScheme.subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, changed >> 3 & 14 | 0x30, 3120, 55288);

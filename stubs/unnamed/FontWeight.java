@@ -1,0 +1,40 @@
+// Stands in for Compose's FontWeight (androidx.compose.ui.text.font.FontWeight): a weight from 1 to 1000.
+// The other weight names extend it; the constants are of the lowest one so that they fit every name.
+package unnamed;
+
+public class FontWeight {
+    public static final rp0 Normal = new rp0(400);
+    public static final rp0 Medium = new rp0(500);
+    public static final rp0 SemiBold = new rp0(600);
+    public static final rp0 Bold = new rp0(700);
+    public static final rp0 normal = Normal;
+    public static final rp0 REGULAR = Normal;
+    public static final rp0 MEDIUM = Medium;
+    public static final rp0 SEMI_BOLD = SemiBold;
+    public static final rp0 BOLD = Bold;
+    public static final rp0 EMPHASIZED = Bold;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a segmented button position under another name (see ButtonShape).
+package unnamed;
+
+public class LastShape extends ButtonShape {
+    protected LastShape(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's RoundedCornerShape under another name (see CornerShape).
+package unnamed;
+
+public class RectShape extends ShapeProvider {
+    public RectShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's SpanStyle under another name (see SpanStyle).
+package unnamed;
+
+public class SpanStyleSpec extends SpanStyle {
+    public SpanStyleSpec(Brush brush, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatures, long letterSpacing, TextDecoration textDecoration,
+            Object geometricTransform, LocaleList localeList, long background, Shadow shadow, TextIndent textIndent,
+            Object drawStyle) {
+        super(brush, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatures, letterSpacing, textDecoration,
+                geometricTransform, localeList, background, shadow, textIndent, drawStyle);
+    }
+
+    public SpanStyleSpec(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatures, long letterSpacing, Object baselineShift, Object geometricTransform,
+            LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatures, letterSpacing, baselineShift,
+                geometricTransform, localeList, background, textDecoration, shadow, mask);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's TextStyle under another name (see TextStyleSpec).
+package unnamed;
+
+public class TypographyStyle extends ContentStyle {
+    public TypographyStyle(SpanConfig spanStyle, int textAlign, long lineHeight) {
+        super(spanStyle, textAlign, lineHeight);
+    }
+
+    public TypographyStyle(long fontSize, long lineHeight, FontWeight fontWeight, long letterSpacing) {
+        super(fontSize, lineHeight, fontWeight, letterSpacing);
+    }
+}
