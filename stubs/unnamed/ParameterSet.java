@@ -5,4 +5,8 @@ public class ParameterSet extends AlignmentValue {
     public ParameterSet(int horizontal, int vertical) {
         super(horizontal, vertical);
     }
+
+    public static ParameterSet of(Alignment alignment) {
+        return alignment instanceof ParameterSet ? (ParameterSet) alignment : new ParameterSet(alignment.horizontal, alignment.vertical);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's unspecified text foreground (TextForegroundStyle.Unspecified), merged by R8 with
-// alignment constants (see Alignment).
+// alignment constants (see Alignment) and a tween spec.
 package unnamed;
 
 public class Tokens extends Brush {
@@ -9,6 +9,7 @@ public class Tokens extends Brush {
     public static final ParameterSet center = Alignment.Center;
     public static final HorizontalAlignmentImpl centerHorizontally = Alignment.CenterHorizontally;
     public static final HorizontalAlignmentImpl columnAlignment = Alignment.CenterHorizontally;
+    public static final TweenSpec rowAlignment = TweenSpec.tween(0, 0, null, 7);
 
     protected Tokens() {
     }

@@ -1,0 +1,8 @@
+// Stands in for Compose's PaddingValues under another name (see PaddingValues).
+package unnamed;
+
+public class ButtonPadding extends InsetsPadding {
+    public ButtonPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

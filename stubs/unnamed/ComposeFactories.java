@@ -1,0 +1,11 @@
+// Stands in for Compose's tween() factory under another name (see TweenSpec).
+package unnamed;
+
+public final class ComposeFactories {
+    private ComposeFactories() {
+    }
+
+    public static TweenSpec tween(int durationMillis, int delay, FloatTransform easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+}

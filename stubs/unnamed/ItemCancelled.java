@@ -1,0 +1,10 @@
+// Stands in for Compose's PressInteraction.Cancel (see Interaction): the end of the event it holds.
+package unnamed;
+
+public class ItemCancelled implements vz0 {
+    public final cv1 item;
+
+    public ItemCancelled(cv1 item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's PressInteraction.Release (see Interaction): the end of the event it holds.
+package unnamed;
+
+public class ItemStopped implements vz0 {
+    public final cv1 item;
+
+    public ItemStopped(cv1 item) {
+        this.item = item;
+    }
+}

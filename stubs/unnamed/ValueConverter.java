@@ -1,0 +1,19 @@
+// Stands in for Compose's TwoWayConverter: turns a value into an AnimationVector (ob) and back.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class ValueConverter {
+    public static final ValueConverter FLOAT = new ValueConverter(
+            value -> new SizeHolder1(((Number) value).floatValue()), vector -> ((ob) vector).a(0));
+    public static final ValueConverter DP = new ValueConverter(
+            value -> new SizeHolder1(((Dp) value).value), vector -> new DpBox(((ob) vector).a(0)));
+
+    public final Function1<Object, Object> convertToVector;
+    public final Function1<Object, Object> convertFromVector;
+
+    public ValueConverter(Function1<Object, Object> convertToVector, Function1<Object, Object> convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's DragInteraction.Stop, R8 name (see Interaction): the end of the event it holds.
+package unnamed;
+
+public class vb0 implements vz0 {
+    public final ub0 a;
+
+    public vb0(ub0 a) {
+        this.a = a;
+    }
+}
