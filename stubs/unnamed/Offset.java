@@ -1,13 +1,14 @@
 // Stands in for Compose's Offset (androidx.compose.ui.geometry.Offset): two floats packed in a long,
-// x in the high 32 bits; 0x7FC000007FC00000 is Unspecified. The other offset names extend it.
+// x in the high 32 bits; 0x7FC000007FC00000 is Unspecified. The other offset names extend it. An
+// instance is an offset as an AnimationVector2D (ob), which the offset converter builds.
 package unnamed;
 
-public class Offset {
+public class Offset extends ob {
     public static final long Zero = 0L;
     public static final long Unspecified = 0x7FC000007FC00000L;
 
-    public final float x;
-    public final float y;
+    public float x;
+    public float y;
 
     public Offset(float x, float y) {
         this.x = x;
@@ -74,6 +75,36 @@ public class Offset {
     /** R8 name of plus. */
     public static long h(long a, long b) {
         return plus(a, b);
+    }
+
+    @Override
+    public float a(int index) {
+        return index == 0 ? x : index == 1 ? y : 0.0F;
+    }
+
+    @Override
+    public int b() {
+        return 2;
+    }
+
+    @Override
+    public ob c() {
+        return new Offset(0.0F, 0.0F);
+    }
+
+    @Override
+    public void d() {
+        x = 0.0F;
+        y = 0.0F;
+    }
+
+    @Override
+    public void e(float value, int index) {
+        if (index == 0) {
+            x = value;
+        } else if (index == 1) {
+            y = value;
+        }
     }
 
     @Override
