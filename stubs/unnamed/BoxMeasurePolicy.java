@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under another name (see MeasurePolicy).
+package unnamed;
+
+public interface BoxMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Box, Row and Column measure-policy factories under another name (see LayoutPolicy).
+package unnamed;
+
+public final class RowKit {
+    private RowKit() {
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment, composer, changed);
+    }
+}
