@@ -1,7 +1,7 @@
 // Stands in for material3's Typography, R8 name (see Typography); j is bodyLarge and m labelLarge.
 package unnamed;
 
-public class pr2 extends ThemeTypography {
+public class pr2 extends AppTypography {
     public final mo2 j = bodyLarge;
     public final mo2 m = labelLarge;
 
