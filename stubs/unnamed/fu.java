@@ -1,7 +1,7 @@
 // Stands in for material3's ColorScheme, R8 name (see ColorScheme); a is primary.
 package unnamed;
 
-public class fu extends AppColors {
+public class fu extends ThemeData {
     public final long a;
 
     public fu(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
