@@ -14,7 +14,7 @@ public class SpanStyle {
     public final String fontFeatures;
     public final long letterSpacing;
     public final TextDecoration textDecoration;
-    public final Object geometricTransform;
+    public final TextGeometricTransform geometricTransform;
     public final LocaleList localeList;
     public final long background;
     public final Shadow shadow;
@@ -23,7 +23,7 @@ public class SpanStyle {
 
     public SpanStyle(Brush brush, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatures, long letterSpacing, TextDecoration textDecoration,
-            Object geometricTransform, LocaleList localeList, long background, Shadow shadow,
+            TextGeometricTransform geometricTransform, LocaleList localeList, long background, Shadow shadow,
             TextIndent textIndent, Object drawStyle) {
         this.brush = brush;
         this.fontSize = fontSize;
@@ -51,7 +51,7 @@ public class SpanStyle {
      */
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatures, long letterSpacing, Object baselineShift,
-            Object geometricTransform, LocaleList localeList, long background, TextDecoration textDecoration,
+            TextGeometricTransform geometricTransform, LocaleList localeList, long background, TextDecoration textDecoration,
             Shadow shadow, int mask) {
         this(foreground((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color), (mask & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis,
@@ -62,7 +62,7 @@ public class SpanStyle {
     }
 
     private SpanStyle(Brush brush, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
-            FontFamily fontFamily, String fontFeatures, long letterSpacing, Object geometricTransform,
+            FontFamily fontFamily, String fontFeatures, long letterSpacing, TextGeometricTransform geometricTransform,
             LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
         this(brush, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatures, letterSpacing, textDecoration,
                 geometricTransform, localeList, background, shadow, null, null);

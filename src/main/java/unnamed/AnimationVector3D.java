@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationVector3D extends ob {
+public class AnimationVector3D extends ob {
     public float x;
     public float y;
     public float z;

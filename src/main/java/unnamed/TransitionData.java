@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TransitionData {
+public class TransitionData {
 	public final FadeSpec fade;
 	public final SlideSpec slide;
 	public final ScaleSpec scale;

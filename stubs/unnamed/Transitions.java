@@ -1,0 +1,36 @@
+// Stands in for Compose's fadeIn, fadeOut, scaleIn and scaleOut. A set bit of mask leaves that argument at
+// its default (spec: a spring; initial alpha or scale: 0; transform origin: the center).
+package unnamed;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    private static AnimationSpec spec(AnimationSpec spec, int mask) {
+        return (mask & 1) != 0 || spec == null ? new SpringAnimation(1.0F, 400.0F, null) : spec;
+    }
+
+    private static EnterSpec enter(FadeSpec fade, ScaleSpec scale) {
+        return new EnterSpec(new TransitionParts(fade, null, null, scale, null, 48));
+    }
+
+    private static ExitSpec exit(FadeSpec fade, ScaleSpec scale) {
+        return new ExitSpec(new TransitionParts(fade, null, null, scale, null, 48));
+    }
+
+    public static EnterSpec fadeIn(AnimationSpec spec, int mask) {
+        return enter(new FadeSpec(0.0F, spec(spec, mask)), null);
+    }
+
+    public static ExitSpec fadeOut(AnimationSpec spec, int mask) {
+        return exit(new FadeSpec(0.0F, spec(spec, mask)), null);
+    }
+
+    public static EnterSpec scaleIn(AnimationSpec spec, float initialScale, int mask) {
+        return enter(null, new ScaleSpec((mask & 2) != 0 ? 0.0F : initialScale, TransformOrigins.of(0.5F, 0.5F), spec(spec, mask)));
+    }
+
+    public static ExitSpec scaleOut() {
+        return exit(null, new ScaleSpec(0.0F, TransformOrigins.of(0.5F, 0.5F), spec(null, 1)));
+    }
+}
