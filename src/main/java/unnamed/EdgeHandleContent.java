@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind selects the branch. Kind 1 provides the locals, then composes a kind 0 instance that shows
