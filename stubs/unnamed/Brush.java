@@ -1,8 +1,8 @@
-// Stands in for Compose's Brush (androidx.compose.ui.graphics.Brush) and the text foreground style that
-// wraps it: a colour or a shader to paint with. Nothing is painted here.
+// Stands in for Compose's Brush (androidx.compose.ui.graphics.Brush), which R8 merged into CoroutineBuilders,
+// and the text foreground style that wraps it: a colour or a shader to paint with. Nothing is painted here.
 package unnamed;
 
-public abstract class Brush {
+public abstract class Brush extends CoroutineBuilders {
     /** The solid colour painted, or 16 (unspecified) for other brushes. */
     public long getColor() {
         return ColorValue.UNSPECIFIED;

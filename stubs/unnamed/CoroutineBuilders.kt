@@ -20,6 +20,13 @@ import java.util.concurrent.CancellationException
  * alignment (align) and a brush are left to the issues that own those types.
  */
 abstract class CoroutineBuilders {
+    /**
+     * As Compose's CrossAxisAlignment (HorizontalCrossAxisAlignment extends this class): the position of
+     * a child along the cross axis of the given space. The base places it at the start; a brush (Brush
+     * extends this class too) never aligns.
+     */
+    open fun align(space: Int, layoutDirection: LayoutDirection): Int = 0
+
     companion object {
         /** Guards the records of snapshot state lists. */
         @JvmField

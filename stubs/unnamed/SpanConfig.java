@@ -5,7 +5,7 @@ public class SpanConfig extends SpanStyleSpec {
     public SpanConfig(Brush brush, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatures, long letterSpacing, TextDecoration textDecoration,
             TextGeometricTransform geometricTransform, LocaleList localeList, long background, Shadow shadow, TextIndent textIndent,
-            Object drawStyle) {
+            CoroutineBuilders drawStyle) {
         super(brush, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatures, letterSpacing, textDecoration,
                 geometricTransform, localeList, background, shadow, textIndent, drawStyle);
     }

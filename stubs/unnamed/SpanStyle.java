@@ -19,12 +19,12 @@ public class SpanStyle {
     public final long background;
     public final Shadow shadow;
     public final TextIndent textIndent;
-    public final Object drawStyle;
+    public final CoroutineBuilders drawStyle;
 
     public SpanStyle(Brush brush, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatures, long letterSpacing, TextDecoration textDecoration,
             TextGeometricTransform geometricTransform, LocaleList localeList, long background, Shadow shadow,
-            TextIndent textIndent, Object drawStyle) {
+            TextIndent textIndent, CoroutineBuilders drawStyle) {
         this.brush = brush;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight == null || fontWeight instanceof FontWeightSpec ? (FontWeightSpec) fontWeight : new FontWeightSpec(fontWeight.weight);

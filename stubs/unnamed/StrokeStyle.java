@@ -1,8 +1,9 @@
-// Stands in for Compose's Stroke draw style (androidx.compose.ui.graphics.drawscope.Stroke): width, miter
-// limit, cap (0 butt, 1 round, 2 square) and join (0 miter, 1 round, 2 bevel). The other name extends it.
+// Stands in for Compose's Stroke draw style (androidx.compose.ui.graphics.drawscope.Stroke; R8 merged DrawStyle
+// into CoroutineBuilders): width, miter limit, cap (0 butt, 1 round, 2 square) and join (0 miter, 1 round, 2
+// bevel). The other name extends it.
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends CoroutineBuilders {
     public final float width;
     public final float miter;
     public final int cap;
