@@ -2,7 +2,7 @@
 // remaining pixels free along the axis of the given alignment.
 package unnamed;
 
-public final class AlignedArrangement implements KeyedBlock {
+public final class AlignedArrangement implements KeyedBlock, BiLambda {
     public final AxisAlign alignment;
     public final int kind;
 

@@ -1,5 +1,7 @@
 // Stands in for a two-argument Kotlin function type (kotlin.jvm.functions.Function2), such as a node setter
-// (node, value). Its constant HORIZONTAL_ALIGN (an alignment) is added by the issue that owns the alignment types.
+// (node, value), or the alignment function of a spaced arrangement (HORIZONTAL_ALIGN, see SpacedArrangement).
 package unnamed;
 
-public interface BiLambda extends kotlin.jvm.functions.Function2 {}
+public interface BiLambda extends kotlin.jvm.functions.Function2 {
+    BiLambda HORIZONTAL_ALIGN = new AlignedArrangement(HorizontalAlignment.Start, 0);
+}

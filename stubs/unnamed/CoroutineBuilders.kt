@@ -15,9 +15,10 @@ import java.util.concurrent.CancellationException
 
 /**
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
- * name the callers use. Its members on Compose, Glance and app types (packSize, toSize, requireView,
- * drawGlowLine, border, appGroup, displayLanguage, the preference flag keys) and its roles as an
- * alignment (align) and a brush are left to the issues that own those types.
+ * name the callers use. R8 merged Compose's Brush, DrawStyle and CrossAxisAlignment into it too (see
+ * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
+ * Glance and app types (requireView, drawGlowLine, border, appGroup, displayLanguage, the preference flag
+ * keys) are left to the issues that own those types.
  */
 abstract class CoroutineBuilders {
     /**
@@ -28,6 +29,14 @@ abstract class CoroutineBuilders {
     open fun align(space: Int, layoutDirection: LayoutDirection): Int = 0
 
     companion object {
+        /** IntSize(width, height), packed as IntOffset packs (see IntOffset). */
+        @JvmStatic
+        fun packSize(width: Int, height: Int): Long = IntOffset.pack(width, height)
+
+        /** An IntSize as a Size (see PackedSize). */
+        @JvmStatic
+        fun toSize(intSize: Long): Long = PackedSize.make(IntOffset.x(intSize).toFloat(), IntOffset.y(intSize).toFloat())
+
         /** Guards the records of snapshot state lists. */
         @JvmField
         val lock = Any()

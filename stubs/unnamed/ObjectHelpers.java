@@ -1,5 +1,5 @@
-// Stands in for the outlined hashCode steps of a Kotlin data class: (hash + the field's hash) * multiplier.
-// appendColor (a Compose colour's text) is added by the issue that owns the colour type.
+// Stands in for the outlined hashCode and toString steps of a Kotlin data class: (hash + the field's hash) *
+// multiplier, and a Compose colour's text (see ColorValue) followed by the next part.
 package unnamed;
 
 public final class ObjectHelpers {
@@ -12,5 +12,10 @@ public final class ObjectHelpers {
 
     public static int hashString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ColorValue.formatColor(color));
+        builder.append(next);
     }
 }

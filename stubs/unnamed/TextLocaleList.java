@@ -5,13 +5,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class TextLocaleList {
+public class TextLocaleList implements Iterable<TextLocale> {
     public static final TextLocaleList EMPTY = new TextLocaleList(Collections.emptyList());
 
     public final List localeList;
 
     public TextLocaleList(List localeList) {
         this.localeList = localeList;
+    }
+
+    @Override
+    public java.util.Iterator<TextLocale> iterator() {
+        return ((List<TextLocale>) localeList).iterator();
     }
 
     @Override
