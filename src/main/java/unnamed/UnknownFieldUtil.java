@@ -16,6 +16,10 @@ public final class UnknownFieldUtil {
         return unknownFieldSet;
     }
 
+    public static UnknownFieldSet getBuilderFromMessage(Object message) {
+        return getOrCreateUnknownFields(message);
+    }
+
     /**
      * i is the current group nesting depth. Returns false only on an end-group tag, which stops
      * the caller's read loop.

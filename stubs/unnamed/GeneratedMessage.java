@@ -1,0 +1,13 @@
+// Stands in for protobuf-lite's GeneratedMessageLite as its lite schema builds and compares it.
+package unnamed;
+
+public abstract class GeneratedMessage extends Message {
+    public GeneratedMessage getDefaultInstanceForType() {
+        return (GeneratedMessage) dynamicMethod(6);
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        return method == 5 ? new GeneratedBuilder((GeneratedMessage) d(getClass())) : super.dynamicMethod(method);
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for protobuf-lite's GeneratedMessageLite (R8 name): default instances per class and the
+// dynamicMethod switch (3 message info, 4 new mutable instance, 5 new builder, 6 default instance).
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class zr0 extends MessageBase {
+    private static final Map<Class<?>, zr0> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public static zr0 d(Class type) {
+        return DEFAULT_INSTANCES.computeIfAbsent(type, zr0::newInstanceOf);
+    }
+
+    private static zr0 newInstanceOf(Class<?> type) {
+        try {
+            return (zr0) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Unable to create " + type.getName(), e);
+        }
+    }
+
+    public final Object c(int method) {
+        return dynamicMethod(method);
+    }
+
+    public Object dynamicMethod(int method) {
+        switch (method) {
+            case 3:
+                return new uy1(d(getClass()));
+            case 4:
+                return newInstanceOf(getClass());
+            case 5:
+                return new Builder(d(getClass()));
+            case 6:
+                return d(getClass());
+            default:
+                throw new UnsupportedOperationException("dynamicMethod " + method);
+        }
+    }
+
+    /** Two messages are equal when they are of one class and hold the same fields. */
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass()
+                && LiteHelper.unknownFieldsOf(this).equals(LiteHelper.unknownFieldsOf(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode() * 31 + LiteHelper.unknownFieldsOf(this).hashCode();
+    }
+}
