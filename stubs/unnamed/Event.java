@@ -1,0 +1,5 @@
+// Stands in for the event a sender hands to its channel.
+package unnamed;
+
+public class Event {
+}
