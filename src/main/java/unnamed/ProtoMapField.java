@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Internal representation of map fields in generated protos. */
-public final class ProtoMapField extends LinkedHashMap {
+public class ProtoMapField extends LinkedHashMap {
   /**
    * The shared EMPTY instance is frozen, so every mutation on it throws.
    */
