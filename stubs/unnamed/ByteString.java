@@ -22,10 +22,6 @@ public final class ByteString extends ByteSequence implements FieldValue {
         return this.bytes[index];
     }
 
-    public byte[] toByteArray() {
-        return this.bytes.clone();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteString && Arrays.equals(this.bytes, ((ByteString) other).bytes);
