@@ -984,7 +984,7 @@ public abstract class LayoutHelpers {
                 InsertedViewInfo viewInfo = LayoutSelector.insertView(views, remoteContext, LayoutType.Text, text.modifier);
                 int viewId = viewInfo.mainViewId;
                 String value = text.text;
-                GlanceTextStyle style = text.style;
+                TextStyle style = text.style;
                 int maxLines = text.maxLines;
                 // Integer.MAX_VALUE means no line limit, so setMaxLines is not called.
                 if (maxLines != Integer.MAX_VALUE) {

@@ -1,0 +1,23 @@
+// Stands in for the root node Glance's applier is built on: the root's depth is the maximum depth
+// any container may start from.
+package unnamed;
+
+public abstract class ApplierConfig extends EmittableContainer {
+    public final int maxDepth;
+    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
+
+    protected ApplierConfig(int maxDepth) {
+        super(maxDepth);
+        this.maxDepth = maxDepth;
+    }
+
+    @Override
+    public final LayoutModifier getModifier() {
+        return modifier;
+    }
+
+    @Override
+    public final void setModifier(LayoutModifier modifier) {
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Glance's dp dimension factory.
+package unnamed;
+
+public final class DimensionFactory {
+    private DimensionFactory() {
+    }
+
+    public static Dimension dp(float value) {
+        return new DpCorner(value);
+    }
+}

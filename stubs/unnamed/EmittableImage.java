@@ -1,0 +1,35 @@
+// Stands in for androidx.glance.EmittableImage: an image view.
+package unnamed;
+
+public final class EmittableImage extends Emittable {
+    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
+    public ImageProvider provider;
+    /** 0 crop, 1 fit, 2 fill bounds. */
+    public int contentScale = 1;
+    public TintColorFilter colorFilter;
+
+    @Override
+    public LayoutModifier getModifier() {
+        return modifier;
+    }
+
+    @Override
+    public void setModifier(LayoutModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Emittable copy() {
+        EmittableImage image = new EmittableImage();
+        image.modifier = modifier;
+        image.provider = provider;
+        image.contentScale = contentScale;
+        image.colorFilter = colorFilter;
+        return image;
+    }
+
+    @Override
+    public String toString() {
+        return "EmittableImage(modifier=" + modifier + ", provider=" + provider + ", contentScale=" + contentScale + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.glance.unit.ColorProvider as the Glance text style (TextStyle.color) holds it.
+package unnamed;
+
+public interface TextColor extends ColorProvider {
+}
