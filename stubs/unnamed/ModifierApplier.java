@@ -66,6 +66,8 @@ public final class ModifierApplier {
                 }
                 views.setBoolean(viewId, "setClipToOutline", true);
             }
+        } else if (element instanceof ContentDescriptionModifier) {
+            views.setContentDescription(viewId, ((ContentDescriptionModifier) element).contentDescription);
         } else if (element instanceof ActionModifier) {
             applyAction(remoteContext, views, ((ActionModifier) element).action, viewId);
         } else if (!(element instanceof AlignmentModifier) && !(element instanceof WidgetRootModifier)) {
