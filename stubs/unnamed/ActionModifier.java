@@ -2,10 +2,9 @@
 package unnamed;
 
 public final class ActionModifier implements SizeSpec {
-    /** An IntentAction or another action. */
-    public final Object action;
+    public final Action action;
 
-    public ActionModifier(Object action) {
+    public ActionModifier(Action action) {
         this.action = action;
     }
 
