@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallUtils {
@@ -69,5 +70,24 @@ public final class CallUtils {
     /** coroutineScope(block), called with the caller's continuation. */
     public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity = extraBufferCapacity) as Kotlin callers name it: bit 0 of mask leaves replay
+     * at 0, bit 2 the overflow at SUSPEND.
+     */
+    public static <T> SharedEventFlow createEventFlow(int extraBufferCapacity, int mask, OverflowPolicy onBufferOverflow) {
+        BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.value;
+        return new SharedEventFlow(0, extraBufferCapacity, overflow);
+    }
+
+    /**
+     * Channel(onBufferOverflow = onBufferOverflow) with a dropping overflow, the one its caller gives: bit 0 of mask leaves
+     * the capacity at a rendezvous, which such an overflow makes a buffer of one.
+     */
+    public static Channel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        int size = (mask & 1) != 0 ? 0 : capacity;
+        OverflowMode mode = onBufferOverflow == BufferOverflow.DROP_LATEST ? OverflowMode.DROP_LATEST : OverflowMode.DROP_OLDEST;
+        return new Channel(Math.max(size, 1), mode);
     }
 }

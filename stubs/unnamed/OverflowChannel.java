@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stands in for kotlinx.coroutines' conflated channel: a buffer of the given capacity that, when
  * full, drops its oldest element (DROP_OLDEST) or the new one (DROP_LATEST) instead of suspending.
  */
-public final class OverflowChannel extends ChannelImpl {
+public class OverflowChannel extends ChannelImpl {
     public final OverflowMode onBufferOverflow;
 
     public OverflowChannel(int capacity, OverflowMode onBufferOverflow) {

@@ -24,6 +24,11 @@ public final class SharedEventFlow implements MutableSharedFlow {
         return flow.emit(value, continuation);
     }
 
+    /** An emit from code that cannot suspend: tryEmit, which drops the value when the buffer is full. */
+    public boolean emit(Object value) {
+        return flow.tryEmit(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
