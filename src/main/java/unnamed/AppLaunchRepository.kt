@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * The apps that can be launched on the device, read from the package manager; callers read them on
+ * [dispatcher].
+ */
+class AppLaunchRepository(
+    @JvmField val context: Context,
+    val dispatcher: CoroutineDispatcher,
+) {
+    /** Signals each app installed, removed or changed while collected. */
+    val activities: Flow<kotlin.Unit> = callbackFlow {
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                trySend(kotlin.Unit)
+            }
+        }
+        val filter = IntentFilter().apply {
+            addAction(Intent.ACTION_PACKAGE_ADDED)
+            addAction(Intent.ACTION_PACKAGE_REMOVED)
+            addAction(Intent.ACTION_PACKAGE_CHANGED)
+            addDataScheme("package")
+        }
+        context.registerReceiver(receiver, filter)
+        awaitClose { context.unregisterReceiver(receiver) }
+    }
+
+    /** The launcher activities of all apps, by label. */
+    fun sortedByLabel(): List<AppEntry> {
+        val packageManager = context.packageManager
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return packageManager.queryIntentActivities(launcher, 0).map { info ->
+            val activity = info.activityInfo
+            AppEntry(
+                info.loadLabel(packageManager).toString(),
+                activity.packageName,
+                ComponentName(activity.packageName, activity.name),
+                info.loadIcon(packageManager),
+            )
+        }.sortedBy { it.sortKey }
+    }
+
+    /** Whether the activity exists and is enabled, by its own setting or, left at default, by its manifest. */
+    fun isActivityEnabled(componentName: ComponentName): Boolean {
+        val packageManager = context.packageManager
+        return runCatching {
+            when (packageManager.getComponentEnabledSetting(componentName)) {
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED -> true
+                PackageManager.COMPONENT_ENABLED_STATE_DEFAULT ->
+                    packageManager.getActivityInfo(componentName, 0).isEnabled
+                else -> false
+            }
+        }.getOrDefault(false)
+    }
+}

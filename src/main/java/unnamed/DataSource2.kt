@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's one-time flags, in its preferences store. The first records that the first-run default
+ * dock was set up (or found not needed), so it is never set up again.
+ */
+class DataSource2(private val store: CoroutineScope2) {
+    suspend fun loadInitial(): Boolean = store.data.first()[firstFlagKey] ?: false
+
+    suspend fun publish() {
+        store.edit { it[firstFlagKey] = true }
+    }
+
+    companion object {
+        @JvmField
+        val firstFlagKey = prefBooleanKey("default_dock_seeded")
+    }
+}
