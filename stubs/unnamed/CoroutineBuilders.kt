@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 /**
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
  * name the callers use. Its members on Compose, Glance and app types (packSize, toSize, requireView,
- * drawGlowLine, border, appGroup, displayLanguage, the preference flag keys) and its roles as an
+ * drawGlowLine, border, appGroup, displayLanguage, RetryGate's flagKey) and its roles as an
  * alignment (align) and a brush are left to the issues that own those types.
  */
 abstract class CoroutineBuilders {
@@ -24,6 +24,16 @@ abstract class CoroutineBuilders {
         /** Guards the records of snapshot state lists. */
         @JvmField
         val lock = Any()
+
+        /** The Pro entitlement's flags (PermissionChecker's keys), as GroupUpdateLambda's update writes them. */
+        @JvmField
+        val FIRST_KEY = PermissionChecker.PRO_KEY
+
+        @JvmField
+        val SECOND_KEY = PermissionChecker.LIFETIME_KEY
+
+        @JvmField
+        val THIRD_KEY = PermissionChecker.SUBSCRIPTION_KEY
 
         /**
          * launch$default: bit 1 of mask leaves the context at its default, as does a null context;

@@ -29,6 +29,14 @@ private val quickBubblesStore =
 val Context.dataStore: DataStore<Preferences>
     get() = quickBubblesStore.getValue(this, null)
 
+// The Pro entitlement's store, pro_entitlement, as DataStores.java declares it (proEntitlementDataStore), less
+// its migration (MultiFunction case 9, RetryGate), which waits with that file.
+private val proEntitlementStore =
+    DataStoreDelegates.dataStore("pro_entitlement", DataStoreFactory(4) { Deferred(true) }, null, 8)
+
+val Context.proEntitlementDataStore: DataStore<Preferences>
+    get() = proEntitlementStore.getValue(this, null)
+
 fun CoroutineScope2.preferencesFlow(): Flow<Deferred> = data.map { Deferred(it) }
 
 fun CoroutineScope2.dataFlow(): Flow<Deferred> = preferencesFlow()
