@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CallUtils {
     private CallUtils() {
@@ -69,5 +71,11 @@ public final class CallUtils {
     /** coroutineScope(block), called with the caller's continuation. */
     public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** flow.distinctUntilChanged(), typed as the property that holds it declares it. */
+    @SuppressWarnings("unchecked")
+    public static <T> Flow<T> asState(Flow<?> flow) {
+        return (Flow<T>) FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -70,4 +70,11 @@ object PreferenceEdits {
     @JvmStatic
     suspend fun edit(store: CoroutineScope2, action: suspend (Deferred) -> kotlin.Unit): Preferences =
         store.edit { action(Deferred(it)) }
+
+    /** The same for an edit action written as a Java suspend lambda (a SuspendFunction2). */
+    @JvmStatic
+    suspend fun edit(store: CoroutineScope2, action: SuspendFunction2): Preferences {
+        @Suppress("UNCHECKED_CAST")
+        return edit(store, action as suspend (Deferred) -> kotlin.Unit)
+    }
 }

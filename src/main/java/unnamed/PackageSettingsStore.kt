@@ -1,10 +1,12 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class PackageSettingsStore(
     val context: CoroutineScope2,
-    val settings: NotificationUpdater
+    val settings: PermissionChecker
 ) {
 
     companion object {
@@ -63,15 +65,15 @@ class PackageSettingsStore(
         }
     }
 
-    val quickPackagesFlow = CallUtils.asState(
+    val quickPackagesFlow: Flow<List<String>> = CallUtils.asState(
         CombinedFlow(context.preferencesFlow(), settings.limits, LimitTransform(this, null, 0), 0)
     )
 
-    val appGroupsFlow = CallUtils.asState(
+    val appGroupsFlow: Flow<List<AppGroupInfo>> = CallUtils.asState(
         CombinedFlow(context.preferencesFlow(), settings.limits, LimitTransform(this, null, 1), 0)
     )
 
-    val excludedFlow = CallUtils.asState(MappedFlow(context.preferencesFlow(), 13))
+    val excludedFlow: Flow<Set<String>> = CallUtils.asState(MappedFlow(context.preferencesFlow(), 13))
 
     // The names the widget, the widget synchronizer and the first-run dock use for the same flows
     // and edits
@@ -96,7 +98,7 @@ class PackageSettingsStore(
     suspend fun loadGroup(packageName: String): RegisterStatus {
         // The configured quick limit is capped at 8, matching readQuickPackages. A limit of 10
         // becomes 8.
-        val maxQuick = minOf(CallUtils.await(settings.limits).quickLimit, 8)
+        val maxQuick = minOf(settings.limits.first().quickLimit, 8)
         val status = ValueRef<RegisterStatus>()
         // The result stays ADDED unless the edit action stores another status.
         status.value = RegisterStatus.ADDED
@@ -113,7 +115,7 @@ class PackageSettingsStore(
     }
 
     suspend fun createGroupId(name: String): String? {
-        val maxGroups = CallUtils.await(settings.limits).groupCountLimit
+        val maxGroups = settings.limits.first().groupCountLimit
         // The id is generated before the edit and returned only if the action sets the accepted
         // flag. Otherwise the caller gets null.
         val id = UUID.randomUUID().toString()
@@ -124,7 +126,7 @@ class PackageSettingsStore(
 
     suspend fun renameGroup(groupId: String, name: String): RegisterStatus {
         // The group size limit is capped at 4, the same cap readAppGroups applies per group.
-        val maxName = minOf(CallUtils.await(settings.limits).groupSizeLimit, 4)
+        val maxName = minOf(settings.limits.first().groupSizeLimit, 4)
         val status = ValueRef<RegisterStatus>()
         status.value = RegisterStatus.ADDED
         PreferenceEdits.edit(context, GroupEditAction(this, status, name, maxName, groupId, null))
@@ -132,15 +134,15 @@ class PackageSettingsStore(
     }
 
     suspend fun getQuickPackagesFlow(): Any? {
-        return CallUtils.await(quickPackagesFlow)
+        return quickPackagesFlow.first()
     }
 
     suspend fun getAppGroupsFlow(): Any? {
-        return CallUtils.await(appGroupsFlow)
+        return appGroupsFlow.first()
     }
 
     suspend fun getGroupsCountFlow(): Any? {
-        return CallUtils.await(excludedFlow)
+        return excludedFlow.first()
     }
 
     suspend fun updateApp(packageName: String) {
@@ -175,7 +177,7 @@ class PackageSettingsStore(
 
     suspend fun saveApp(membership: Membership) {
         val id = membership.packageName
-        val config = CallUtils.await(settings.limits)
+        val config = settings.limits.first()
         // Both caps match the ones the readers apply: 8 quick packages and 4 per group.
         val quickLimit = minOf(config.quickLimit, 8)
         val groupLimit = minOf(config.groupSizeLimit, 4)
