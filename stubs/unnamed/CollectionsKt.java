@@ -26,6 +26,11 @@ public final class CollectionsKt {
         return result;
     }
 
+    /** The list without the first occurrence of element. */
+    public static List minus(Iterable values, Object element) {
+        return kotlin.collections.CollectionsKt.minus(values, element);
+    }
+
     /** The names as the string set stored under a preferences key. */
     public static Set joinNames(Iterable names) {
         return kotlin.collections.CollectionsKt.toSet(names);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex picks one of three bodies. 0 starts the startup loaders, 1 stores optional flags, and
- * 2 adds a package to the quick list and to every group.
+ * 2 hides a package: it leaves the quick list and every group for the excluded set.
  */
 public final class GroupUpdateLambda extends SuspendLambda implements SuspendFunction2 {
   public Object receiver;
@@ -156,9 +156,8 @@ public final class GroupUpdateLambda extends SuspendLambda implements SuspendFun
       // Membership is built from the lists read before any change, so it records where the package
       // sat beforehand. For example, quick [a, b] with pkg b gives position 1.
       holder.membership = new Membership(pkg, quickPosition, positions);
-      // The package is appended to the end of the quick list and of every group without checking
-      // whether it is already there.
-      ArrayList newQuick = CollectionsKt.plusElement(quick, pkg);
+      // The package is taken off the quick list and every group.
+      List newQuick = CollectionsKt.minus(quick, pkg);
       ArrayList newGroups = new ArrayList<>(IterablesKt.sizeOf(groups));
       int newCount = groups.size();
       int newIndex = 0;
@@ -167,7 +166,7 @@ public final class GroupUpdateLambda extends SuspendLambda implements SuspendFun
         newIndex++;
         AppGroupInfo group = (AppGroupInfo)element;
         newGroups.add(AppGroupInfo.copy$default(group
-            , null, CollectionsKt.plusElement(group.packages, pkg), 3));
+            , null, CollectionsKt.minus(group.packages, pkg), 3));
       }
 
       // Quick packages and groups are saved first. Then the package is added to the excluded set.

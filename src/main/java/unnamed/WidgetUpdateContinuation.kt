@@ -60,7 +60,7 @@ internal suspend fun OrbitWidgetReceiver.updateWidgetWithText(
 // ── Helpers ───────────────────────────────────────────────────────────────────
 
 /**
- * Adds [pkg] to the excluded set, inserts it into the quick shortcuts and groups
+ * Takes [pkg] off the excluded set, inserts it into the quick shortcuts and groups
  * named by [membership], and persists both lists.
  */
 internal suspend fun saveMembership(
@@ -72,9 +72,8 @@ internal suspend fun saveMembership(
     prefs: MutableSettings,
 ) {
     val excluded = prefs.get(orbitSettingsStore.KEY_EXCLUDED)
-    // A missing excluded set counts as empty. Adding a package that is already there leaves the
-    // set unchanged.
-    prefs.set(orbitSettingsStore.KEY_EXCLUDED, (excluded ?: emptySet()) + pkg)
+    // A missing excluded set counts as empty.
+    prefs.set(orbitSettingsStore.KEY_EXCLUDED, (excluded ?: emptySet()) - pkg)
 
     val quick = orbitSettingsStore.getQuickShortcuts(prefs).toMutableList()
     // Skipped when the package is already present or the list is full, so there are no duplicates
