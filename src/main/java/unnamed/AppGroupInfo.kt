@@ -9,6 +9,9 @@ data class AppGroupInfo(
     @JvmField val name: String,
     @JvmField val packages: List<String>,
 ) {
+    /** The name, as the quick-dock notification reads it. */
+    val label: String get() = name
+
     fun encode(): String = id + '\u001F' + name + '\u001F' + packages.joinToString("\u001E")
 
     companion object {

@@ -87,6 +87,14 @@ class PackageSettingsStore(
 
     suspend fun addToGroup(groupId: String, packageName: String): RegisterStatus = renameGroup(groupId, packageName)
 
+    // The same reads under the names the quick-dock notification uses (getGroupsCountFlow reads the
+    // hidden packages)
+    suspend fun getPinnedPackages(): List<String> = quickPackagesFlow.first()
+
+    suspend fun getAppGroups(): List<AppGroupInfo> = appGroupsFlow.first()
+
+    suspend fun getHiddenPackages(): Set<String> = excludedFlow.first()
+
     suspend fun removeApp(packageName: String) {
         PreferenceEdits.edit(context, AppUpdateAction(this, packageName, null, 1))
     }
