@@ -5,6 +5,8 @@ package unnamed;
 import java.util.Set;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CallUtils {
     private CallUtils() {
@@ -89,5 +91,11 @@ public final class CallUtils {
         int size = (mask & 1) != 0 ? 0 : capacity;
         OverflowMode mode = onBufferOverflow == BufferOverflow.DROP_LATEST ? OverflowMode.DROP_LATEST : OverflowMode.DROP_OLDEST;
         return new Channel(Math.max(size, 1), mode);
+    }
+
+    /** flow.distinctUntilChanged(), typed as the property that holds it declares it. */
+    @SuppressWarnings("unchecked")
+    public static <T> Flow<T> asState(Flow<?> flow) {
+        return (Flow<T>) FlowKt.distinctUntilChanged(flow);
     }
 }
