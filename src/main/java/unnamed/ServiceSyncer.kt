@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ServiceSyncer(
@@ -10,6 +11,11 @@ class ServiceSyncer(
     private val dataSource: DataSource2,
     private val binder: AppLaunchRepository,
 ) {
+
+    /** Sets up the first-run default dock in the background. */
+    fun start() {
+        scope.launch { syncComponents() }
+    }
 
     suspend fun syncComponents() {
         // Skip when this already ran or the user has entries of their own.

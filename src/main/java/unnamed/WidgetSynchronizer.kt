@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 
 /**
  * Coordinates refreshes of the app's widgets.
@@ -25,7 +26,7 @@ internal class WidgetSynchronizer(
     permissionChecker: PermissionChecker
 ) {
     private val started = AtomicBoolean(false)
-    private val updates = CallUtils.createEventFlow<Unit>(1, 5, null)
+    @JvmField val updates = CallUtils.createEventFlow<Unit>(1, 5, null)
 
     /**
      * Only cancellation reaches the caller. Any other failure is logged, and the call returns
@@ -42,6 +43,12 @@ internal class WidgetSynchronizer(
             if (it is CancellationException) throw it
             Log.w("WidgetSynchronizer", "Could not refresh Lumen widgets", it)
         }
+    }
+
+    /** Refreshes the widgets now and on each signal of the widget flow; calls after the first do nothing. */
+    fun start() {
+        if (!started.compareAndSet(false, true)) return
+        scope.launch { widgetFlow.collect { refresh() } }
     }
 
     // Merges the settings, launch and update signals with the debounced IO events.

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Looper;
 
 import unnamed.ComponentProvider;
-import unnamed.ComposeUtils;
+import unnamed.CallUtils;
 import unnamed.ListFactory;
 import unnamed.ComponentHost;
 import unnamed.ComponentFactory;
@@ -63,7 +63,7 @@ public final class QuickBubblesApp extends Application implements ComponentHost 
         super.onConfigurationChanged(newConfig);
         Configuration config = this.lastConfig;
         if (config == null) {
-            ComposeUtils.throwUninitialized("lastConfig");
+            CallUtils.throwUninitialized("lastConfig");
             throw null;
         }
         // The diff is taken against the stored copy before setTo overwrites it; in the other order
@@ -78,13 +78,13 @@ public final class QuickBubblesApp extends Application implements ComponentHost 
                     ((WidgetSynchronizer) synchronizer.get()).updates.emit(Unit.INSTANCE);
                     return;
                 } else {
-                    ComposeUtils.throwUninitialized("widgetSynchronizer");
+                    CallUtils.throwUninitialized("widgetSynchronizer");
                     throw null;
                 }
             }
             return;
         }
-        ComposeUtils.throwUninitialized("lastConfig");
+        CallUtils.throwUninitialized("lastConfig");
         throw null;
     }
 

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The application's dependency graph, one per app: each binding is made once, when first asked for.
+ * QuickBubblesApp, the services and the receivers take their parts from these providers.
+ */
+public final class ReceiverInjector implements ComponentProvider, BootComponent, StopComponent {
+    public final AppModule module;
+    public final InstanceProvider scopeProvider;
+    public final InstanceProvider ioDispatcherProvider;
+    public final InstanceProvider settingsStoreProvider;
+    public final InstanceProvider notificationSettingsProvider;
+    public final InstanceProvider bubbleSettingsProvider;
+    public final InstanceProvider dataSourceProvider;
+    public final InstanceProvider appLaunchRepositoryProvider;
+    public final InstanceProvider packageSettingsProvider;
+    public final InstanceProvider permissionCheckerProvider;
+    public final InstanceProvider widgetSynchronizerProvider;
+    /** The first-run dock's ServiceSyncer. */
+    public final InstanceProvider dependencyHProvider;
+    /** The application scope, which the bubble manager's housekeeping runs in. */
+    public final InstanceProvider dependencyKProvider;
+    // Not wired yet: the notification store, the bubble manager, the bubble controller and the
+    // overlay context holder (issue 6), the edge panel settings and controller (issue 11).
+    public final InstanceProvider notificationStoreProvider;
+    public final InstanceProvider dependencyJProvider;
+    public final InstanceProvider quickLauncherProvider;
+    public final InstanceProvider systemStatusProvider;
+    public final InstanceProvider storeProvider;
+    public final InstanceProvider controllerProvider;
+
+    public ReceiverInjector(AppModule module) {
+        this.module = module;
+        this.scopeProvider = binding(0);
+        this.ioDispatcherProvider = binding(1);
+        this.settingsStoreProvider = binding(2);
+        this.notificationSettingsProvider = binding(3);
+        this.bubbleSettingsProvider = binding(4);
+        this.dataSourceProvider = binding(5);
+        this.appLaunchRepositoryProvider = binding(6);
+        this.packageSettingsProvider = binding(7);
+        this.permissionCheckerProvider = binding(8);
+        this.widgetSynchronizerProvider = binding(9);
+        this.dependencyHProvider = binding(10);
+        this.dependencyKProvider = this.scopeProvider;
+        this.notificationStoreProvider = binding(11);
+        this.dependencyJProvider = binding(12);
+        this.quickLauncherProvider = binding(13);
+        this.systemStatusProvider = binding(14);
+        this.storeProvider = binding(15);
+        this.controllerProvider = binding(16);
+    }
+
+    private LazyHolder binding(int kind) {
+        return LazyHolder.of(new ComponentFactory(kind, this));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import co.selvanor.QuickBubblesApp;
+
+/**
+ * One start-up step of the app, by kind: 0 starts the widget synchronizer, 1 sets up the first-run
+ * default dock, 2 to 4 are the notification store's and the bubble manager's housekeeping.
+ */
+public final class StartupStep extends AbstractLambda implements Action {
+    public final QuickBubblesApp app;
+    public final int kind;
+
+    public StartupStep(QuickBubblesApp app, int kind) {
+        super(0);
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        QuickBubblesApp app = this.app;
+        switch (this.kind) {
+            case 0:
+                ((WidgetSynchronizer) app.widgetSynchronizer.get()).start();
+                break;
+            case 1:
+                ((ServiceSyncer) app.dependencyH.get()).start();
+                break;
+            default:
+                // Kinds 2 to 4 wait for NotificationStore and BubbleManager (issue 6).
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
