@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,11 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// QuickBubblesApp is not in the build yet (issue 5); until then the plain Application hosts the stores
-@Config(application = Application::class)
 class BubbleSettingsRepositoryTest {
     private val repository = BubbleSettingsRepository(RuntimeEnvironment.getApplication())
 

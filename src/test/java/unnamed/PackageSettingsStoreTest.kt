@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
@@ -15,11 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// QuickBubblesApp is not in the build yet (issue 5); until then the plain Application hosts the stores
-@Config(application = Application::class)
 class PackageSettingsStoreTest {
     private val app = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(Dispatchers.IO)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -13,11 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// QuickBubblesApp is not in the build yet (issue 5); until then the plain Application hosts the stores
-@Config(application = Application::class)
 class PermissionCheckerTest {
     private val scope = CoroutineScope(Dispatchers.IO)
     private val checker = PermissionChecker(RuntimeEnvironment.getApplication().proEntitlementDataStore, scope)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,11 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// QuickBubblesApp is not in the build yet (issue 5); until then the plain Application hosts the stores
-@Config(application = Application::class)
 class RatingPrompterTest {
     private val day = 24 * 60 * 60 * 1000L
     private val prompter = RatingPrompter(RuntimeEnvironment.getApplication().dataStore)

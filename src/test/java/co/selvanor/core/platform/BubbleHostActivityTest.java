@@ -12,13 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-// QuickBubblesApp is not in the build yet (issue 5); until then the plain Application hosts the activity
-@Config(application = android.app.Application.class)
 public class BubbleHostActivityTest {
 
     @Test
