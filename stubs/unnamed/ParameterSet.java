@@ -1,10 +1,7 @@
-// Stands in for androidx.glance.layout.Alignment as a box's contentAlignment holds it.
+// Stands in for Compose's Alignment under another name (see Alignment).
 package unnamed;
 
-public final class ParameterSet extends Alignment {
-    public static final ParameterSet DEFAULT = new ParameterSet(0, 0);
-    public static final ParameterSet defaultValue = DEFAULT;
-
+public class ParameterSet extends AlignmentValue {
     public ParameterSet(int horizontal, int vertical) {
         super(horizontal, vertical);
     }

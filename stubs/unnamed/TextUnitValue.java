@@ -1,4 +1,4 @@
-// Stands in for TextUnit as the Glance text style (TextStyle.fontSize) holds it.
+// Stands in for Compose's TextUnit under another name (see TextUnit).
 package unnamed;
 
 public class TextUnitValue extends TextUnit {
