@@ -1,4 +1,5 @@
-// Stands in for Compose's Arrangement constants under another name (see SpacedArrangement).
+// Stands in for Compose's Arrangement constants under another name (see SpacedArrangement), and for
+// Glance's Column, which the widget code reaches under this name.
 package unnamed;
 
 public final class LayoutKit {
@@ -7,6 +8,29 @@ public final class LayoutKit {
     public static final SpacedArrangement TOP = SpacedArrangement.Top;
     public static final SpacedArrangement CENTER = SpacedArrangement.Center;
 
+    private static final kotlin.jvm.functions.Function0<Object> COLUMN = EmittableColumn::new;
+
     private LayoutKit() {
+    }
+
+    /**
+     * Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) as the widget calls it: the
+     * vertical alignment is always left at top. Defaults bit 0 leaves the modifier empty, bit 2 the
+     * horizontal alignment start. The content gets the column's scope.
+     */
+    public static void column(WidgetModifier modifier, int horizontalAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1226380316);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(COLUMN);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, WidgetSetters.setModifier, (defaults & 1) != 0 ? EmptyLayoutModifier.INSTANCE : modifier);
+        Updater.set(composer, WidgetSetters.setHorizontalAlignment, (defaults & 4) != 0 ? 0 : horizontalAlignment);
+        content.invoke(GlanceLayoutScope.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -1409,7 +1409,7 @@ public abstract class LayoutHelpers {
             // The button is round (corner size / 2) and clickable only when a launch intent
             // exists.
             WidgetModifier padded = GlanceModifiers.paddingAll(action != null ? modifier.then(new CornerRadiusModifier(new DpCorner(size / 2.0F))).then(new ActionModifier(action)) : modifier, padding);
-            ComposableLambda content = ComposableLambdaImpl.composableLambda(-1007599264, new IconButtonContent(widgetTheme, measureState, 1), composer);
+            ComposableContent content = ComposableLambdaImpl.composableLambda(-1007599264, new IconButtonContent(widgetTheme, measureState, 1), composer);
             GlanceUi.box(padded, Alignment.CENTER, content, composer, 384, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1503,7 +1503,7 @@ public abstract class LayoutHelpers {
             IntentAction action = WidgetComponents.startActivityAction(IntentFactory.itemIntent(context, id, "widget"));
             DpCorner corner = new DpCorner(size / 2.0F);
             WidgetModifier padded = GlanceModifiers.paddingAll(modifier.then(new CornerRadiusModifier(corner)).then(new ActionModifier(action)), 2.0F);
-            ComposableLambda content = ComposableLambdaImpl.composableLambda(773229943, new IndexedLambda(state, 8, measureState), composer);
+            ComposableContent content = ComposableLambdaImpl.composableLambda(773229943, new IndexedLambda(state, 8, measureState), composer);
             GlanceUi.box(padded, Alignment.CENTER, content, composer, 384, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1713,7 +1713,7 @@ public abstract class LayoutHelpers {
             composer.skipToGroupEnd();
         } else {
             WidgetModifier modifier = withClipShape(UiFunctions.size(22.0F), measureState.iconBackground);
-            ComposableLambda content = ComposableLambdaImpl.composableLambda(1234119944, new IconBadgeLambda(iconRes, measureState), composer);
+            ComposableContent content = ComposableLambdaImpl.composableLambda(1234119944, new IconBadgeLambda(iconRes, measureState), composer);
             GlanceUi.box(modifier, Alignment.CENTER, content, composer, 384, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1821,7 +1821,7 @@ public abstract class LayoutHelpers {
         } else {
             WidgetModifier modifier = UiFunctions.size(size);
             WidgetModifier clickable = action != null ? modifier.then(new CornerRadiusModifier(new DpCorner(size / 2.0F))).then(new ActionModifier(action)) : modifier;
-            ComposableLambda content = ComposableLambdaImpl.composableLambda(1597152309, new BadgeLambda(text, measureState, size), composer);
+            ComposableContent content = ComposableLambdaImpl.composableLambda(1597152309, new BadgeLambda(text, measureState, size), composer);
             GlanceUi.box(clickable, Alignment.CENTER, content, composer, 384, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1945,7 +1945,7 @@ public abstract class LayoutHelpers {
             long size = ((DpSize) composer.consume(GlanceLocals.size)).packedValue;
             float screenWidth = ((Context) composer.consume(GlanceLocals.context)).getResources().getConfiguration().screenWidthDp;
             WidgetModifier modifier = withClipShape(UiFunctions.fillMaxWidth(EmptyModifier.INSTANCE).then(WidgetRootModifier.INSTANCE), measureState.widgetBackground).then(new CornerRadiusModifier(new ResourceCorner(2131099676)));
-            ComposableLambda content = ComposableLambdaImpl.composableLambda(-342248997, new WidgetLayoutContent(size, screenWidth, widgetLayout, widgetTheme, context, measureState), composer);
+            ComposableContent content = ComposableLambdaImpl.composableLambda(-342248997, new WidgetLayoutContent(size, screenWidth, widgetLayout, widgetTheme, context, measureState), composer);
             GlanceUi.box(modifier, Alignment.CENTER, content, composer, 384, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
