@@ -1,0 +1,11 @@
+// Stands in for Glance's LocalSize and LocalContext: the size the widget content is composed for (a DpSize)
+// and the widget's context (the one the host provides as HostLocals.LOCAL_CONTEXT).
+package unnamed;
+
+public final class GlanceLocals {
+    public static final uc0 size = new uc0(null);
+    public static final uc0 context = HostLocals.LOCAL_CONTEXT;
+
+    private GlanceLocals() {
+    }
+}
