@@ -51,6 +51,32 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.controllerProvider = binding(16);
     }
 
+    // The bindings the widget's updater asks for by name (context.getAppComponent()).
+
+    public final SettingsStore settingsStore() {
+        return (SettingsStore) this.settingsStoreProvider.get();
+    }
+
+    public final NotificationSettingsStore notificationSettingsStore() {
+        return (NotificationSettingsStore) this.notificationSettingsProvider.get();
+    }
+
+    public final PackageSettingsStore packageSettingsStore() {
+        return (PackageSettingsStore) this.packageSettingsProvider.get();
+    }
+
+    public final PermissionChecker permissionChecker() {
+        return (PermissionChecker) this.permissionCheckerProvider.get();
+    }
+
+    public final AppLaunchRepository appLaunchRepository() {
+        return (AppLaunchRepository) this.appLaunchRepositoryProvider.get();
+    }
+
+    public final WidgetSynchronizer widgetSynchronizer() {
+        return (WidgetSynchronizer) this.widgetSynchronizerProvider.get();
+    }
+
     private LazyHolder binding(int kind) {
         return LazyHolder.of(new ComponentFactory(kind, this));
     }

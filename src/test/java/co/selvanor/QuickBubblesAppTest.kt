@@ -22,10 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppGroupInfo
 import unnamed.DefaultPackages
-import unnamed.PackageSettingsStore
-import unnamed.ReceiverInjector
 import unnamed.ServiceSyncer
 import unnamed.WidgetSynchronizer
+import unnamed.getAppComponent
 
 @RunWith(RobolectricTestRunner::class)
 class QuickBubblesAppTest {
@@ -48,7 +47,7 @@ class QuickBubblesAppTest {
         Handler(Looper.getMainLooper()).post {}
         shadowOf(Looper.getMainLooper()).idle()
 
-        val store = (app.generatedComponent() as ReceiverInjector).packageSettingsProvider.get() as PackageSettingsStore
+        val store = app.getAppComponent().packageSettingsStore()
         val group = withTimeout(10_000) { store.appGroupsFlow.first { it.singleOrNull()?.packages?.size == 2 } }.single()
         assertEquals("\u2b50", group.name)
         assertEquals(DefaultPackages.secondary.take(2), group.packages)
