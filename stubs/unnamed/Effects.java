@@ -54,8 +54,7 @@ public final class Effects {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof RememberedScope)) {
             CoroutineContext context = ((ComposerImpl) composer).composition.scope.getCoroutineContext();
-            remembered = new RememberedScope(CoroutineScopeKt.CoroutineScope(
-                    context.plus(JobKt.Job((Job) context.get(Job.Key)))));
+            remembered = new RememberedScope(new CoroutineScopeHolder(context.plus(JobKt.Job((Job) context.get(Job.Key)))));
             composer.updateRememberedValue(remembered);
         }
         return (T) ((RememberedScope) remembered).scope;
@@ -98,7 +97,9 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            // The block's receiver is the coroutine's scope under the names the code gives a scope.
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutine, continuation) ->
+                    ((Function2) block).invoke(new CoroutineScopeHolder(((CoroutineScope) coroutine).getCoroutineContext()), continuation));
         }
 
         @Override
@@ -189,7 +190,7 @@ public final class Effects {
     }
 
     /** The receiver of a produceState producer: the state, and the coroutine's scope. */
-    public static final class ProducerScope extends up1 implements CoroutineScope {
+    public static final class ProducerScope extends up1 implements p10, TaskRunner, CoroutineScopeHandle {
         private final up1 state;
         private final CoroutineContext context;
 
