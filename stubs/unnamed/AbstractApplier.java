@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class AbstractApplier implements NodeApplier {
+public abstract class AbstractApplier implements NodeApplier, WidgetApplier {
     public final Object root;
     public Object current;
     private final ArrayList<Object> stack = new ArrayList<>();
