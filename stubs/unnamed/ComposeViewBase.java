@@ -46,15 +46,25 @@ public abstract class ComposeViewBase extends FrameLayout {
             requestLayout();
             invalidate();
         };
-        if (parentContext instanceof LocalMapImpl) {
-            composition.setLocals((LocalMapImpl) parentContext);
-        }
+        composition.setLocals(hostLocals());
         composition.setContent(new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Content((Integer) changed, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }
+        });
+    }
+
+    /** The locals a host provides (ProvideAndroidCompositionLocals): density and layout direction from this view,
+     *  over the parent composition's locals. */
+    protected LocalMapImpl hostLocals() {
+        LocalMapImpl parent = parentContext instanceof LocalMapImpl ? (LocalMapImpl) parentContext : LocalMapImpl.EMPTY;
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return parent.plus(new LocalBindingImpl[] {
+                CompositionLocals.density.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
+                CompositionLocals.localLayoutDirection.provides(
+                        getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
         });
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LocalDensity under the holder name UiLocals.
+package unnamed;
+
+public final class UiLocals {
+    public static final uc0 DENSITY = CompositionLocals.density;
+    public static final uc0 density = CompositionLocals.density;
+}
