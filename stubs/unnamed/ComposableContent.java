@@ -81,13 +81,13 @@ public class ComposableContent implements lw, ContentBlock, Function2, Function3
     }
 
     /** rememberComposableLambda: the holder stays in its slot, with the latest block. */
-    public static ComposableContent remember(int key, Object block, ComposeContext composer) {
+    public static ComposableLambdaInstance remember(int key, Object block, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof ComposableContent) {
-            ((ComposableContent) remembered).update(block);
-            return (ComposableContent) remembered;
+        if (remembered instanceof ComposableLambdaInstance) {
+            ((ComposableLambdaInstance) remembered).update(block);
+            return (ComposableLambdaInstance) remembered;
         }
-        ComposableContent holder = new ComposableContent(block, true, key);
+        ComposableLambdaInstance holder = new ComposableLambdaInstance(block, true, key);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
-    public static ComposableContent rememberLambda(int key, Object block, ComposeContext composer) {
+    public static ComposableLambdaInstance rememberLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
-    public static ComposableContent rememberLambda(ComposeContext composer, int key, Object block) {
+    public static ComposableLambdaInstance rememberLambda(ComposeContext composer, int key, Object block) {
         return ComposableContent.remember(key, block, composer);
     }
 
-    public static ComposableContent rememberComposableLambdaInstance(ComposeContext composer, int key, Object block) {
+    public static ComposableLambdaInstance rememberComposableLambdaInstance(ComposeContext composer, int key, Object block) {
         return ComposableContent.remember(key, block, composer);
     }
 }

@@ -8,4 +8,9 @@ public final class ComposeFactories {
     public static TweenSpec tween(int durationMillis, int delay, FloatTransform easing, int mask) {
         return TweenSpec.tween(durationMillis, delay, easing, mask);
     }
+
+    /** The Compose runtime's rememberComposableLambda (see ComposableContent). */
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeRuntime {
-    public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 

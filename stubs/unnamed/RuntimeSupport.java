@@ -9,4 +9,9 @@ public final class RuntimeSupport {
     public static void throwOnFailure(Object result) {
         Result.throwOnFailure(result);
     }
+
+    /** The Compose runtime's rememberComposableLambda (see ComposableContent). */
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
 }

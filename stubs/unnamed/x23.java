@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x23 {
-    public static ComposableContent b0(int key, Object block, ComposeContext composer) {
+    public static ComposableLambdaInstance b0(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 }

@@ -274,7 +274,7 @@ public final class ComposableLambdaImpl implements Callback2 {
         }
     }
 
-    public static final ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+    public static final ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 }

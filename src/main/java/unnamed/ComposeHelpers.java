@@ -783,11 +783,11 @@ public abstract class ComposeHelpers {
         return unit;
     }
 
-    public static final ComposableContent lambda(int key, Object block, ComposeContext composer) {
+    public static final ComposableLambdaInstance lambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
-    public static final ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+    public static final ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
