@@ -17,8 +17,8 @@ import java.util.concurrent.CancellationException
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
  * name the callers use. R8 merged Compose's Brush, DrawStyle and CrossAxisAlignment into it too (see
  * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
- * Glance and app types (requireView, drawGlowLine, border, appGroup, displayLanguage, the preference flag
- * keys) are left to the issues that own those types.
+ * Glance and app types (requireView, drawGlowLine, border, appGroup, displayLanguage, RetryGate's
+ * flagKey) are left to the issues that own those types.
  */
 abstract class CoroutineBuilders {
     /**
@@ -40,6 +40,16 @@ abstract class CoroutineBuilders {
         /** Guards the records of snapshot state lists. */
         @JvmField
         val lock = Any()
+
+        /** The Pro entitlement's flags (PermissionChecker's keys), as GroupUpdateLambda's update writes them. */
+        @JvmField
+        val FIRST_KEY = PermissionChecker.PRO_KEY
+
+        @JvmField
+        val SECOND_KEY = PermissionChecker.LIFETIME_KEY
+
+        @JvmField
+        val THIRD_KEY = PermissionChecker.SUBSCRIPTION_KEY
 
         /**
          * launch$default: bit 1 of mask leaves the context at its default, as does a null context;

@@ -29,6 +29,14 @@ private val quickBubblesStore =
 val Context.dataStore: DataStore<Preferences>
     get() = quickBubblesStore.getValue(this, null)
 
+// The Pro entitlement's store, pro_entitlement, as DataStores.java declares it (proEntitlementDataStore), less
+// its migration (MultiFunction case 9, RetryGate), which waits with that file.
+private val proEntitlementStore =
+    DataStoreDelegates.dataStore("pro_entitlement", DataStoreFactory(4) { Deferred(true) }, null, 8)
+
+val Context.proEntitlementDataStore: DataStore<Preferences>
+    get() = proEntitlementStore.getValue(this, null)
+
 fun CoroutineScope2.preferencesFlow(): Flow<Deferred> = data.map { Deferred(it) }
 
 fun CoroutineScope2.dataFlow(): Flow<Deferred> = preferencesFlow()
@@ -62,4 +70,11 @@ object PreferenceEdits {
     @JvmStatic
     suspend fun edit(store: CoroutineScope2, action: suspend (Deferred) -> kotlin.Unit): Preferences =
         store.edit { action(Deferred(it)) }
+
+    /** The same for an edit action written as a Java suspend lambda (a SuspendFunction2). */
+    @JvmStatic
+    suspend fun edit(store: CoroutineScope2, action: SuspendFunction2): Preferences {
+        @Suppress("UNCHECKED_CAST")
+        return edit(store, action as suspend (Deferred) -> kotlin.Unit)
+    }
 }
