@@ -9,4 +9,9 @@ public final class ComposeOps {
     public static int updateFlags(int flags) {
         return flags;
     }
+
+    /** Whether the slot-table group at index is a node group (five ints a group; the node bit of its key info). */
+    public static boolean isNode(int[] groups, int index) {
+        return (groups[index * 5 + 1] & 0x40000000) != 0;
+    }
 }

@@ -37,4 +37,25 @@ public final class IdResolver {
     public static int normalizeChanged(int flags) {
         return flags;
     }
+
+    /** The index of the anchor at a group location in anchors sorted by location, or -(insertion point + 1). */
+    public static int binarySearch(java.util.ArrayList anchors, int location, int size) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int at = ((Anchor) anchors.get(mid)).location;
+            if (at < 0) {
+                at += size;
+            }
+            if (at < location) {
+                low = mid + 1;
+            } else if (at > location) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }
