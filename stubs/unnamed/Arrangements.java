@@ -1,4 +1,5 @@
-// Stands in for Compose's Arrangement constants under another name (see SpacedArrangement).
+// Stands in for Compose's Arrangement constants under another name (see SpacedArrangement), merged by R8 with
+// the cache of the notifications icon (built on first use).
 package unnamed;
 
 public final class Arrangements {
@@ -7,6 +8,7 @@ public final class Arrangements {
     public static final SpacedArrangement TOP = SpacedArrangement.Top;
     public static final SpacedArrangement top = SpacedArrangement.Top;
     public static final SpacedArrangement center = SpacedArrangement.Center;
+    public static VectorImage notificationsIcon;
 
     private Arrangements() {
     }
