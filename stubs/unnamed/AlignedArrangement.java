@@ -1,8 +1,9 @@
-// Stands in for the alignment function of Compose's Arrangement.aligned: places a group that leaves
-// remaining pixels free along the axis of the given alignment.
+// Stands in for the alignment function of Compose's Arrangement.aligned and spacedBy(space, alignment):
+// places a group that leaves remaining pixels free along the axis of the given alignment. R8 merged these
+// function objects with node setters and modifier elements, so it is read under those types as well.
 package unnamed;
 
-public final class AlignedArrangement implements KeyedBlock, BiLambda {
+public final class AlignedArrangement extends ModifierElement implements KeyedBlock, BiLambda, la, SetterLambda, SetterFunction, NodeSetter {
     public final AxisAlign alignment;
     public final int kind;
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface Modifier2 {
+    /** An alignment function of a spaced arrangement that R8 placed here (see SpacedArrangement). */
+    Modifier2 DEFAULT_ALIGNMENT = new AlignedArrangement(HorizontalAlignment.Start, 0);
+
     boolean all(Lambda predicate);
 
     Modifier2 then(Modifier2 other);

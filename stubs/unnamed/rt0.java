@@ -1,7 +1,9 @@
-// Stands in for Compose's Alignment constants, R8 name (see Alignment).
+// Stands in for Compose's Alignment constants, R8 name (see Alignment), and a mutation policy.
 package unnamed;
 
 public final class rt0 {
+    /** neverEqualPolicy (R8 placed it here). */
+    public static final EqualityPolicy D = EqualityPolicy.NEVER;
     public static final ParameterSet h = Alignment.TopStart;
     public static final ParameterSet j = Alignment.Center;
     public static final ParameterSet k = Alignment.TopEnd;
