@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: the chain `outer.then(inner)`.
 package unnamed;
 
-public final class CombinedModifier implements Modifier, UiModifier, DfModifier, df1 {
+public final class CombinedModifier implements NodeModifier {
     public final Modifier2 outer;
     public final Modifier2 inner;
 
@@ -16,7 +16,7 @@ public final class CombinedModifier implements Modifier, UiModifier, DfModifier,
     }
 
     @Override
-    public Modifier2 then(Modifier2 other) {
+    public NodeModifier then(Modifier2 other) {
         return other == NoOpModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 

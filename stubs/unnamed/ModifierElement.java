@@ -2,14 +2,14 @@
 // (padding, background, clickable...) extend it; a clickable one also implements ClickTarget.
 package unnamed;
 
-public abstract class ModifierElement implements Modifier, UiModifier, DfModifier, df1 {
+public abstract class ModifierElement implements NodeModifier {
     @Override
     public boolean all(Lambda predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
     @Override
-    public Modifier2 then(Modifier2 other) {
+    public NodeModifier then(Modifier2 other) {
         return other == NoOpModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 

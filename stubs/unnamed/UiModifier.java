@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends Modifier2 {
+    /** then, under the name its callers use. */
+    default UiModifier chain(Modifier2 other) {
+        return (UiModifier) then(other);
+    }
 }

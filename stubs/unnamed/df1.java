@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface df1 extends Modifier2 {
+    /** then, R8 name. */
+    default df1 k(Modifier2 other) {
+        return (df1) then(other);
+    }
 }

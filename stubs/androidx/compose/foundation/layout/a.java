@@ -1,0 +1,21 @@
+// Stands in for Compose's BoxScopeInstance, R8 names: a (align) and b (matchParentSize).
+package androidx.compose.foundation.layout;
+
+import unnamed.LayoutElement;
+import unnamed.Modifier2;
+import unnamed.NodeModifier;
+
+public final class a {
+    public static final a a = new a();
+
+    private a() {
+    }
+
+    public NodeModifier a(Modifier2 modifier, Object alignment) {
+        return LayoutElement.chain(modifier, "align", alignment);
+    }
+
+    public NodeModifier b() {
+        return new LayoutElement("matchParentSize");
+    }
+}

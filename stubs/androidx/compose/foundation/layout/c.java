@@ -1,0 +1,69 @@
+// Stands in for Compose's padding and offset modifiers and PaddingValues factories (PaddingKt, OffsetKt),
+// R8 names. A set bit of mask leaves that argument at its default (0).
+package androidx.compose.foundation.layout;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.LayoutElement;
+import unnamed.Modifier2;
+import unnamed.NodeModifier;
+import unnamed.PaddingValues;
+import unnamed.zo1;
+
+public final class c {
+    private c() {
+    }
+
+    private static float or0(float value, int mask, int bit) {
+        return (mask & bit) != 0 ? 0.0F : value;
+    }
+
+    private static NodeModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with vertical defaulted. */
+    public static zo1 a(float horizontal, int mask) {
+        float h = or0(horizontal, mask, 1);
+        return new zo1(h, 0.0F, h, 0.0F);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with start and end defaulted. */
+    public static zo1 b(float top, float bottom, int mask) {
+        return new zo1(0.0F, or0(top, mask, 2), 0.0F, or0(bottom, mask, 8));
+    }
+
+    /** offset { } (the offset a Density block computes). */
+    public static NodeModifier c(Modifier2 modifier, Function1 offset) {
+        return LayoutElement.chain(modifier, "offset", offset);
+    }
+
+    /** padding(paddingValues). */
+    public static NodeModifier e(Modifier2 modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** padding(all). */
+    public static NodeModifier f(Modifier2 modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static NodeModifier g(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static NodeModifier h(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, or0(horizontal, mask, 1), or0(vertical, mask, 2));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static NodeModifier i(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static NodeModifier j(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, or0(start, mask, 1), or0(top, mask, 2), or0(end, mask, 4), or0(bottom, mask, 8));
+    }
+}
