@@ -12,7 +12,7 @@ private fun fullStatus(limit: Int, cap: Int): RegisterStatus = if (limit < cap) 
 /** PackageSettingsStore's group edits by group name: kind 0 adds a package to a group, kind 1 renames it. */
 typealias MoveAppAction = GroupRenameLambda
 
-/** Kind 0 shows a hidden package again (takes it off the excluded set); kind 1 takes it off the quick list and every group. */
+/** Kind 0 shows a hidden package again (takes it off the excluded set); kind 1 takes it off the quick list and every group, kind 2 off the quick list only. */
 class AppUpdateAction(
     private val store: PackageSettingsStore,
     private val packageName: String,
@@ -23,6 +23,10 @@ class AppUpdateAction(
         if (kind == 0) {
             val excluded = prefs.get<Set<String>>(PackageSettingsStore.excludedPackagesKey) ?: return
             if (packageName in excluded) prefs[PackageSettingsStore.excludedPackagesKey] = excluded - packageName
+            return
+        }
+        if (kind == 2) {
+            store.saveSettings(prefs, PackageSettingsStore.readQuickPackages(prefs) - packageName, PackageSettingsStore.readAppGroups(prefs))
             return
         }
         val groups = PackageSettingsStore.readAppGroups(prefs).mapTo(ArrayList()) { it.copy(packages = it.packages - packageName) }
@@ -188,6 +192,29 @@ class SaveAppAction(
             } else {
                 group.copy(packages = group.packages.toMutableList().also { it.add(index.coerceAtMost(it.size), packageName) })
             }
+        }
+        store.saveSettings(prefs, quick, groups)
+    }
+}
+
+/** Where an app stood on the dock: its place on the quick list (-1: none) and the groups that held it. */
+data class AppPlacement(val quickIndex: Int, val groupIds: List<String>)
+
+/** Puts a package back at its place on the quick list and into its groups, where there is room. */
+class RestorePlacementAction(
+    private val store: PackageSettingsStore,
+    private val packageName: String,
+    private val placement: AppPlacement,
+    private val maxQuick: Int,
+    private val maxGroup: Int,
+) : suspend (Deferred) -> kotlin.Unit {
+    override suspend fun invoke(prefs: Deferred) {
+        var quick = PackageSettingsStore.readQuickPackages(prefs)
+        if (placement.quickIndex >= 0 && packageName !in quick && quick.size < maxQuick) {
+            quick = quick.toMutableList().apply { add(minOf(placement.quickIndex, size), packageName) }
+        }
+        val groups = PackageSettingsStore.readAppGroups(prefs).mapTo(ArrayList()) { group ->
+            if (group.id in placement.groupIds && packageName !in group.packages && group.packages.size < maxGroup) group.copy(packages = group.packages + packageName) else group
         }
         store.saveSettings(prefs, quick, groups)
     }

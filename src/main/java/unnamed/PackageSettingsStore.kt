@@ -95,9 +95,26 @@ class PackageSettingsStore(
 
     suspend fun getHiddenPackages(): Set<String> = excludedFlow.first()
 
-    suspend fun removeApp(packageName: String) {
+    /** Takes the app off the quick list and every group; gives where it stood, for restoreApp. */
+    suspend fun removeApp(packageName: String): AppPlacement {
+        val placement = AppPlacement(quickPackagesFlow.first().indexOf(packageName), appGroupsFlow.first().filter { packageName in it.packages }.map { it.id })
         PreferenceEdits.edit(context, AppUpdateAction(this, packageName, null, 1))
+        return placement
     }
+
+    /** Puts the app back where removeApp took it from, as far as the limits allow. */
+    suspend fun restoreApp(packageName: String, placement: AppPlacement) {
+        val limits = settings.limits.first()
+        PreferenceEdits.edit(context, RestorePlacementAction(this, packageName, placement, minOf(limits.quickLimit, 8), minOf(limits.groupSizeLimit, 4)))
+    }
+
+    /** Takes the app off the quick list only. */
+    suspend fun removeFromDock(packageName: String) {
+        PreferenceEdits.edit(context, AppUpdateAction(this, packageName, null, 2))
+    }
+
+    /** Shows a hidden app again. */
+    suspend fun resetApp(packageName: String) = updateApp(packageName)
 
     suspend fun moveApp(fromGroup: String, toGroup: String) {
         PreferenceEdits.edit(context, MoveAppAction(this, toGroup, fromGroup, null, 0))
