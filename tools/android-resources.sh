@@ -18,7 +18,7 @@ mkdir -p "$gen" "$libres/values" "$target/classes" "$target/test-classes"
 # the packages whose R class the code names, besides those of the unpacked AARs
 pkgs="co.selvanor.core.platform:co.selvanor.feature.widgets:androidx.fragment:androidx.loader:androidx.viewpager"
 pkgs="$pkgs:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.activity:androidx.savedstate"
-pkgs="$pkgs:androidx.compose.ui:androidx.glance.appwidget"
+pkgs="$pkgs:androidx.compose.ui:androidx.glance.appwidget:unnamed"
 ids=$target/aar/ids.txt
 : > "$ids"
 for scope in main test; do

@@ -9,7 +9,9 @@ import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The apps that can be launched on the device, read from the package manager; callers read them on
@@ -62,5 +64,50 @@ class AppLaunchRepository(
                 else -> false
             }
         }.getOrDefault(false)
+    }
+
+    /** The bubbles launched so far (BubbleManager reads and writes them on its dispatcher). */
+    val settings = LaunchSettings()
+
+    /** The app of this package, by its launcher activity; null when it has none. */
+    fun findAppByPackage(packageName: String): AppEntry? {
+        val packageManager = context.packageManager
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
+        val info = packageManager.queryIntentActivities(launcher, 0).firstOrNull() ?: return null
+        val activity = info.activityInfo
+        return AppEntry(
+            info.loadLabel(packageManager).toString(),
+            activity.packageName,
+            ComponentName(activity.packageName, activity.name),
+            info.loadIcon(packageManager),
+        )
+    }
+
+    /** When the app was last installed or updated; null when it is not installed. */
+    fun lastUpdateTime(packageName: String): Long? =
+        runCatching { context.packageManager.getPackageInfo(packageName, 0).lastUpdateTime }.getOrNull()
+
+    /** Remembers a bubble launched: an app opened, or a notification [surfaced]. */
+    fun remember(sessionId: String, surfaced: Boolean) {
+        settings.update {
+            if (surfaced) ChannelConfig(it.first, it.second + sessionId) else ChannelConfig(it.first + sessionId, it.second)
+        }
+    }
+
+    /** Forgets the launch of this bubble, opened or surfaced. */
+    fun remove(sessionId: String) {
+        settings.update { ChannelConfig(it.first - sessionId, it.second - sessionId) }
+    }
+
+    class LaunchSettings {
+        private val state = MutableStateFlow(ChannelConfig.EMPTY)
+
+        fun read(): ChannelConfig = state.value
+
+        fun write(config: ChannelConfig) {
+            state.value = config
+        }
+
+        fun update(transform: (ChannelConfig) -> ChannelConfig) = state.update(transform)
     }
 }

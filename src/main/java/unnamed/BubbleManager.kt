@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Person
 import android.content.ComponentCallbacks2
+import android.content.ComponentCallbacks2.TRIM_MEMORY_COMPLETE
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ShortcutInfo
@@ -41,13 +42,13 @@ import kotlinx.coroutines.withContext
  */
 class BubbleManager(
     private val context: Context,
-    private val scope: CoroutineDispatcher,
+    val scope: CoroutineDispatcher,
     parentScope: CoroutineScope,
     private val store: AppLaunchRepository,
 ) : BubbleManager2 {
     private val notificationManager =
         context.getSystemService(NotificationManager::class.java)
-    private val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+    @JvmField val shortcutManager = context.getSystemService(ShortcutManager::class.java)
     /**
      * Holds at most 8 icons keyed by the entry's diagnostic string.
      */
@@ -56,7 +57,7 @@ class BubbleManager(
      * Last published source update time per shortcut id, used to skip pushing an unchanged
      * shortcut again.
      */
-    private val shortcutTimestamps = ConcurrentHashMap<String, Long>()
+    @JvmField val shortcutTimestamps = ConcurrentHashMap<String, Long>()
     @Volatile private var channelsCleaned = false
     private var locale: Locale? = null
     @Volatile private var ready = false
@@ -155,6 +156,18 @@ class BubbleManager(
         target: LaunchRequest,
         warm: Boolean,
     ) = postNotification(request, icon, id, interruption, createTime, target, warm)
+
+    /**
+     * Opens the app as a bubble on the quick_bubbles channel, expanded at once unless asked not to,
+     * and remembers the launch. False when it could not be posted.
+     */
+    suspend fun createBubble(request: AppEntry, expanded: Boolean = true): Boolean {
+        createChannel(ChannelSpec.BUBBLES)
+        val style = if (expanded) BubbleStyle.EXPANDED else null
+        val posted = publishBubble(request, style, true, false, BUBBLE_ID, LaunchRequest(request.label, ""), true).isSuccess
+        if (posted) withContext(scope) { store.remember(request.diagnostic, false) }
+        return posted
+    }
 
     suspend fun updateNotification(request: AppEntry): Result<Unit> =
         withContext(scope) {
@@ -285,6 +298,8 @@ class BubbleManager(
             val bubbleMetadata = Notification.BubbleMetadata.Builder(shortcutId)
                 .setDesiredHeight(440)
                 .setAutoExpandBubble(icon != null)
+                // Dismissing the bubble tells BubbleDismissReceiver, which forgets the launch.
+                .setDeleteIntent(PendingIntent.getBroadcast(context, createTime, createDismissIntent(request.packageName, shortcutId), PendingIntent.FLAG_IMMUTABLE))
                 .build()
 
             val notification = Notification.Builder(context, channelId)
@@ -349,6 +364,9 @@ class BubbleManager(
         val quickBubbleChannels = listOf("quick_bubbles", "quick_bubbles_silent")
         @JvmField
         val quickFullscreenChannels = listOf("quick_fullscreen", "quick_fullscreen_alert")
+
+        /** The id of every bubble notification; its tag is the app's shortcut id. */
+        const val BUBBLE_ID = 4101
 
         @JvmStatic
         fun createPerson(

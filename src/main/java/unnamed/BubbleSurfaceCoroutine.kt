@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import android.util.Log
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
@@ -10,11 +11,12 @@ import java.util.concurrent.CancellationException
 class BubbleSurfaceCoroutine(
     private val owner: BubbleNotifier,
     private val launchItem: String,
-    private val appEntry: LaunchRequest,
+    private val appEntry: LaunchRequest?,
     private val existsFlow: Boolean,
-    private val newLaunch: Action,
+    private val newLaunch: Action?,
     private val lifecycleScoped: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only one attempt per key runs at a time.
         if (!owner.pendingKeys.add(launchItem)) return

@@ -66,6 +66,17 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                         (PackageSettingsStore) graph.packageSettingsProvider.get(),
                         (DataSource2) graph.dataSourceProvider.get(),
                         (AppLaunchRepository) graph.appLaunchRepositoryProvider.get());
+            case 11:
+                return new NotificationStore();
+            case 12:
+                return new BubbleManager(this.app, Dispatchers.getIO(), (CoroutineScope) graph.scopeProvider.get(),
+                        (AppLaunchRepository) graph.appLaunchRepositoryProvider.get());
+            case 13:
+                return new BubbleController((BubbleManager) graph.dependencyJProvider.get(),
+                        (AppLaunchRepository) graph.appLaunchRepositoryProvider.get(),
+                        (CoroutineScope) graph.scopeProvider.get());
+            case 14:
+                return new OverlayContextHolder(this.app);
             case 21:
                 return this.app;
             default:

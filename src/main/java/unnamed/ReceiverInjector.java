@@ -20,12 +20,14 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     public final InstanceProvider dependencyHProvider;
     /** The application scope, which the bubble manager's housekeeping runs in. */
     public final InstanceProvider dependencyKProvider;
-    // Not wired yet: the notification store, the bubble manager, the bubble controller and the
-    // overlay context holder (issue 6), the edge panel settings and controller (issue 11).
     public final InstanceProvider notificationStoreProvider;
+    /** The BubbleManager. */
     public final InstanceProvider dependencyJProvider;
+    /** The BubbleController. */
     public final InstanceProvider quickLauncherProvider;
+    /** The OverlayContextHolder. */
     public final InstanceProvider systemStatusProvider;
+    // Not wired yet: the edge panel settings and controller (issue 11).
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
 
@@ -71,6 +73,10 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
 
     public final AppLaunchRepository appLaunchRepository() {
         return (AppLaunchRepository) this.appLaunchRepositoryProvider.get();
+    }
+
+    public final BubbleManager bubbleManager() {
+        return (BubbleManager) this.dependencyJProvider.get();
     }
 
     public final WidgetSynchronizer widgetSynchronizer() {

@@ -4,7 +4,8 @@ import co.selvanor.QuickBubblesApp;
 
 /**
  * One start-up step of the app, by kind: 0 starts the widget synchronizer, 1 sets up the first-run
- * default dock, 2 to 4 are the notification store's and the bubble manager's housekeeping.
+ * default dock, 2 to 4 are the notification store's and the bubble manager's housekeeping: 2 deletes
+ * the bubble channels no bubble uses.
  */
 public final class StartupStep extends AbstractLambda implements Action {
     public final QuickBubblesApp app;
@@ -26,8 +27,11 @@ public final class StartupStep extends AbstractLambda implements Action {
             case 1:
                 ((ServiceSyncer) app.dependencyH.get()).start();
                 break;
+            case 2:
+                ((BubbleManager) app.dependencyJ.get()).deleteStaleChannels();
+                break;
             default:
-                // Kinds 2 to 4 wait for NotificationStore and BubbleManager (issue 6).
+                // Kinds 3 and 4 (the prune of unused shortcuts) wait for BubbleShortcutContinuation.
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ComposeHelpers;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.Failure;
 import unnamed.Result;
 import unnamed.MessageBuilder;
@@ -29,11 +29,12 @@ import unnamed.OverlayContextHolder;
 import unnamed.ComponentManager;
 import unnamed.CoroutineSupport;
 import unnamed.Unit;
-import unnamed.Callback;
+import unnamed.Action;
+import unnamed.ListenerCallback;
 import unnamed.RecentNotificationCache;
 import unnamed.ComponentLookup;
 import unnamed.LazyValue;
-import unnamed.ComposeUtils;
+import unnamed.CallUtils;
 import unnamed.BubbleController;
 import unnamed.ComponentEntry;
 import unnamed.ZoneState;
@@ -161,10 +162,10 @@ public final class NotificationWatchService extends NotificationListenerService 
         // coroutine runs per service.
         CoroutineScopeHolder scope = this.serviceScope;
         if (scope != null) {
-            ComposeUtils.cancel(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
 
-        CoroutineScopeHolder scopeOfEmptyHolder = ComposeUtils.scopeOf(CoroutineSupport.plus(ComposeHelpers.createEmptyHolder(), DispatcherHolder.dispatcher));
+        CoroutineScopeHolder scopeOfEmptyHolder = new CoroutineScopeHolder(CoroutineSupport.plus(SupervisorKt.SupervisorJob(null), DispatcherHolder.dispatcher));
 
         this.serviceScope = scopeOfEmptyHolder;
 
@@ -176,7 +177,7 @@ public final class NotificationWatchService extends NotificationListenerService 
         Log.d("NotificationWatch", "Listener disconnected");
         CoroutineScopeHolder scope = this.serviceScope;
         if (scope != null) {
-            ComposeUtils.cancel(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
 
         this.serviceScope = null;
@@ -197,7 +198,7 @@ public final class NotificationWatchService extends NotificationListenerService 
         String packageName = statusBarNotification.getPackageName();
         // Own notifications and packages outside the allow list are never surfaced; ongoing ones
         // are skipped with a log line.
-        if (ComposeUtils.areEqual(packageName, this.getPackageName())) {
+        if (CallUtils.areEqual(packageName, this.getPackageName())) {
             return;
         }
         if (!this.allowedPackages.contains(packageName)) {
@@ -223,7 +224,7 @@ public final class NotificationWatchService extends NotificationListenerService 
             if (keyguardManager != null ? !keyguardManager.isKeyguardLocked() : true) {
                 OverlayContextHolder status = this.systemStatus;
                 if (status == null) {
-                    ComposeUtils.throwUninitialized("systemStatus");
+                    CallUtils.throwUninitialized("systemStatus");
                     throw null;
                 }
                 if (!CoroutineSupport.bubblesAvailable(status.current())) {
@@ -375,7 +376,7 @@ public final class NotificationWatchService extends NotificationListenerService 
             // under 90 s ago. Example: last seen at 10000 ms, a repost at 95000 ms (85000 ms
             // later) is a repeat; at 100000 ms it is new.
             isNewMessage = lastRecord.when != notificationTime ||
-                !ComposeUtils.areEqual(lastRecord.contentHash, messageHash) ||
+                !CallUtils.areEqual(lastRecord.contentHash, messageHash) ||
                 timestamp - lastRecord.lastSeen >= 90000L;
         }
 
@@ -394,19 +395,19 @@ public final class NotificationWatchService extends NotificationListenerService 
             Log.d("NotificationWatch", surfaceMessage);
             BubbleController launcher = this.quickLauncher;
             if (launcher != null) {
-                Callback removeCallback;
+                Action removeCallback;
                 CoroutineScopeHolder scopeHolder = launcher.scope;
                 packageName.getClass();
                 // A callback bound to the original key is passed only when the device counts as
                 // unlocked; otherwise it is null.
                 if (isDeviceUnlocked) {
-                    removeCallback = new Callback(this, 12, originalKey);
+                    removeCallback = new ListenerCallback(this, 12, originalKey);
                 } else {
                     removeCallback = null;
                 }
                 CoroutineBuilders.launch(scopeHolder, null, new BubbleSurfaceCoroutine(launcher, packageName, messagePreview, isDeviceUnlocked, removeCallback, isPhoneUnlocked, null), 3);
             } else {
-                ComposeUtils.throwUninitialized("quickLauncher");
+                CallUtils.throwUninitialized("quickLauncher");
                 throw null;
             }
         } else {
@@ -438,7 +439,7 @@ public final class NotificationWatchService extends NotificationListenerService 
         }
 
         String packageName = statusBarNotification.getPackageName();
-        if (ComposeUtils.areEqual(packageName, this.getPackageName())) {
+        if (CallUtils.areEqual(packageName, this.getPackageName())) {
             return;
         }
         if (this.allowedPackages.contains(packageName)) {
@@ -451,7 +452,7 @@ public final class NotificationWatchService extends NotificationListenerService 
                 packageName.getClass();
                 launcher.activeCounts.remove(packageName);
             } else {
-                ComposeUtils.throwUninitialized("quickLauncher");
+                CallUtils.throwUninitialized("quickLauncher");
                 throw null;
             }
         }

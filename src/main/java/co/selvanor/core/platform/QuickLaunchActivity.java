@@ -19,7 +19,7 @@ import unnamed.BubbleController;
 import unnamed.BubbleMode;
 import unnamed.CallbackHolder;
 import unnamed.CollectionsKt;
-import unnamed.ComposeUtils;
+import unnamed.CallUtils;
 import unnamed.ContextListener;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineSupport;
@@ -57,7 +57,7 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
     public PermissionChecker entitlement;
     public OverlayContextHolder systemStatus;
 
-    public PendingLaunch pendingLaunchJob;
+    public Job pendingLaunchJob;
     public final ArrayList pendingRequests;
 
     public QuickLaunchActivity() {
@@ -102,7 +102,7 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
             if (scope != null) {
                 CoroutineBuilders.launch(scope, null, new SuspendDispatchContinuation(launchJob, this, null, 12), 3);
             } else {
-                ComposeUtils.throwUninitialized("appScope");
+                CallUtils.throwUninitialized("appScope");
                 throw null;
             }
         }
@@ -163,12 +163,12 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
         String authority = data != null ? data.getAuthority() : null;
         // Shortcut URIs need the entitlement. Only an explicit TRUE launches directly; false or a
         // null value goes through the coroutine with the target package.
-        if (ComposeUtils.areEqual(authority, "shortcut")) {
+        if (CallUtils.areEqual(authority, "shortcut")) {
             PermissionChecker entitlementChecker = this.entitlement;
             if (entitlementChecker != null) {
                 Boolean hasEntitlement = (Boolean) entitlementChecker.state.flow.getValue();
 
-                if (ComposeUtils.areEqual(hasEntitlement, Boolean.TRUE)) {
+                if (CallUtils.areEqual(hasEntitlement, Boolean.TRUE)) {
                     this.launchFromIntent(intent);
                     return;
                 }
@@ -176,7 +176,7 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
                 String targetPackage = intent.getStringExtra("target_package");
                 CoroutineBuilders.launch(StateFlowFactory.lifecycleScope(this), null, new CoroutineStateMachine(this, targetPackage, intent, null, 29), 3);
             } else {
-                ComposeUtils.throwUninitialized("entitlement");
+                CallUtils.throwUninitialized("entitlement");
                 throw null;
             }
         } else {
@@ -209,7 +209,7 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
                     if (controller != null) {
                         pendingLaunch = controller.launchJobs(ListFactory.listOf(targetPackage), false);
                     } else {
-                        ComposeUtils.throwUninitialized("quickLauncher");
+                        CallUtils.throwUninitialized("quickLauncher");
                         throw null;
                     }
                 } else if (!packages.isEmpty()) {
@@ -217,7 +217,7 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
                     if (controller != null) {
                         pendingLaunch = controller.launchJobs(CollectionsKt.toList(packages), false);
                     } else {
-                        ComposeUtils.throwUninitialized("quickLauncher");
+                        CallUtils.throwUninitialized("quickLauncher");
                         throw null;
                     }
                 }
@@ -245,7 +245,7 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
                 }
             }
         } else {
-            ComposeUtils.throwUninitialized("systemStatus");
+            CallUtils.throwUninitialized("systemStatus");
             throw null;
         }
     }

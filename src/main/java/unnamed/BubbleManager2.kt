@@ -1,0 +1,4 @@
+package unnamed
+
+/** What BubbleManager is to the rest of the app. */
+interface BubbleManager2 : DockRepository

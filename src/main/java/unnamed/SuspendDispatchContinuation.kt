@@ -1,0 +1,27 @@
+package unnamed
+
+import co.selvanor.core.platform.QuickLaunchActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks of the quick launch, by kind: 11 hands the apps to the main screen, which shows
+ * what keeps their bubbles from opening; 12 runs a pending launch.
+ */
+class SuspendDispatchContinuation(
+    private val receiver: Any?,
+    private val captured: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            11 -> {
+                val activity = receiver as QuickLaunchActivity
+                activity.relaunchWithPending(captured as List<*>)
+                activity.finish()
+            }
+            else -> (receiver as PendingLaunch).run()
+        }
+    }
+}
