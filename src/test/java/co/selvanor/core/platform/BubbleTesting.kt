@@ -1,0 +1,36 @@
+package co.selvanor.core.platform
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.service.notification.StatusBarNotification
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** Installs an app with a launcher activity. */
+fun Application.install(packageName: String) {
+    val activity = ComponentName(packageName, "$packageName.Main")
+    shadowOf(packageManager).addActivityIfNotPresent(activity)
+    shadowOf(packageManager).addIntentFilterForActivity(
+        activity,
+        IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
+    )
+}
+
+/** The bubble notification the app shows for this package, if any. */
+fun Application.bubbleOf(packageName: String): StatusBarNotification? =
+    getSystemService(NotificationManager::class.java).activeNotifications
+        .firstOrNull { it.tag == packageName && it.id == 4101 }
+
+/** Runs the main looper until the condition holds (the app's work runs on other threads too). */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}

@@ -1,0 +1,84 @@
+package co.selvanor.core.platform
+
+import android.app.NotificationManager
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.defaultRun
+import unnamed.getAppComponent
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowBubblesOn::class])
+class QuickLaunchActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun install() {
+        app.install("com.example.chat")
+        app.install("com.example.mail")
+        // Each test is a new process: no launch yet in the last minute
+        QuickLaunchActivity.lastLaunchTime = null
+    }
+
+    private fun open(intent: Intent): QuickLaunchActivity =
+        Robolectric.buildActivity(QuickLaunchActivity::class.java, intent).create().get()
+
+    @Test
+    fun aTargetPackageOpensAsAnExpandedBubble() {
+        val activity = open(Intent(app, QuickLaunchActivity::class.java).putExtra("target_package", "com.example.chat"))
+
+        waitFor("the bubble") { app.bubbleOf("com.example.chat") != null }
+        assertTrue(app.bubbleOf("com.example.chat")!!.notification.bubbleMetadata!!.autoExpandBubble)
+        waitFor("the activity to finish") { activity.isFinishing }
+    }
+
+    @Test
+    fun targetPackagesOpenEachAsABubble() {
+        open(Intent(app, QuickLaunchActivity::class.java)
+            .putStringArrayListExtra("target_packages", arrayListOf("com.example.chat", "com.example.mail")))
+
+        waitFor("both bubbles") { app.bubbleOf("com.example.chat") != null && app.bubbleOf("com.example.mail") != null }
+    }
+
+    @Test
+    fun withNotificationsOffTheMainScreenGetsTheApps() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = open(Intent(app, QuickLaunchActivity::class.java).putExtra("target_package", "com.example.chat"))
+
+        assertTrue(activity.isFinishing)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(arrayListOf("com.example.chat"), started.getStringArrayListExtra("co.selvanor.extra.PENDING_LAUNCH"))
+        assertNull(app.bubbleOf("com.example.chat"))
+    }
+
+    @Test
+    fun theAppsShortcutWithoutProOpensThePaywallInstead() {
+        val activity = open(defaultRun(app, "com.example.chat", "shortcut"))
+
+        waitFor("the activity to finish") { activity.isFinishing }
+        assertNull(app.bubbleOf("com.example.chat"))
+        val started = shadowOf(activity).nextStartedActivity
+        assertTrue(started.getBooleanExtra("co.selvanor.extra.SHOW_PAYWALL", false))
+    }
+
+    @Test
+    fun dismissingTheBubbleRemovesItAndForgetsTheLaunch() {
+        open(Intent(app, QuickLaunchActivity::class.java).putExtra("target_package", "com.example.chat"))
+        waitFor("the bubble") { app.bubbleOf("com.example.chat") != null }
+
+        // What the system sends when the user dismisses the bubble
+        app.bubbleOf("com.example.chat")!!.notification.bubbleMetadata!!.deleteIntent!!.send()
+
+        waitFor("the bubble to go") { app.bubbleOf("com.example.chat") == null }
+        assertTrue("com.example.chat" !in app.getAppComponent().appLaunchRepository().settings.read().first)
+    }
+}
