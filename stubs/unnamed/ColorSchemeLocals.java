@@ -1,7 +1,10 @@
-// Stands in for material3's ColorScheme helpers under another name (see ColorScheme).
+// Stands in for material3's ColorScheme helpers and LocalColorScheme under other names (see ColorScheme, gu).
 package unnamed;
 
 public final class ColorSchemeLocals {
+    public static final uc0 localColorScheme = gu.a;
+    public static final uc0 LocalColorScheme = gu.a;
+
     private ColorSchemeLocals() {
     }
 

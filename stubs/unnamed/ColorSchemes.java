@@ -1,7 +1,9 @@
-// Stands in for material3's ColorScheme helpers under another name (see ColorScheme).
+// Stands in for material3's ColorScheme helpers and LocalColorScheme under other names (see ColorScheme, gu).
 package unnamed;
 
 public final class ColorSchemes {
+    public static final uc0 localColorScheme = gu.a;
+
     private ColorSchemes() {
     }
 

@@ -2,6 +2,15 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** Compose's LocalDensity: the density of the screen, by default the system's. */
+    uc0 density = new uc0(0, (kotlin.jvm.functions.Function0) () -> new DensityImpl(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale));
+    uc0 localDensity = density;
+    /** Compose's LocalLayoutDirection, left to right by default. */
+    uc0 localLayoutDirection = new uc0(0, LayoutDirection.Ltr);
+    uc0 LOCAL_LAYOUT_DIRECTION = localLayoutDirection;
+
     Object get(Object key);
 
     boolean containsKey(Object key);

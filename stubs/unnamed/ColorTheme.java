@@ -1,0 +1,9 @@
+// Stands in for material3's LocalColorScheme under another name (see gu).
+package unnamed;
+
+public final class ColorTheme {
+    public static final uc0 LOCAL_COLORS = gu.a;
+
+    private ColorTheme() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's LocalContentColor under another name (see ContentColorLocals).
+package unnamed;
+
+public final class LocalProviders {
+    public static final uc0 contentColor = ContentColorLocals.LocalContentColor;
+
+    private LocalProviders() {
+    }
+}
