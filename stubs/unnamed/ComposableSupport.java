@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposableSupport {
+    /** tween(), which R8 placed here (see TweenSpec). */
+    public static TweenSpec tween(int durationMillis, int delay, FloatTransform easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
     public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }

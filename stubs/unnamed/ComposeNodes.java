@@ -13,6 +13,8 @@ public final class ComposeNodes {
     public static final UiNodeSetter SET_COMPOSITE_KEY = UiNodeSetter.SET_KEY_HASH;
     public static final UiNodeSetter setModifier = UiNodeSetter.SET_MODIFIER;
     public static final UiNodeSetter SET_MODIFIER = UiNodeSetter.SET_MODIFIER;
+    /** RectangleShape, which R8 placed here (see ShapeSpec). */
+    public static final ShapeSpec rectShape = ShapeSpec.RECTANGLE;
 
     /** Modifiers are kept as they are: no project code builds composed modifiers. */
     @SuppressWarnings("unchecked")

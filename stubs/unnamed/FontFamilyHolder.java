@@ -1,8 +1,6 @@
-// Stands in for Compose's FontWeight under another name (see FontWeight).
+// Stands in for the font-weight slot of the Text composables (ComposableStyles.Text), which R8 merged so
+// that it holds a FontWeight or a TextOverflow; both implement it.
 package unnamed;
 
-public class FontFamilyHolder extends TextWeight {
-    public FontFamilyHolder(int weight) {
-        super(weight);
-    }
+public interface FontFamilyHolder {
 }

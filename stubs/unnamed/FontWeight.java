@@ -2,7 +2,7 @@
 // The other weight names extend it; the constants are of the lowest one so that they fit every name.
 package unnamed;
 
-public class FontWeight {
+public class FontWeight implements FontFamilyHolder {
     public static final rp0 Normal = new rp0(400);
     public static final rp0 Medium = new rp0(500);
     public static final rp0 SemiBold = new rp0(600);

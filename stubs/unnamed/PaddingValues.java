@@ -1,8 +1,9 @@
 // Stands in for Compose's PaddingValues (androidx.compose.foundation.layout.PaddingValues): start, top, end
-// and bottom padding in dp. The other padding names extend it.
+// and bottom padding in dp. The other padding names extend it. R8 merged it with a modifier element, so callers
+// also pass it as a modifier.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues extends ModifierElement {
     public final float start;
     public final float top;
     public final float end;

@@ -10,15 +10,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
- * androidx.lifecycle. Its Compose members (clip, clipTo, card, image, observeReads,
- * stateFlowContent) and durationOf/awaitNextTick, which take types not written yet, are left to the
- * issues that own them.
+ * androidx.lifecycle, and for the clip modifier (clip, clipTo; see LayoutElement). Its other Compose members
+ * (card, image, observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not written
+ * yet, are left to the issues that own them.
  */
 public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
     /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed, runs on the main thread. */
+    /** Modifier.clip(shape). */
+    public static NodeModifier clip(Modifier2 modifier, Object shape) {
+        return LayoutElement.chain(modifier, "clip", shape);
+    }
+
+    public static NodeModifier clipTo(Modifier2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

@@ -61,10 +61,14 @@ public class TextStyleSpec {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, mask);
     }
 
-    /** TextStyle.merge: the given values that are specified replace the style's (mask marks defaulted ones). */
-    public static mo2 merge(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+    /**
+     * TextStyle.merge: the given values that are specified replace the style's (mask marks defaulted ones). The
+     * weight slot may hold something else than a FontWeight (see FontFamilyHolder), which is not merged.
+     */
+    public static mo2 merge(TextStyleSpec style, long color, long fontSize, Object fontWeight, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
-        return new mo2(span(color, fontSize, fontWeight, null, letterSpacing, style.spanStyle),
+        return new mo2(span(color, fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null, null, letterSpacing,
+                style.spanStyle),
                 textAlign != ALIGN_UNSPECIFIED ? textAlign : style.textAlign,
                 TextUnit.isUnspecified(lineHeight) ? style.lineHeight : lineHeight);
     }

@@ -1,11 +1,16 @@
 // Stands in for static helpers that R8 merged into one class: here Compose's Size(width, height) and
-// CornerRadius(x, y) packing (see PackedSize) and RectangleShape.
+// CornerRadius(x, y) packing (see PackedSize), RectangleShape and materializing a modifier.
 package unnamed;
 
 public final class d6 {
     public static final ShapeSpec t = ShapeSpec.RECTANGLE;
 
     private d6() {
+    }
+
+    /** Materializes a modifier: the identity (see ComposeNodes.materialize). */
+    public static df1 V(ComposeContext composer, Modifier2 modifier) {
+        return (df1) modifier;
     }
 
     public static long e(float width, float height) {

@@ -1,9 +1,13 @@
 // Stands in for outlined string and hash steps under their R8 names (toString endings, a hashCode step, a template).
-// p (setting a composite key hash) is added by the issue that owns the composer types.
+// p sets a node's composite key hash (see Updater.applyKeyHash).
 package unnamed;
 
 public final class db {
     private db() {
+    }
+
+    public static void p(int hash, ComposeContext composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
     }
 
     public static String k(StringBuilder builder, float value, char closing) {
