@@ -7,7 +7,7 @@ public final class ComposableSupport {
         return TweenSpec.tween(durationMillis, delay, easing, mask);
     }
 
-    public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
 }
