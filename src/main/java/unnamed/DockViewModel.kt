@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -59,10 +60,10 @@ class DockViewModel(
     init {
         scope.launch {
             val stores = combine(appStore.quickPackagesFlow, appStore.appGroupsFlow, appStore.excludedFlow, entitlement.limitsFlow, settings.dockModeState) { quick, groups, excluded, limits, mode ->
-                arrayOf(quick, groups, excluded, limits, mode)
+                arrayOf<Any?>(quick, groups, excluded, limits, mode)
             }
             val local = combine(installed, loading, active, notificationsEnabled, combine(query, filter) { q, f -> q to f }) { apps, isLoading, open, enabled, search ->
-                arrayOf(apps, isLoading, open, enabled, search)
+                arrayOf<Any?>(apps, isLoading, open, enabled, search)
             }
             combine(stores, local) { s, l -> build(s, l) }.collect { uiState.value = it }
         }
