@@ -1,6 +1,7 @@
-// Stands in for androidx.activity.ComponentActivity under the name the activities extend: the real
-// ComponentActivity, with the members the callers name otherwise (addContextListener, getState for
-// the default view-model factory, registerForActivityResult with the callback first).
+// Stands in for the activity base class Hilt generates (Hilt_MainActivity, Hilt_QuickLaunchActivity): the
+// real androidx ComponentActivity, with the members the callers name otherwise (addContextListener, getState
+// for the default view-model factory, registerForActivityResult with the callback first, getContext for the
+// activity's component).
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -10,7 +11,17 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelProvider;
 
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends ComponentActivity implements ComponentHost {
+    @Override
+    public Object get() {
+        return getContext();
+    }
+
+    /** The activity's component, under the name MainActivity gives it. */
+    public Object getContext() {
+        return generatedComponent();
+    }
+
     public final void addContextListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }

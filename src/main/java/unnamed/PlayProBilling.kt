@@ -366,7 +366,7 @@ class PlayProBilling(
     }
 
     /** Refreshes stale offers, then reconciles what Play says is owned. */
-    private suspend fun syncWithPlay(): PurchaseSnapshot = queryMutex.withLock {
+    suspend fun syncWithPlay(): PurchaseSnapshot = queryMutex.withLock {
         val checkedAt = lastCheckedAt
         // Offers are re-read when never checked or when at least OFFERS_MAX_AGE_MS, one hour, has
         // passed.

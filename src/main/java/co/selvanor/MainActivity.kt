@@ -21,7 +21,6 @@ import unnamed.ComposeContentLambda
 import unnamed.ComposeHost
 import unnamed.ContextListener
 import unnamed.ControllerJob
-import unnamed.CoroutineBlock
 import unnamed.CoroutineBuilders
 import unnamed.DarkModeLookup
 import unnamed.DockViewModel
@@ -33,6 +32,8 @@ import unnamed.LazyInit
 import unnamed.LazyViewModel
 import unnamed.LifecycleOwnerFinder
 import unnamed.LifecycleScopes
+import unnamed.MainActivityStartupTask
+import unnamed.MutableValue
 import unnamed.NotificationHelper
 import unnamed.NotificationStateAction
 import unnamed.NotificationWatchController
@@ -47,6 +48,8 @@ import unnamed.ResultContract
 import unnamed.ResumeAction
 import unnamed.ReviewManager
 import unnamed.ReviewViewModel
+import unnamed.SignalChannel
+import unnamed.SignalFlowHolder
 import unnamed.SavedStateOwnerFinder
 import unnamed.ViewModelFactory
 import unnamed.ViewModelLambda
@@ -133,6 +136,19 @@ class MainActivity :
     internal fun getMainViewModel(): DockViewModel =
         viewModel
 
+    // What the main screen's content reads of the activity.
+    val dockViewModel: DockViewModel get() = viewModel
+    val reviewPrompts: ReviewViewModel get() = reviewViewModel
+    val permissions: PermissionViewModel get() = permissionViewModel
+    val paywallRequests: SignalChannel get() = paywallChannel
+    val appManagerRequests: SignalChannel get() = appManagerChannel
+
+    /** The signals MainActivityStartupTask kind 0 collects while the activity lives: the review prompt's requests. */
+    val appBackgroundSignal: Lazy<SignalFlowHolder> = lazy { SignalFlowHolder(reviewViewModel.prompt) }
+
+    /** MainActivityStartupTask's name for the billing client. */
+    val billing: PlayProBilling get() = playProBilling
+
     override fun onCreate(savedInstanceState: Bundle?) {
         initComponent(savedInstanceState)
         EdgeToEdge.enable(
@@ -196,7 +212,7 @@ class MainActivity :
                 }
             }
         }
-        CoroutineBuilders.launch(LifecycleScopes.of(this), null, CoroutineBlock(this, null, 0), 3)
+        CoroutineBuilders.launch(LifecycleScopes.of(this), null, MainActivityStartupTask(0, this), 3)
         val content = ComposeContentLambda(ComposableContent(4, this), true, 1829776861)
         // Reuse the compose view already attached as content, if any.
         val existing = window.decorView
@@ -295,7 +311,7 @@ class MainActivity :
             WatchJob(notificationWatchController, null, 9),
             3,
         )
-        CoroutineBuilders.launch(LifecycleScopes.of(this), null, CoroutineBlock(this, null, 2), 3)
+        CoroutineBuilders.launch(LifecycleScopes.of(this), null, MainActivityStartupTask(2, this), 3)
         getMainViewModel().onAction(ResumeAction)
     }
 
@@ -378,7 +394,21 @@ class MainActivity :
         intents.any { it.runCatching { startActivity(it) }.isSuccess }
     }
 
-    private companion object {
+    companion object {
+        // Compose stability and default-argument markers that the merged Java code reads.
+        @JvmField
+        val stable = 0
+
+        @JvmField
+        val initFlag = 0
+
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun setStateValue(state: MutableValue, value: Boolean) {
+            state.setValue(value)
+        }
+
         const val KEY_AWAITING_NOTIFICATION_SETTINGS =
             "awaiting_notification_settings"
         const val EXTRA_SHOW_PAYWALL =
