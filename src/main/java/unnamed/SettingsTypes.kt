@@ -1,0 +1,26 @@
+package unnamed
+
+/** An action of the settings screen, handed to its view model. */
+interface EdgeHandleAction
+
+/** An edge panel action of the settings screen. */
+interface SettingsEvent : EdgeHandleAction
+
+/** What opens the edge panel (TriggerStyle) as the settings screen state holds it. */
+interface EdgeTriggerStyle
+
+/** How far the app's bubbles can work, as the settings screen tells it. */
+enum class StatusLevel { OK, LIMITED, OFF }
+
+/** The system's state for the app's bubbles: ready, not known yet, notifications off, bubbles off. */
+enum class SystemState { READY, UNKNOWN, NOTIFICATIONS_OFF, BUBBLES_OFF }
+
+object SystemStatusResolver {
+    @JvmStatic
+    fun resolve(status: SystemStatus): SystemState = when {
+        !status.notificationsEnabled -> SystemState.NOTIFICATIONS_OFF
+        status.appBubblesAllowed == false || status.deviceBubblesEnabled == false -> SystemState.BUBBLES_OFF
+        status.appBubblesAllowed == null || status.deviceBubblesEnabled == null -> SystemState.UNKNOWN
+        else -> SystemState.READY
+    }
+}
