@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ObserverCoroutine(
     private val owner: QuickDockNotifier,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
