@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Result
 import kotlin.Unit
 import android.os.SystemClock
+import co.selvanor.R
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -51,7 +52,7 @@ class NotificationUpdater(private val owner: QuickDockNotifier) {
 
             val hasRoomForGroup =
                 appGroups.size < owner.overlayPermissionChecker.limitsFlow().first().maxGroups
-            val isDarkMode = UiHelpers.isDarkTheme(owner.context)
+            val isDarkMode = owner.context.resources.configuration.isNightModeActive
             val currentSignature = listOf(
                 mode,
                 flowPinned,
@@ -101,7 +102,7 @@ class NotificationUpdater(private val owner: QuickDockNotifier) {
                 launchKeys = settingsPinned,
                 defaultVisibleKeys = defaultVisiblePinned,
                 policy = mode,
-                isTiramisu = hasRoomForGroup
+                hasRoomForGroup = hasRoomForGroup
             )
             owner.notificationManager.notify(4103, notification)
             // The signature and timestamp are recorded only after notify returns, so a failed post
