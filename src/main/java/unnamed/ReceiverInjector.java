@@ -30,6 +30,9 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     // Not wired yet: the edge panel settings and controller (issue 11).
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
+    // The main screen's: the notification listener's controller, the review prompt's store.
+    public final InstanceProvider notificationWatchControllerProvider;
+    public final InstanceProvider ratingPrompterProvider;
 
     public ReceiverInjector(AppModule module) {
         this.module = module;
@@ -51,6 +54,8 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.systemStatusProvider = binding(14);
         this.storeProvider = binding(15);
         this.controllerProvider = binding(16);
+        this.notificationWatchControllerProvider = binding(30);
+        this.ratingPrompterProvider = binding(31);
     }
 
     // The bindings the widget's updater asks for by name (context.getAppComponent()).
