@@ -18,8 +18,8 @@ class MainActivityStartupTask(
                 activity.requestInAppReview()
             }
             else -> {
-                val billing = activity.billing
-                billing.syncWithPlay()
+                val billing = activity.playProBilling
+                billing.refreshEntitlements()
             }
         }
     }

@@ -54,6 +54,8 @@ class PlayProBilling(
 ) {
     private val offersState = MutableStateFlow<List<PurchaseOffer>>(emptyList())
     val offersCache: StateFlow<List<PurchaseOffer>> = offersState.asStateFlow()
+    /** The paywall's purchases go through here (IntentActionHandler). */
+    @JvmField val purchaseLauncher = PurchaseLauncher(this, scope)
     private val isDebuggable: Boolean = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     /**
      * At most one purchase flow waits at a time. A newer flow completes and replaces the older

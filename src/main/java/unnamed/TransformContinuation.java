@@ -9,8 +9,8 @@ public final class TransformContinuation extends Continuation2 {
     public JobHandle pendingJob;
 
     public TransformContinuation(PlayProBilling owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

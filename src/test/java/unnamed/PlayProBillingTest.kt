@@ -1,0 +1,112 @@
+package unnamed
+
+import android.app.Activity
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetailsResponseListener
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsResult
+import com.android.billingclient.api.QueryPurchasesParams
+import java.security.KeyPairGenerator
+import java.security.PrivateKey
+import java.security.Signature
+import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PlayProBillingTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val graph = app.getAppComponent()
+    private val entitlement = graph.permissionChecker()
+
+    // As the app's graph is to create it (issue 5 wires it)
+    private fun billing(verifier: PurchaseVerifier) =
+        PlayProBilling(app, entitlement, app.proEntitlementDataStore, verifier, graph.scopeProvider.get() as CoroutineScope)
+
+    @Test
+    fun withPlayUnreachableThePurchaseIsUnavailableAndTheLimitsStay() = runBlocking {
+        val billing = billing(PurchaseVerifier())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The start-up sync: each query Play leaves unanswered is retried for some seconds
+        billing.refreshEntitlements()
+        assertTrue(billing.offersCache.value.isEmpty())
+        val result = billing.purchaseLauncher.launchPurchase(activity, PurchaseFlow(PlanType.YEARLY)).await()
+        assertEquals(PurchaseResult.UNAVAILABLE, result)
+        assertEquals(EntitlementStatus(null, null, null), entitlement.statusFlow.first())
+        assertEquals(DockLimits.FREE, entitlement.limitsFlow.first())
+    }
+
+    @Test
+    fun aVerifiedAcknowledgedSubscriptionUnlocksProAndLiftsTheLimits() = runBlocking {
+        val play = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+        val billing = billing(PurchaseVerifier(Base64.getEncoder().encodeToString(play.public.encoded)))
+        val json = """{"orderId":"GPA.1","packageName":"co.selvanor","productId":"orbit_pro","purchaseTime":1,""" +
+            """"purchaseState":0,"purchaseToken":"token","acknowledged":true,"autoRenewing":true}"""
+
+        // A purchase Google did not sign counts for nothing
+        val stranger = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+        FakePlay(Purchase(json, sign(json, stranger.private))).replaceClientOf(billing)
+        assertEquals(PurchaseResult.NOTHING_TO_RESTORE, billing.restorePurchases())
+        assertEquals(DockLimits.FREE, entitlement.limitsFlow.first())
+
+        FakePlay(Purchase(json, sign(json, play.private))).replaceClientOf(billing)
+        assertEquals(PurchaseResult.RESTORED, billing.restorePurchases())
+        assertEquals(EntitlementStatus(true, null, true), entitlement.statusFlow.first())
+        assertEquals(DockLimits.PRO, entitlement.limitsFlow.first())
+    }
+
+    private fun sign(data: String, key: PrivateKey): String =
+        Signature.getInstance("SHA1withRSA").run {
+            initSign(key)
+            update(data.toByteArray())
+            Base64.getEncoder().encodeToString(sign())
+        }
+
+    /** Test-only billing: connected, sells nothing, and owns the given purchases. */
+    private class FakePlay(private val owned: Purchase) : BillingClient() {
+        private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+
+        fun replaceClientOf(billing: PlayProBilling) {
+            PlayProBilling::class.java.getDeclaredField("billingClient").apply { isAccessible = true }.set(billing, this)
+        }
+
+        override fun isReady() = true
+        override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) =
+            listener.onQueryPurchasesResponse(ok, listOf(owned))
+        override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) =
+            listener.onProductDetailsResponse(ok, QueryProductDetailsResult.create(emptyList(), emptyList()))
+        override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) =
+            listener.onAcknowledgePurchaseResponse(ok)
+        override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(ok)
+        override fun getConnectionState() = BillingClient.ConnectionState.CONNECTED
+        override fun endConnection() {}
+        override fun isFeatureSupported(feature: String) = ok
+        override fun launchBillingFlow(activity: Activity, params: com.android.billingclient.api.BillingFlowParams) = ok
+        override fun showAlternativeBillingOnlyInformationDialog(a: Activity, l: com.android.billingclient.api.AlternativeBillingOnlyInformationDialogListener) = ok
+        override fun showExternalOfferInformationDialog(a: Activity, l: com.android.billingclient.api.ExternalOfferInformationDialogListener) = ok
+        override fun showInAppMessages(a: Activity, p: com.android.billingclient.api.InAppMessageParams, l: com.android.billingclient.api.InAppMessageResponseListener) = ok
+        override fun consumeAsync(p: com.android.billingclient.api.ConsumeParams, l: com.android.billingclient.api.ConsumeResponseListener) {}
+        override fun createAlternativeBillingOnlyReportingDetailsAsync(l: com.android.billingclient.api.AlternativeBillingOnlyReportingDetailsListener) {}
+        override fun createBillingProgramReportingDetailsAsync(p: com.android.billingclient.api.BillingProgramReportingDetailsParams, l: com.android.billingclient.api.BillingProgramReportingDetailsListener) {}
+        override fun createExternalOfferReportingDetailsAsync(l: com.android.billingclient.api.ExternalOfferReportingDetailsListener) {}
+        override fun getBillingConfigAsync(p: com.android.billingclient.api.GetBillingConfigParams, l: com.android.billingclient.api.BillingConfigResponseListener) {}
+        override fun isAlternativeBillingOnlyAvailableAsync(l: com.android.billingclient.api.AlternativeBillingOnlyAvailabilityListener) {}
+        override fun isBillingProgramAvailableAsync(program: Int, l: com.android.billingclient.api.BillingProgramAvailabilityListener) {}
+        override fun isExternalOfferAvailableAsync(l: com.android.billingclient.api.ExternalOfferAvailabilityListener) {}
+        override fun launchExternalLink(a: Activity, p: com.android.billingclient.api.LaunchExternalLinkParams, l: com.android.billingclient.api.LaunchExternalLinkResponseListener) {}
+    }
+}
