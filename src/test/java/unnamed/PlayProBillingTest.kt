@@ -6,6 +6,7 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
@@ -69,6 +70,38 @@ class PlayProBillingTest {
         assertEquals(DockLimits.PRO, entitlement.limitsFlow.first())
     }
 
+    @Test
+    fun thePaywallOffersOnePlanEachFromWhatPlaySells() = runBlocking {
+        fun phase(period: String, micros: Long, price: String) =
+            """{"billingPeriod":"$period","priceCurrencyCode":"USD","formattedPrice":"$price","priceAmountMicros":$micros,""" +
+                """"recurrenceMode":1,"billingCycleCount":0}"""
+        fun plan(id: String, token: String, vararg phases: String) =
+            """{"basePlanId":"$id","offerIdToken":"$token","pricingPhases":[${phases.joinToString(",")}],"offerTags":[]}"""
+        val monthly = phase("P1M", 2_990_000, "$2.99")
+        val subscription = """{"productId":"orbit_pro","type":"subs","title":"Pro","name":"Pro","description":"",""" +
+            """"subscriptionOfferDetails":[${plan("orbit-pro-monthly", "plain", monthly)},""" +
+            """${plan("orbit-pro-monthly", "trial", phase("P1W", 0, "Free"), monthly)},""" +
+            """${plan("orbit-pro-yearly", "yearly", phase("P1Y", 19_990_000, "$19.99"))},""" +
+            """${plan("orbit-pro-weekly", "weekly", phase("P1W", 990_000, "$0.99"))}]}"""
+        val lifetime = """{"productId":"orbit_pro_lifetime","type":"inapp","title":"Pro","name":"Pro","description":"",""" +
+            """"oneTimePurchaseOfferDetails":{"formattedPrice":"$29.99","priceAmountMicros":29990000,""" +
+            """"priceCurrencyCode":"USD","offerIdToken":"once","fullPriceMicros":39990000}}"""
+        val billing = billing(PurchaseVerifier())
+        FakePlay(null, listOf(subscription, lifetime)).replaceClientOf(billing)
+        billing.refreshEntitlements()
+        assertEquals(
+            listOf(
+                PurchaseOffer(PlanType.MONTHLY, "$2.99", 2_990_000, 1, 7, offerToken = "trial"),
+                PurchaseOffer(PlanType.YEARLY, "$19.99", 19_990_000, 12, offerToken = "yearly"),
+                PurchaseOffer(PlanType.LIFETIME, "$29.99", 29_990_000, 0, 0, 25, "once"),
+            ),
+            billing.offersCache.value,
+        )
+        // Play answered in full and sells Pro, which is not owned
+        assertEquals(EntitlementStatus(false, false, false), entitlement.statusFlow.first())
+        assertEquals(DockLimits.FREE, entitlement.limitsFlow.first())
+    }
+
     private fun sign(data: String, key: PrivateKey): String =
         Signature.getInstance("SHA1withRSA").run {
             initSign(key)
@@ -76,8 +109,11 @@ class PlayProBillingTest {
             Base64.getEncoder().encodeToString(sign())
         }
 
-    /** Test-only billing: connected, sells nothing, and owns the given purchases. */
-    private class FakePlay(private val owned: Purchase) : BillingClient() {
+    /** Test-only billing: connected, owns the given purchase, and sells the products given (as Play's JSON), one a query. */
+    private class FakePlay(private val owned: Purchase?, products: List<String> = emptyList()) : BillingClient() {
+        private val products = products.mapTo(ArrayDeque()) {
+            ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(it)
+        }
         private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
 
         fun replaceClientOf(billing: PlayProBilling) {
@@ -86,9 +122,9 @@ class PlayProBillingTest {
 
         override fun isReady() = true
         override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) =
-            listener.onQueryPurchasesResponse(ok, listOf(owned))
+            listener.onQueryPurchasesResponse(ok, listOfNotNull(owned))
         override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) =
-            listener.onProductDetailsResponse(ok, QueryProductDetailsResult.create(emptyList(), emptyList()))
+            listener.onProductDetailsResponse(ok, QueryProductDetailsResult.create(listOfNotNull(products.removeFirstOrNull()), emptyList()))
         override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) =
             listener.onAcknowledgePurchaseResponse(ok)
         override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(ok)
