@@ -30,9 +30,10 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     // Not wired yet: the edge panel settings and controller (issue 11).
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
-    // The main screen's: the notification listener's controller, the review prompt's store.
+    // The main screen's: the notification listener's controller, the review prompt's store, billing.
     public final InstanceProvider notificationWatchControllerProvider;
     public final InstanceProvider ratingPrompterProvider;
+    public final InstanceProvider playProBillingProvider;
 
     public ReceiverInjector(AppModule module) {
         this.module = module;
@@ -56,6 +57,7 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.controllerProvider = binding(16);
         this.notificationWatchControllerProvider = binding(30);
         this.ratingPrompterProvider = binding(31);
+        this.playProBillingProvider = binding(32);
     }
 
     // The bindings the widget's updater asks for by name (context.getAppComponent()).
