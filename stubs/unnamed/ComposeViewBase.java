@@ -112,8 +112,15 @@ public abstract class ComposeViewBase extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int lineHeight = (int) Math.ceil(paint.getFontSpacing());
-        int wanted = lines().length * lineHeight + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(getMeasuredWidth(), resolveSize(Math.max(wanted, getMeasuredHeight()), heightMeasureSpec));
+        String[] lines = lines();
+        int wanted = lines.length * lineHeight + getPaddingTop() + getPaddingBottom();
+        float widest = 0f;
+        for (String line : lines) {
+            widest = Math.max(widest, paint.measureText(line));
+        }
+        int wantedWidth = (int) Math.ceil(widest) + getPaddingLeft() + getPaddingRight();
+        setMeasuredDimension(resolveSize(Math.max(wantedWidth, getMeasuredWidth()), widthMeasureSpec),
+                resolveSize(Math.max(wanted, getMeasuredHeight()), heightMeasureSpec));
     }
 
     @Override

@@ -63,6 +63,14 @@ abstract class CoroutineBuilders {
             return scope.launch(ctx, block = body)
         }
 
+        /** launch for Kotlin callers whose block is a suspend function class of its scope (MainActivity's jobs). */
+        @JvmStatic
+        @JvmName("launchSuspend")
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job {
+            val ctx = if (context == null || mask and 1 != 0) EmptyCoroutineContext else context
+            return scope.launch(ctx) { block(this) }
+        }
+
         /** withContext(context, block), called with the caller's continuation. */
         @JvmStatic
         fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
