@@ -10,8 +10,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * The apps that can be launched on the device, read from the package manager; callers read them on
@@ -83,6 +85,13 @@ class AppLaunchRepository(
         )
     }
 
+    /** The apps of these packages that can be launched, in the given order; the others are left out. */
+    suspend fun publish(packages: List<String>): List<AppEntry> =
+        withContext(dispatcher) { packages.mapNotNull(::findAppByPackage) }
+
+    /** The app-change signal, under the name the quick-dock notification observes. */
+    val flow: Flow<kotlin.Unit> get() = activities
+
     /** When the app was last installed or updated; null when it is not installed. */
     fun lastUpdateTime(packageName: String): Long? =
         runCatching { context.packageManager.getPackageInfo(packageName, 0).lastUpdateTime }.getOrNull()
@@ -103,6 +112,8 @@ class AppLaunchRepository(
         private val state = MutableStateFlow(ChannelConfig.EMPTY)
 
         fun read(): ChannelConfig = state.value
+
+        val flow: StateFlow<ChannelConfig> get() = state
 
         fun write(config: ChannelConfig) {
             state.value = config

@@ -32,6 +32,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -147,6 +148,18 @@ class BubbleManager(
 
     suspend fun loadSettings(): ChannelConfig = withContext(scope) { store.settings.read() }
 
+    /** The launch record last written by applyShortcutChange. */
+    @Volatile private var appliedSettings: ChannelConfig? = null
+
+    /** The launch record as the quick-dock notification reads it: unchanged when it is the one last applied. */
+    suspend fun loadChannelConfig(): ChannelConfig {
+        val settings = loadSettings()
+        return settings.copy().also { it.isUnchanged = settings == appliedSettings }
+    }
+
+    /** The launch record, each time it changes. */
+    val source: Flow<ChannelConfig> get() = store.settings.flow
+
     suspend fun publishBubble(
         request: AppEntry,
         icon: BubbleStyle?,
@@ -178,6 +191,7 @@ class BubbleManager(
 
     suspend fun applyShortcutChange(settings: ChannelConfig) {
         withContext(scope) { store.settings.write(settings) }
+        appliedSettings = settings
     }
 
     suspend fun dismissBubble(sessionId: String) {

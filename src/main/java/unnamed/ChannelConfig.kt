@@ -8,6 +8,12 @@ data class ChannelConfig(
     @JvmField val first: Set<String>,
     @JvmField val second: Set<String>,
 ) {
+    /** The apps open as bubbles, which the quick-dock notification compares with its quick apps. */
+    val pinnedKeys: Set<String> get() = first
+
+    /** Set on the copy BubbleManager.loadChannelConfig returns; not part of the record's value. */
+    var isUnchanged = false
+
     companion object {
         @JvmField
         val EMPTY = ChannelConfig(emptySet(), emptySet())

@@ -23,6 +23,9 @@ class NotificationSettingsStore(private val context: Context) {
 
     suspend fun getSettings(): NotificationSettings = settings.first()
 
+    /** The full-screen packages, as the quick-dock notification reads them. */
+    suspend fun collectSettings(): Set<String> = getSettings().normalPackages
+
     /**
      * Returns null when no entry matches, and 0 when an entry exists but its timestamp is missing
      * or not a number.

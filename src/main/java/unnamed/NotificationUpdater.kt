@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Result
 import kotlin.Unit
 import android.os.SystemClock
-import co.selvanor.R
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock

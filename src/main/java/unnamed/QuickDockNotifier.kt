@@ -11,7 +11,6 @@ import android.graphics.Canvas
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
-import co.selvanor.R
 import co.selvanor.core.platform.QuickLaunchActivity
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +78,9 @@ class QuickDockNotifier(
 
     /**
      * The collapsed view holds the quick row; the expanded one adds the groups and, while another
-     * group is allowed, the add-group slot. Only PERMANENT is ongoing.
+     * group is allowed, the add-group slot. Only PERMANENT is ongoing. The layouts have no view for
+     * launchKeys (quick apps open as bubbles) or defaultVisibleKeys (those that open full screen):
+     * they only make NotificationUpdater post again when they change.
      */
     fun buildNotification(
         items: List<AppEntry>,
@@ -99,7 +100,7 @@ class QuickDockNotifier(
                 if (item != null) {
                     views.setImageViewBitmap(QUICK_ICON_IDS[index], quickIcons[index])
                     views.setContentDescription(slotId, item.label)
-                    val intent = quickLaunchIntent().putExtra("target_package", item.packageName)
+                    val intent = defaultRun(context, item.packageName, "notification")
                     views.setOnClickPendingIntent(slotId, pendingActivity(index, intent))
                 }
             }
@@ -116,7 +117,9 @@ class QuickDockNotifier(
                 }
                 expanded.setViewVisibility(GROUP_EMPTY_IDS[index], if (group.items.isEmpty()) View.VISIBLE else View.GONE)
                 val packages = ArrayList(group.items.map { it.packageName })
-                val intent = quickLaunchIntent().putStringArrayListExtra("target_packages", packages)
+                val intent = Intent(context, QuickLaunchActivity::class.java)
+                    .putStringArrayListExtra("target_packages", packages)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 expanded.setOnClickPendingIntent(groupId, pendingActivity(QUICK_SLOT_IDS.size + index, intent))
             }
         }
@@ -136,10 +139,6 @@ class QuickDockNotifier(
             .setShowWhen(false)
             .build()
     }
-
-    // QuickLaunchActivity opens the apps of target_package / target_packages as bubbles.
-    private fun quickLaunchIntent(): Intent =
-        Intent(context, QuickLaunchActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     private fun pendingActivity(requestCode: Int, intent: Intent): PendingIntent =
         PendingIntent.getActivity(
