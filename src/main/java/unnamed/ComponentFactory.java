@@ -77,6 +77,13 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                         (CoroutineScope) graph.scopeProvider.get());
             case 14:
                 return new OverlayContextHolder(this.app);
+            case 17:
+                return new QuickDockNotifier(this.app, (SettingsStore) graph.settingsStoreProvider.get(),
+                        (PackageSettingsStore) graph.packageSettingsProvider.get(),
+                        (BubbleManager) graph.dependencyJProvider.get(),
+                        (AppLaunchRepository) graph.appLaunchRepositoryProvider.get(),
+                        (NotificationSettingsStore) graph.notificationSettingsProvider.get(),
+                        (PermissionChecker) graph.permissionCheckerProvider.get());
             case 21:
                 return this.app;
             default:

@@ -27,6 +27,8 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     public final InstanceProvider quickLauncherProvider;
     /** The OverlayContextHolder. */
     public final InstanceProvider systemStatusProvider;
+    /** The QuickDockNotifier, which a start-up step starts. */
+    public final InstanceProvider quickDockProvider;
     // Not wired yet: the edge panel settings and controller (issue 11).
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
@@ -51,6 +53,7 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.systemStatusProvider = binding(14);
         this.storeProvider = binding(15);
         this.controllerProvider = binding(16);
+        this.quickDockProvider = binding(17);
     }
 
     // The bindings the widget's updater asks for by name (context.getAppComponent()).

@@ -1,11 +1,12 @@
 package unnamed;
 
 import co.selvanor.QuickBubblesApp;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One start-up step of the app, by kind: 0 starts the widget synchronizer, 1 sets up the first-run
- * default dock, 2 to 4 are the notification store's and the bubble manager's housekeeping: 2 deletes
- * the bubble channels no bubble uses.
+ * default dock, 2 and 3 are the bubble manager's housekeeping (2 deletes the bubble channels no bubble
+ * uses), 4 starts the quick-dock notification in the application scope.
  */
 public final class StartupStep extends AbstractLambda implements Action {
     public final QuickBubblesApp app;
@@ -30,8 +31,12 @@ public final class StartupStep extends AbstractLambda implements Action {
             case 2:
                 ((BubbleManager) app.dependencyJ.get()).deleteStaleChannels();
                 break;
+            case 4:
+                ((QuickDockNotifier) ((ReceiverInjector) app.generatedComponent()).quickDockProvider.get())
+                        .start((CoroutineScope) app.dependencyK.get());
+                break;
             default:
-                // Kinds 3 and 4 (the prune of unused shortcuts) wait for BubbleShortcutContinuation.
+                // Kind 3 (the prune of unused shortcuts) waits for BubbleShortcutContinuation.
                 break;
         }
         return kotlin.Unit.INSTANCE;
