@@ -18,7 +18,7 @@ public class AnnotatedBuilder {
         spanStyles.add(new SpanRange(style, start, end));
     }
 
-    public SpanHolder toAnnotatedString() {
-        return new SpanHolder(text.toString(), new ArrayList<>(spanStyles));
+    public BadgeSpec toAnnotatedString() {
+        return new BadgeSpec(text.toString(), new ArrayList<>(spanStyles));
     }
 }

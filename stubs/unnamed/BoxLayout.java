@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box without content (see Boxes). */
+    public static void box(Modifier2 modifier, ComposeContext composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

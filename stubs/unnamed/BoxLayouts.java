@@ -16,4 +16,13 @@ public final class BoxLayouts {
     public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box without content (see Boxes). */
+    public static void box(Modifier2 modifier, ComposeContext composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void Box(Modifier2 modifier, ComposeContext composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's Box, Row and Column measure-policy factories under another name (see LayoutPolicy).
+// Stands in for Compose foundation's Box without content (an empty node with its modifier), beside the
+// box measure-policy factories under this name (see LayoutPolicy).
 package unnamed;
 
 public final class Boxes {
@@ -11,5 +12,9 @@ public final class Boxes {
 
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier2 modifier, ComposeContext composer, int changed) {
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -14,6 +14,8 @@ public abstract class ComposeViewBase extends FrameLayout {
     private StandInComposition composition;
     private Object parentContext;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final ImageVectorCache imageVectorCache = new ImageVectorCache();
+    private final ResourceValueCache resourceValueCache = new ResourceValueCache();
 
     public ComposeViewBase(Context context) {
         this(context, null);
@@ -56,8 +58,8 @@ public abstract class ComposeViewBase extends FrameLayout {
         });
     }
 
-    /** The locals a host provides (ProvideAndroidCompositionLocals): density and layout direction from this view,
-     *  over the parent composition's locals. */
+    /** The locals a host provides (ProvideAndroidCompositionLocals): density, layout direction, context and
+     *  configuration from this view, over the parent composition's locals. */
     protected LocalMapImpl hostLocals() {
         LocalMapImpl parent = parentContext instanceof LocalMapImpl ? (LocalMapImpl) parentContext : LocalMapImpl.EMPTY;
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -65,6 +67,10 @@ public abstract class ComposeViewBase extends FrameLayout {
                 CompositionLocals.density.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
                 CompositionLocals.localLayoutDirection.provides(
                         getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(imageVectorCache),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.provides(resourceValueCache),
         });
     }
 

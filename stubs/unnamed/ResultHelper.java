@@ -1,5 +1,5 @@
-// Stands in for kotlin.ResultKt.throwOnFailure and kotlin.collections.SetsKt.plus under another name. Its members that
-// take Compose or coroutine types (stringResource, collectAsState, ...) are added by the issues that own them.
+// Stands in for kotlin.ResultKt.throwOnFailure, kotlin.collections.SetsKt.plus and Compose UI's stringResource under
+// another name. Its members that take coroutine types (collectAsState, ...) are added by the issues that own them.
 package unnamed;
 
 import java.util.Set;
@@ -14,5 +14,22 @@ public final class ResultHelper {
 
     public static Set plus(Set values, Object element) {
         return kotlin.collections.SetsKt.plus(values, element);
+    }
+
+    /** Compose UI's stringResource, with and without format arguments. */
+    public static String stringResource(int id, ComposeContext composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String getString(int id, ComposeContext composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String loadString(int id, ComposeContext composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, ComposeContext composer) {
+        return StringResources.format(id, args, composer);
     }
 }

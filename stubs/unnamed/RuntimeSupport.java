@@ -14,4 +14,9 @@ public final class RuntimeSupport {
     public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
     }
+
+    /** Compose UI's stringResource. */
+    public static String stringResource(int id, ComposeContext composer) {
+        return StringResources.get(id, composer);
+    }
 }

@@ -24,6 +24,10 @@ public class uc0 implements LocalKey, CompositionLocalKey, CompositionLocal, Com
         return provides(value);
     }
 
+    public final LocalBindingImpl provide(Object value) {
+        return provides(value);
+    }
+
     public final synchronized Object defaultValue() {
         if (!defaultRead) {
             if (defaultFactory == null) {

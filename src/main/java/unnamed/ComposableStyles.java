@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public abstract class ComposableStyles {
-    public static final ColorProvider defaultContentColor = new ColorProvider(0, ColorValues.DEFAULT);
+    public static final uc0 defaultContentColor = new uc0(0, ColorValues.DEFAULT);
 
     public static final void Icon(ContentStyle style, ComposableContent content, GroupComposer composer, int changed) {
         composer.startGroup(-460300127);
@@ -15,7 +15,7 @@ public abstract class ComposableStyles {
         if (((c & 19) == 18) && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorProvider colorProvider = defaultContentColor;
+            uc0 colorProvider = defaultContentColor;
             ContentStyle contentStyle = (ContentStyle) composer.consume(colorProvider);
             ContentStyleUtils.provide(colorProvider.provide(contentStyle.resolve(style)), content, composer, (c & 112) | 8);
         }
@@ -279,5 +279,20 @@ public abstract class ComposableStyles {
             update.updateBlock = new BadgeUpdate(badge, modifier2, colorOverride, fontSize, textAlign, letterSpacing, overflow,
                     softWrap, maxLines, minLines, inlineContent2, onTextLayout2, style, changed, defaults);
         }
+    }
+
+    public static final void text(String text, Modifier2 modifier, long colorOverride, long fontSize, FontFamilyHolder fontWeight,
+                                  long letterSpacing, TextDecorationHolder textAlign, long lineHeight, int overflow, boolean softWrap,
+                                  int maxLines, int minLines, TextStyleSpec style, ComposeContext composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, colorOverride, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void annotatedText(AnnotatedString text, Modifier2 modifier, long colorOverride, long fontSize, long textAlign,
+                                           long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines,
+                                           Map inlineContent, SingleArgFunction onTextLayout, TextStyleSpec style, ComposeContext composer,
+                                           int changed, int defaults) {
+        SettingsCardText.Badge(text, modifier, colorOverride, fontSize, textAlign, letterSpacing, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
     }
 }

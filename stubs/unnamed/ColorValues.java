@@ -1,0 +1,9 @@
+// Stands in for Compose's TextStyle.Default under another name: the LocalTextStyle default, all unspecified.
+package unnamed;
+
+public final class ColorValues {
+    public static final mo2 DEFAULT = new mo2(TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED);
+
+    private ColorValues() {
+    }
+}

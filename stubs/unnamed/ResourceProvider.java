@@ -1,0 +1,13 @@
+// Stands in for Compose UI's resources() (the current context's Resources) under another name.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class ResourceProvider {
+    private ResourceProvider() {
+    }
+
+    public static Resources currentResources(ComposeContext composer) {
+        return StringResources.resources(composer);
+    }
+}
