@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt helpers under another name; hands on to them.
-// Its composable members (lazyColumn, expandableItem) are added by the issue that owns the Compose types.
+// Also Compose foundation's LazyColumn, which R8 placed here (see LazyListBuilder).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,5 +40,13 @@ public final class Lists {
         ArrayList result = new ArrayList(first);
         CollectionsKt.addAll(result, second);
         return result;
+    }
+
+    /** Compose foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content): every item is composed (see LazyListBuilder). */
+    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, ComposeContext composer,
+            int changed, int defaults) {
+        LazyListBuilder.compose("LazyColumn", modifier, content, composer);
     }
 }

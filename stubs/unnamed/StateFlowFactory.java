@@ -10,15 +10,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
- * androidx.lifecycle, and for the clip modifier (clip, clipTo; see LayoutElement). Its other Compose members
- * (card, image, observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not written
+ * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (see LayoutUtils). Its other
+ * Compose members (card, observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not written
  * yet, are left to the issues that own them.
  */
 public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
-    /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed, runs on the main thread. */
     /** Modifier.clip(shape). */
     public static NodeModifier clip(Modifier2 modifier, Object shape) {
         return LayoutElement.chain(modifier, "clip", shape);
@@ -28,6 +27,7 @@ public final class StateFlowFactory {
         return clip(modifier, shape);
     }
 
+    /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed, runs on the main thread. */
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
@@ -42,5 +42,11 @@ public final class StateFlowFactory {
 
     public static List asMutableList(Object list) {
         return TypeIntrinsics.asMutableList(list);
+    }
+
+    /** Compose foundation's Image (see LayoutUtils). */
+    public static void image(Object painter, Modifier2 modifier, Object alignment, Object contentScale, float alpha,
+            ComposeContext composer, int changed, int defaults) {
+        LayoutUtils.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }

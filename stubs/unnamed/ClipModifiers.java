@@ -1,0 +1,11 @@
+// Stands in for Compose UI's clip modifier under another name (see StateFlowFactory.clip).
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static NodeModifier clip(Modifier2 modifier, Object shape) {
+        return StateFlowFactory.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's ColumnScope: the receiver of a Column's content (see RowScopeInstance).
+package unnamed;
+
+public interface ColumnScope {
+    /** Modifier.align(alignment) of a child. */
+    default NodeModifier align(Modifier2 modifier, Object alignment) {
+        return LayoutElement.chain(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for a merged facade (R8) of Compose UI and foundation: materializeModifier (modifiers are kept as they
+// are, see ComposeNodes.materialize), RectangleShape, and the composables R8 placed here.
+package unnamed;
+
+public final class ComposeUiHelpers {
+    public static final ShapeSpec DEFAULT_SHAPE = ShapeSpec.RECTANGLE;
+    public static final ShapeSpec defaultShape = ShapeSpec.RECTANGLE;
+    public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;
+    public static final ShapeSpec RECTANGLE_SHAPE = ShapeSpec.RECTANGLE;
+    /** AbsoluteAlignment.Left / Right. */
+    public static final HorizontalAlignmentImpl Left = HorizontalAlignment.LEFT;
+    public static final HorizontalAlignmentImpl Right = HorizontalAlignment.RIGHT;
+
+    private ComposeUiHelpers() {
+    }
+
+    public static <T> T materialize(Object composer, Object modifier) {
+        return ComposeNodes.materialize(composer, modifier);
+    }
+
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return ComposeNodes.materialize(composer, modifier);
+    }
+
+    public static <T> T applyModifier(Object composer, Object modifier) {
+        return ComposeNodes.materialize(composer, modifier);
+    }
+
+    public static <T> T composedModifier(Object composer, Object modifier) {
+        return ComposeNodes.materialize(composer, modifier);
+    }
+}

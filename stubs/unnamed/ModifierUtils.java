@@ -1,0 +1,18 @@
+// Stands in for a merged facade (R8) of Compose UI: materializeModifier (see ComposeNodes.materialize), the clip
+// modifier and RectangleShape.
+package unnamed;
+
+public final class ModifierUtils {
+    public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;
+
+    private ModifierUtils() {
+    }
+
+    public static <T> T materialize(Object composer, Object modifier) {
+        return ComposeNodes.materialize(composer, modifier);
+    }
+
+    public static NodeModifier clipTo(Modifier2 modifier, Object shape) {
+        return StateFlowFactory.clip(modifier, shape);
+    }
+}
