@@ -84,6 +84,11 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                         (AppLaunchRepository) graph.appLaunchRepositoryProvider.get(),
                         (NotificationSettingsStore) graph.notificationSettingsProvider.get(),
                         (PermissionChecker) graph.permissionCheckerProvider.get());
+            case 30:
+                return new NotificationWatchController(this.app, (BubbleSettingsRepository) graph.bubbleSettingsProvider.get(),
+                        (CoroutineScope) graph.scopeProvider.get());
+            case 31:
+                return new RatingPrompter(PreferenceStoresKt.getDataStore(this.app));
             case 21:
                 return this.app;
             default:
