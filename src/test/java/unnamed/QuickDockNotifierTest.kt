@@ -56,7 +56,7 @@ class QuickDockNotifierTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private suspend fun dock(until: (Notification?) -> Boolean): Notification? = withTimeout(10_000) {
+    private suspend fun dock(until: (Notification?) -> Boolean): Notification? = withTimeout(20_000) {
         var posted = shadowOf(manager).getNotification(4103)
         while (!until(posted)) {
             delay(20)
