@@ -21,8 +21,9 @@ suspend fun ReviewManager.launchConfirmation(activity: Activity, info: ReviewInf
     launchReviewFlow(activity, info).await()
 }
 
+// The listener runs on the thread that completes the task, not on the main thread, which the caller may be waiting on
 private suspend fun <T> Task<T>.await(): T = suspendCancellableCoroutine { continuation ->
-    addOnCompleteListener { task ->
+    addOnCompleteListener(Runnable::run) { task ->
         when {
             task.isSuccessful -> continuation.resume(task.result)
             else -> continuation.resumeWithException(task.exception ?: CancellationException("Play's task was cancelled"))
