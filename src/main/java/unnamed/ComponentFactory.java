@@ -82,6 +82,11 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                         (CoroutineScope) graph.scopeProvider.get());
             case 31:
                 return new RatingPrompter(PreferenceStoresKt.getDataStore(this.app));
+            case 40:
+                // Sales flags beside the entitlement; no licence key ships, so the verifier has none
+                return new PlayProBilling(this.app, (PermissionChecker) graph.permissionCheckerProvider.get(),
+                        PreferenceStoresKt.getProEntitlementDataStore(this.app), new PurchaseVerifier(),
+                        (CoroutineScope) graph.scopeProvider.get());
             case 21:
                 return this.app;
             default:

@@ -24,8 +24,8 @@ class MainActivityStartupTask(
                 activity.requestInAppReview()
             }
             else -> {
-                val billing = activity.playProBilling
-                billing.refreshEntitlements()
+                val billing = activity.billing
+                billing.syncWithPlay()
             }
         }
     }

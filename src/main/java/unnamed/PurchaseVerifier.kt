@@ -11,7 +11,7 @@ import java.security.spec.X509EncodedKeySpec
  * licence key, the base64 X.509 public key of its Play Console listing. No key ships with the app,
  * so without one no purchase verifies.
  */
-class PurchaseVerifier(private val publicKey: String = "") {
+class PurchaseVerifier @JvmOverloads constructor(private val publicKey: String = "") {
     fun verify(signedData: String, signature: String): Boolean {
         if (publicKey.isEmpty() || signedData.isEmpty() || signature.isEmpty()) return false
         return try {

@@ -33,6 +33,8 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     // The main screen's: the notification listener's controller, the review prompt's store.
     public final InstanceProvider notificationWatchControllerProvider;
     public final InstanceProvider ratingPrompterProvider;
+    /** Play Billing: the Pro purchase and the entitlement it keeps in step (MainActivity's billing). */
+    public final InstanceProvider playProBillingProvider;
 
     public ReceiverInjector(AppModule module) {
         this.module = module;
@@ -56,6 +58,7 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.controllerProvider = binding(16);
         this.notificationWatchControllerProvider = binding(30);
         this.ratingPrompterProvider = binding(31);
+        this.playProBillingProvider = binding(40);
     }
 
     // The bindings the widget's updater asks for by name (context.getAppComponent()).

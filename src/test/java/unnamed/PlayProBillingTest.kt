@@ -17,7 +17,6 @@ import java.security.KeyPairGenerator
 import java.security.PrivateKey
 import java.security.Signature
 import java.util.Base64
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,17 +32,13 @@ class PlayProBillingTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = app.getAppComponent()
     private val entitlement = graph.permissionChecker()
-
-    // As the app's graph is to create it (issue 5 wires it)
-    private fun billing(verifier: PurchaseVerifier) =
-        PlayProBilling(app, entitlement, app.proEntitlementDataStore, verifier, graph.scopeProvider.get() as CoroutineScope)
+    private val billing = graph.playProBillingProvider.get() as PlayProBilling
 
     @Test
     fun withPlayUnreachableThePurchaseIsUnavailableAndTheLimitsStay() = runBlocking {
-        val billing = billing(PurchaseVerifier())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // The start-up sync: each query Play leaves unanswered is retried for some seconds
-        billing.refreshEntitlements()
+        // The start-up sync (MainActivityStartupTask): each query Play leaves unanswered is retried for some seconds
+        billing.syncWithPlay()
         assertTrue(billing.offersCache.value.isEmpty())
         val result = billing.purchaseLauncher.launchPurchase(activity, PurchaseFlow(PlanType.YEARLY)).await()
         assertEquals(PurchaseResult.UNAVAILABLE, result)
@@ -54,7 +49,8 @@ class PlayProBillingTest {
     @Test
     fun aVerifiedAcknowledgedSubscriptionUnlocksProAndLiftsTheLimits() = runBlocking {
         val play = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
-        val billing = billing(PurchaseVerifier(Base64.getEncoder().encodeToString(play.public.encoded)))
+        // The test's key stands for the app's licence key, which none ships
+        replace(billing, "purchaseVerifier", PurchaseVerifier(Base64.getEncoder().encodeToString(play.public.encoded)))
         val json = """{"orderId":"GPA.1","packageName":"co.selvanor","productId":"orbit_pro","purchaseTime":1,""" +
             """"purchaseState":0,"purchaseToken":"token","acknowledged":true,"autoRenewing":true}"""
 
@@ -86,9 +82,8 @@ class PlayProBillingTest {
         val lifetime = """{"productId":"orbit_pro_lifetime","type":"inapp","title":"Pro","name":"Pro","description":"",""" +
             """"oneTimePurchaseOfferDetails":{"formattedPrice":"$29.99","priceAmountMicros":29990000,""" +
             """"priceCurrencyCode":"USD","offerIdToken":"once","fullPriceMicros":39990000}}"""
-        val billing = billing(PurchaseVerifier())
         FakePlay(null, listOf(subscription, lifetime)).replaceClientOf(billing)
-        billing.refreshEntitlements()
+        billing.syncWithPlay()
         assertEquals(
             listOf(
                 PurchaseOffer(PlanType.MONTHLY, "$2.99", 2_990_000, 1, 7, offerToken = "trial"),
@@ -102,6 +97,9 @@ class PlayProBillingTest {
         assertEquals(DockLimits.FREE, entitlement.limitsFlow.first())
     }
 
+    private fun replace(billing: PlayProBilling, field: String, value: Any) =
+        PlayProBilling::class.java.getDeclaredField(field).apply { isAccessible = true }.set(billing, value)
+
     private fun sign(data: String, key: PrivateKey): String =
         Signature.getInstance("SHA1withRSA").run {
             initSign(key)
@@ -110,15 +108,13 @@ class PlayProBillingTest {
         }
 
     /** Test-only billing: connected, owns the given purchase, and sells the products given (as Play's JSON), one a query. */
-    private class FakePlay(private val owned: Purchase?, products: List<String> = emptyList()) : BillingClient() {
+    private inner class FakePlay(private val owned: Purchase?, products: List<String> = emptyList()) : BillingClient() {
         private val products = products.mapTo(ArrayDeque()) {
             ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(it)
         }
         private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
 
-        fun replaceClientOf(billing: PlayProBilling) {
-            PlayProBilling::class.java.getDeclaredField("billingClient").apply { isAccessible = true }.set(billing, this)
-        }
+        fun replaceClientOf(billing: PlayProBilling) = replace(billing, "billingClient", this)
 
         override fun isReady() = true
         override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) =
