@@ -67,6 +67,7 @@ class DockViewModel(
             }
             combine(stores, local) { s, l -> build(s, l) }.collect { uiState.value = it }
         }
+        scope.launch { refresh() }
         scope.launch { apps.activities.collect { refresh() } }
     }
 

@@ -146,6 +146,9 @@ class MainActivity :
     /** The signals MainActivityStartupTask kind 0 collects while the activity lives: the review prompt's requests. */
     val appBackgroundSignal: Lazy<SignalFlowHolder> = lazy { SignalFlowHolder(reviewViewModel.prompt) }
 
+    /** MainActivityStartupTask's name for the billing client. */
+    val billing: PlayProBilling get() = playProBilling
+
     override fun onCreate(savedInstanceState: Bundle?) {
         initComponent(savedInstanceState)
         EdgeToEdge.enable(

@@ -86,12 +86,12 @@ class Launch {
 
     private fun clicks() = System.getProperty("click").orEmpty().split(';').filter { it.isNotBlank() }
 
+    /** Runs the main thread's queue while background work (stores, app lists) comes back to it. */
     private fun idle() {
-        repeat(3) {
+        repeat(10) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun composeViews(view: View): List<ComposeViewBase> = when (view) {

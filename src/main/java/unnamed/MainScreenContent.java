@@ -1,0 +1,160 @@
+package unnamed;
+
+import co.selvanor.MainActivity;
+import co.selvanor.R;
+import java.util.List;
+
+/**
+ * MainActivity's content (ComposableContent(4, activity)), by kind: 4 the screen (the dock, or the
+ * settings page), 5 the dock with its quick apps and groups, 6 the app manager sheet, 7 the notice of
+ * notifications off, 8 the paywall sheet, 9 the snackbar of the last dock edit.
+ */
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainScreenContent(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        MainActivity activity = this.activity;
+        DockViewModel viewModel = activity.getDockViewModel();
+        switch (this.kind) {
+            case 4: {
+                composer.startReplaceGroup(-1204518011);
+                // Which page shows, and whether the paywall sheet is up: the screen's own state.
+                Object settingsShown = composer.rememberedValue();
+                if (settingsShown == ComposerImpl.EMPTY) {
+                    settingsShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
+                    composer.updateRememberedValue(settingsShown);
+                }
+                Object paywallShown = composer.rememberedValue();
+                if (paywallShown == ComposerImpl.EMPTY) {
+                    paywallShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
+                    composer.updateRememberedValue(paywallShown);
+                }
+                Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown), kotlin.Unit.INSTANCE);
+                UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
+                if ((Boolean) ((up1) settingsShown).getValue()) {
+                    composer.startReplaceGroup(1617095393);
+                    row(composer, StringResources.stringResource(R.string.dock_title, composer), new MainScreenAction(0, settingsShown, false));
+                    TextComposables.Text(StringResources.stringResource(R.string.settings, composer), NoOpModifier.INSTANCE, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1617119604);
+                    TextComposables.Text(StringResources.stringResource(R.string.dock_title, composer), NoOpModifier.INSTANCE, composer, 0);
+                    row(composer, StringResources.stringResource(R.string.settings, composer), new MainScreenAction(0, settingsShown, true));
+                    new MainScreenContent(7, activity).invoke(composer, 0);
+                    new MainScreenContent(5, activity).invoke(composer, 0);
+                    if ((Boolean) Effects.collectAsState(viewModel.getAppManagerShown(), false, composer).getValue()) {
+                        new MainScreenContent(6, activity).invoke(composer, 0);
+                    }
+                    if ((Boolean) ((up1) paywallShown).getValue()) {
+                        composer.startReplaceGroup(1617160036);
+                        TextComposables.Text(StringResources.stringResource(R.string.paywall_title, composer), NoOpModifier.INSTANCE, composer, 0);
+                        row(composer, StringResources.stringResource(R.string.action_not_now, composer), new MainScreenAction(0, paywallShown, false));
+                        composer.end(false);
+                    }
+                    new MainScreenContent(9, activity).invoke(composer, 0);
+                    composer.end(false);
+                }
+                composer.end(true);
+                composer.end(false);
+                break;
+            }
+            case 5: {
+                composer.startReplaceGroup(-1204517980);
+                BubbleUiState state = (BubbleUiState) Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
+                TextComposables.Text(StringResources.stringResource(R.string.dock_name, composer), NoOpModifier.INSTANCE, composer, 0);
+                for (Object app : state.getQuickRows()) {
+                    AppEntry entry = (AppEntry) app;
+                    composer.startMovableGroup(-1204517949, entry.packageName);
+                    row(composer, entry.label, new MainScreenAction(1, viewModel, new OpenApp(entry)));
+                    composer.end(false);
+                }
+                TextComposables.Text(StringResources.stringResource(R.string.groups_title, composer), NoOpModifier.INSTANCE, composer, 0);
+                for (Object row : (List) state.groupRows.getValue()) {
+                    GroupRow group = (GroupRow) row;
+                    composer.startMovableGroup(-1204517918, group.group.id);
+                    TextComposables.Text(group.group.name, NoOpModifier.INSTANCE, composer, 0);
+                    if (group.apps.isEmpty()) {
+                        TextComposables.Text(StringResources.stringResource(R.string.group_empty, composer), NoOpModifier.INSTANCE, composer, 0);
+                    }
+                    for (AppEntry entry : group.apps) {
+                        composer.startMovableGroup(-1204517887, entry.packageName);
+                        row(composer, entry.label, new MainScreenAction(1, viewModel, new OpenApp(entry)));
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+                row(composer, StringResources.stringResource(R.string.action_add_apps, composer), new MainScreenAction(1, viewModel, new ShowAppManager(true)));
+                composer.end(false);
+                break;
+            }
+            case 6: {
+                composer.startReplaceGroup(-1204517856);
+                BubbleUiState state = (BubbleUiState) Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
+                UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
+                TextComposables.Text(StringResources.stringResource(R.string.list_header_all, composer), NoOpModifier.INSTANCE, composer, 0);
+                for (Object app : (List) state.visibleApps.getValue()) {
+                    AppEntry entry = (AppEntry) app;
+                    composer.startMovableGroup(-1204517825, entry.packageName);
+                    // An app on the quick list says so and is taken off on a click; any other is added.
+                    if (state.quickPackages.contains(entry.packageName)) {
+                        row(composer, StringResources.format(R.string.placement_in_dock_description, new Object[] {entry.label}, composer),
+                                new MainScreenAction(1, viewModel, new RemoveFromQuick(entry)));
+                    } else {
+                        row(composer, StringResources.format(R.string.placement_add_description, new Object[] {entry.label}, composer),
+                                new MainScreenAction(1, viewModel, new AddToQuick(entry)));
+                    }
+                    composer.end(false);
+                }
+                row(composer, StringResources.stringResource(R.string.action_got_it, composer), new MainScreenAction(1, viewModel, new ShowAppManager(false)));
+                composer.end(true);
+                composer.end(false);
+                break;
+            }
+            case 7: {
+                composer.startReplaceGroup(-1204517794);
+                BubbleUiState state = (BubbleUiState) Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
+                if (state.showNotifyNotice) {
+                    TextComposables.Text(StringResources.stringResource(R.string.notice_notifications_off_title, composer), NoOpModifier.INSTANCE, composer, 0);
+                    TextComposables.Text(StringResources.stringResource(R.string.notice_notifications_off_body, composer), NoOpModifier.INSTANCE, composer, 0);
+                    row(composer, StringResources.stringResource(R.string.action_open_settings, composer), new MainScreenAction(2, activity, null));
+                }
+                composer.end(false);
+                break;
+            }
+            default: {
+                composer.startReplaceGroup(-1204517763);
+                Object effect = Effects.collectAsState(viewModel.getEffect(), null, composer).getValue();
+                if (effect instanceof SnackbarEffect) {
+                    SnackbarEffect snackbar = (SnackbarEffect) effect;
+                    TextComposables.Text(StringResources.format(snackbar.getMessage().getId(), snackbar.getMessage().getArgs(), composer), NoOpModifier.INSTANCE, composer, 0);
+                    SnackbarAction action = snackbar.getAction();
+                    if (action != null) {
+                        row(composer, StringResources.format(action.label.getId(), action.label.getArgs(), composer),
+                                new MainScreenAction(1, viewModel, action.intent));
+                    }
+                } else if (effect instanceof DockEffect.Message) {
+                    TextComposables.Text(StringResources.stringResource(((DockEffect.Message) effect).getText().getId(), composer), NoOpModifier.INSTANCE, composer, 0);
+                }
+                composer.end(false);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A line of text that does the action when clicked. */
+    private static void row(Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
+                androidx.compose.foundation.a.e(NoOpModifier.INSTANCE, true, null, null, onClick, 4), null, null);
+        TextComposables.Text(text, NoOpModifier.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}
