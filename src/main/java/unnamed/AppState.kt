@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class AppState(val dataStore: CoroutineScope2) {
+open class AppState(val dataStore: CoroutineScope2) {
 
     /**
      * Each flow maps the whole preferences snapshot, so distinctUntilChanged stops writes to

@@ -66,6 +66,8 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                         (PackageSettingsStore) graph.packageSettingsProvider.get(),
                         (DataSource2) graph.dataSourceProvider.get(),
                         (AppLaunchRepository) graph.appLaunchRepositoryProvider.get());
+            case 15:
+                return new EdgePanelSettings(PreferenceStoresKt.getDataStore(this.app));
             case 21:
                 return this.app;
             default:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The edge panel's look as the floating panel reads it (PanelTheme). */
+public interface EdgeAppearance {
+}
