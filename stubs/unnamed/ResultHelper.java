@@ -15,4 +15,9 @@ public final class ResultHelper {
     public static Set plus(Set values, Object element) {
         return kotlin.collections.SetsKt.plus(values, element);
     }
+
+    /** collectAsState of a state flow: the flow's values as a state, starting from its current value. */
+    public static up1 collect(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
+    }
 }

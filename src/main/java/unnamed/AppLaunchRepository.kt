@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -62,5 +63,24 @@ class AppLaunchRepository(
                 else -> false
             }
         }.getOrDefault(false)
+    }
+
+    /** The apps of these packages, in their order; packages with no launchable app are left out. It does not suspend. */
+    fun publish(packages: List<String>, continuation: Continuation<*>): Any? {
+        val apps = sortedByLabel().associateBy { it.packageName }
+        return packages.mapNotNull(apps::get)
+    }
+
+    /** Loads every app (sortedByLabel) as a suspend block, which callers run on the repository's dispatcher (kind 3). */
+    class Load(private val repository: AppLaunchRepository, completion: Continuation<*>?, private val kind: Int) :
+        SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>?, p1) as Load).invokeSuspend(kotlin.Unit)
+
+        override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = Load(repository, completion, kind)
+
+        override fun invokeSuspend(result: Any?): Any? {
+            IntentFactory.throwOnFailure(result)
+            return repository.sortedByLabel()
+        }
     }
 }

@@ -36,8 +36,8 @@ public final class EdgePanelContent implements SuspendFunction3 {
          EdgePanelService service = this.service;
          // Every flow is collected into state before any value is read, so each of them is read on
          // every run.
-         SnapshotState dockState = ResultHelper.collect(service.dockState, composer);
-         SnapshotState zonesState = ResultHelper.collect(service.zonesState, composer);
+         SnapshotState dockState = ResultHelper.collect(service.panelState, composer);
+         SnapshotState zonesState = ResultHelper.collect(service.dockState, composer);
          SnapshotState panelTheme = ResultHelper.collect(service.panelTheme, composer);
          SnapshotState zoneKeys = ResultHelper.collect(service.zoneKeys, composer);
          SnapshotState bubbles = ResultHelper.collect(service.bubbles, composer);

@@ -85,7 +85,7 @@ class EdgePanelSearchCoroutine(service: EdgePanelService, completion: Continuati
                             // suspension. The label 1 branch reads it back.
                             targetFlow = j
                             label = 1
-                            o1 = CoroutineBuilders.withContext(repo.activities, AppLaunchRepository.Load(repo, null, 3), this)
+                            o1 = CoroutineBuilders.withContext(repo.dispatcher, AppLaunchRepository.Load(repo, null, 3), this)
                             if (o1 === s) {
                                 return s
                             }

@@ -72,15 +72,15 @@ public final class EdgePanelStateHandler implements SuspendAction {
                     LayoutConfig layoutConfig = service.layoutConfig;
                     // Layout is not applied while dragging or animating. The service still holds
                     // the new config.
-                    if (!floatingWindowStack.isDragging) {
-                        ValueAnimator backgroundAnimator = floatingWindowStack.backgroundAnimator;
+                    if (!floatingWindowStack.ignoreUpdates) {
+                        ValueAnimator backgroundAnimator = floatingWindowStack.fadeAnimator;
                         if (backgroundAnimator == null || !backgroundAnimator.isRunning()) {
-                            floatingWindowStack.layoutConfig = layoutConfig;
+                            floatingWindowStack.alignment = layoutConfig;
                             floatingWindowStack.applyLayout();
                         }
                     }
 
-                    if (!floatingWindowStack.isAttached) {
+                    if (!floatingWindowStack.attached) {
                         int windowSize = floatingWindowStack.windowSize();
                         // 2038 is the application overlay window type. Flags 296 are
                         // layout-in-screen, not-touch-modal and not-focusable; -3 is translucent.
@@ -91,15 +91,15 @@ public final class EdgePanelStateHandler implements SuspendAction {
                         Bounds bounds = floatingWindowStack.bounds();
                         // x and y are thousandths of the range. Example: maxX 1080 and x 500 give
                         // 540; minY 100, maxY 2100 and y 250 give 600.
-                        params.x = DimenUtils.roundToInt(bounds.maxX * floatingWindowStack.layoutConfig.x / 1000.0F);
+                        params.x = DimenUtils.roundToInt(bounds.maxX * floatingWindowStack.alignment.x / 1000.0F);
                         int top = bounds.minY;
-                        params.y = DimenUtils.roundToInt((bounds.maxY - top) * floatingWindowStack.layoutConfig.y / 1000.0F) + top;
-                        floatingWindowStack.windowLayoutParams = params;
+                        params.y = DimenUtils.roundToInt((bounds.maxY - top) * floatingWindowStack.alignment.y / 1000.0F) + top;
+                        floatingWindowStack.layoutParams = params;
                         Object addResult;
                         // addView failures are caught and logged, and isAttached records whether
                         // the add succeeded.
                         try {
-                            floatingWindowManager.addView(floatingWindowStack.rootView, params);
+                            floatingWindowManager.addView(floatingWindowStack.floatingStack, params);
                             addResult = unit;
                         } catch (Throwable e) {
                             addResult = new Failure(e);
@@ -109,7 +109,7 @@ public final class EdgePanelStateHandler implements SuspendAction {
                             Log.w("FloatingStackWindow", "Could not add the floating stack", error);
                         }
                         added = !(addResult instanceof Failure);
-                        floatingWindowStack.isAttached = added;
+                        floatingWindowStack.attached = added;
                     }
 
                     // A failed add leaves panelView null, so the service keeps no view.
@@ -208,10 +208,10 @@ public final class EdgePanelStateHandler implements SuspendAction {
                     floatingStackWindow = (FloatingStackWindow) current;
                 }
                 if (floatingStackWindow != null) {
-                    if (!floatingStackWindow.isDragging) {
-                        ValueAnimator backgroundAnim = floatingStackWindow.backgroundAnimator;
+                    if (!floatingStackWindow.ignoreUpdates) {
+                        ValueAnimator backgroundAnim = floatingStackWindow.fadeAnimator;
                         if (backgroundAnim == null || !backgroundAnim.isRunning()) {
-                            floatingStackWindow.layoutConfig = layoutConfig;
+                            floatingStackWindow.alignment = layoutConfig;
                             floatingStackWindow.applyLayout();
                         }
                     }

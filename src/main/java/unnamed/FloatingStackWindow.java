@@ -12,7 +12,7 @@ import android.view.WindowManager;
  */
 public final class FloatingStackWindow implements EdgePanelView {
 
-    public final SizeProvider sizeProvider;
+    public final ServiceCallback sizeProvider;
 
     public final Context context;
     public final FloatingStackView floatingStack;
@@ -219,7 +219,7 @@ public final class FloatingStackWindow implements EdgePanelView {
 
 
 
-    public FloatingStackWindow(Context context, WindowManager windowManager, EdgeTouchHandler moveHandler, SizeProvider sizeProvider, DismissPanelReference dragHelper) {
+    public FloatingStackWindow(Context context, WindowManager windowManager, EdgeTouchHandler moveHandler, ServiceCallback sizeProvider, DismissPanelReference dragHelper) {
 
         this.context = context;
         this.windowManager = windowManager;
@@ -244,4 +244,66 @@ public final class FloatingStackWindow implements EdgePanelView {
     }
 
 
+
+    // The names the edge panel's state handler uses.
+
+    public final void applyTheme(boolean darkMode, PanelTheme theme) {
+        this.update(darkMode, theme);
+    }
+
+    public final void applyLayout() {
+        this.updatePosition();
+    }
+
+    public final int windowSize() {
+        return this.getSize();
+    }
+
+    public final Bounds bounds() {
+        return this.getBounds();
+    }
+
+    /** The stack is picked up: it moves from where it is, and the dismiss target shows. */
+    public final void beginDrag() {
+        WindowManager.LayoutParams params = this.layoutParams;
+        if (params == null) {
+            return;
+        }
+        this.ignoreUpdates = true;
+        this.offsetX = params.x;
+        this.offsetY = params.y;
+        if (this.dismissView == null) {
+            DismissView view = new DismissView(this.context);
+            int size = (int) (DismissView.SIZE * getDensity());
+            WindowManager.LayoutParams targetParams = new WindowManager.LayoutParams(size, size, 2038, 296, -3);
+            targetParams.gravity = 51;
+            ScreenSize position = getDefaultPosition();
+            targetParams.x = ((Number) position.x).intValue() - size / 2;
+            targetParams.y = ((Number) position.y).intValue() - size / 2;
+            try {
+                this.windowManager.addView(view, targetParams);
+                this.dismissView = view;
+            } catch (Throwable e) {
+                Log.w("FloatingStackWindow", "Could not show the dismiss target", e);
+            }
+        }
+    }
+
+    /** The stack is let go: on the dismiss target it is thrown away, elsewhere it stays where it is. */
+    public final void endDrag() {
+        this.ignoreUpdates = false;
+        this.fadeOut();
+        WindowManager.LayoutParams params = this.layoutParams;
+        if (this.dragging) {
+            this.dragging = false;
+            this.dragHelper.invoke();
+        } else if (params != null) {
+            Bounds bounds = getBounds();
+            int x = bounds.maxX == 0 ? 0 : params.x * 1000 / bounds.maxX;
+            int range = bounds.maxY - bounds.minY;
+            int y = range == 0 ? 0 : (params.y - bounds.minY) * 1000 / range;
+            this.alignment = new LayoutConfig(x, y);
+            ((co.selvanor.feature.edge.EdgePanelService) this.context).saveStackPosition(x, y);
+        }
+    }
 }

@@ -1,0 +1,122 @@
+package co.selvanor.feature.edge
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.os.Looper
+import android.view.Gravity
+import android.view.WindowManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import unnamed.EdgeHandleView
+import unnamed.EdgePanelSettings
+import unnamed.OverlayComposeView
+import unnamed.PanelSide
+import unnamed.getAppComponent
+
+@RunWith(RobolectricTestRunner::class)
+class EdgePanelServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = app.getAppComponent().storeProvider.get() as EdgePanelSettings
+    private val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun install(packageName: String, label: String) {
+        val activity = ActivityInfo().apply {
+            this.packageName = packageName
+            name = "$packageName.Main"
+            nonLocalizedLabel = label
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        }
+        shadowOf(app.packageManager).addOrUpdateActivity(activity)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            ComponentName(packageName, activity.name),
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
+        )
+    }
+
+    private fun startPanelOnTheLeft(): EdgeHandleView = runBlocking {
+        ShadowSettings.setCanDrawOverlays(true)
+        settings.setPanelEnabled(true)
+        settings.setPanelSide(PanelSide.LEFT)
+        settings.setSettingValue(EdgePanelSettings.handleWidthSetting, 10)
+        settings.setSettingValue(EdgePanelSettings.handleHeightSetting, 100)
+        settings.setSettingValue(EdgePanelSettings.handleOpacitySetting, 60)
+        Robolectric.buildService(EdgePanelService::class.java).create().startCommand(0, 1)
+        waitFor("the handle in its stored look") { windows.views.any { it is EdgeHandleView && it.alpha == 0.6f } }
+        windows.views.filterIsInstance<EdgeHandleView>().single()
+    }
+
+    @Test
+    fun startingTheServiceAddsTheHandleOnTheStoredSideWithTheStoredSizeAndOpacity() {
+        val handle = startPanelOnTheLeft()
+
+        val params = handle.layoutParams as WindowManager.LayoutParams
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type)
+        assertEquals(Gravity.LEFT or Gravity.CENTER_VERTICAL, params.gravity)
+        assertTrue(handle.leftSide)
+        val density = app.resources.displayMetrics.density
+        assertEquals((10 * density).toInt(), handle.barWidth)
+        assertEquals((100 * density).toInt(), handle.barHeight)
+    }
+
+    @Test
+    fun aTapOnTheHandleShowsTheDocksAppsAndATapOnAnAppLaunchesIt() {
+        install("com.example.mail", "Mail")
+        install("com.example.maps", "Maps")
+        runBlocking {
+            val packages = app.getAppComponent().packageSettingsStore()
+            packages.addPackage("com.example.mail")
+            packages.addPackage("com.example.maps")
+        }
+        val handle = startPanelOnTheLeft()
+
+        handle.performClick()
+        waitFor("the panel with the dock's apps") {
+            windows.views.filterIsInstance<OverlayComposeView>().singleOrNull()?.dump()?.contains("Maps") == true
+        }
+        val panel = windows.views.filterIsInstance<OverlayComposeView>().single()
+        assertTrue(panel.dump(), panel.dump().contains("Mail"))
+
+        assertTrue(panel.click("Maps"))
+        val launched = shadowOf(app).nextStartedActivity
+        assertEquals(ComponentName("com.example.maps", "com.example.maps.Main"), launched.component)
+        assertTrue(windows.views.none { it is OverlayComposeView })
+    }
+
+    @Test
+    fun bootBringsTheServiceBackOnlyWhenTheSettingIsOn() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val boot = Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, EdgeBootReceiver::class.java)
+        val service = ComponentName(app, EdgePanelService::class.java)
+
+        runBlocking { settings.setPanelEnabled(false) }
+        app.sendBroadcast(boot)
+        waitFor("the service kept stopped") { shadowOf(app).nextStoppedService?.component == service }
+        assertEquals(null, shadowOf(app).nextStartedService)
+
+        runBlocking { settings.setPanelEnabled(true) }
+        app.sendBroadcast(boot)
+        waitFor("the service started") { shadowOf(app).nextStartedService?.component == service }
+    }
+}
