@@ -10,12 +10,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
- * androidx.lifecycle. Its Compose members (clip, clipTo, card, image, observeReads,
- * stateFlowContent) and durationOf/awaitNextTick, which take types not written yet, are left to the
- * issues that own them.
+ * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (see LayoutUtils). Its other
+ * Compose members (card, observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not written
+ * yet, are left to the issues that own them.
  */
 public final class StateFlowFactory {
     private StateFlowFactory() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static NodeModifier clip(Modifier2 modifier, Object shape) {
+        return LayoutElement.chain(modifier, "clip", shape);
+    }
+
+    public static NodeModifier clipTo(Modifier2 modifier, Object shape) {
+        return clip(modifier, shape);
     }
 
     /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed, runs on the main thread. */
@@ -33,5 +42,11 @@ public final class StateFlowFactory {
 
     public static List asMutableList(Object list) {
         return TypeIntrinsics.asMutableList(list);
+    }
+
+    /** Compose foundation's Image (see LayoutUtils). */
+    public static void image(Object painter, Modifier2 modifier, Object alignment, Object contentScale, float alpha,
+            ComposeContext composer, int changed, int defaults) {
+        LayoutUtils.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public final class EdgePanelUi {
     /** The column of the panel's rows. */
     public static final void content(List allApps, List groups, Set hidden, Set bubbles, boolean expanded, List quickApps, kotlin.jvm.functions.Function1 onApp, kotlin.jvm.functions.Function1 onGroup, kotlin.jvm.functions.Function0 onAppManager, kotlin.jvm.functions.Function0 onAllApps, Composer composer) {
         composer.startReplaceGroup(1739018650);
-        UiNode.emit(composer, null, NoOpModifier.INSTANCE, null, null);
+        UiNode.emit(composer, Columns.measurePolicy(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
         boolean empty = true;
         if (quickApps != null) {
             for (Object app : quickApps) {
@@ -39,7 +39,7 @@ public final class EdgePanelUi {
         for (Object item : groups) {
             EdgePanelGroup group = (EdgePanelGroup) item;
             composer.startMovableGroup(-1118256390, group.id);
-            row(group.name, null, new EdgePanelItemClick(0, onGroup, group), composer);
+            row(group.name, new EdgePanelItemClick(0, onGroup, group), composer);
             composer.end(false);
             empty = false;
         }
@@ -50,26 +50,27 @@ public final class EdgePanelUi {
                 }
             }
         } else {
-            row(ComposeUtils.loadResource(R.string.panel_all_apps, composer), null, new EdgePanelItemClick(1, onAllApps, null), composer);
+            row(StringResources.get(R.string.panel_all_apps, composer), new EdgePanelItemClick(1, onAllApps, null), composer);
         }
         if (empty && !expanded) {
-            row(ComposeUtils.loadResource(R.string.panel_empty, composer), null, null, composer);
+            row(StringResources.get(R.string.panel_empty, composer), null, composer);
         }
-        row(ComposeUtils.loadResource(R.string.action_add_apps, composer), null, new EdgePanelItemClick(1, onAppManager, null), composer);
+        row(StringResources.get(R.string.action_add_apps, composer), new EdgePanelItemClick(1, onAppManager, null), composer);
         composer.end(true);
         composer.end(false);
     }
 
+    /** An app's row; one open as a bubble is marked "open". */
     private static void appRow(AppEntry app, Set bubbles, kotlin.jvm.functions.Function1 onApp, Composer composer) {
         composer.startMovableGroup(-1300551547, app.packageName);
-        row(app.label, bubbles.contains(app.packageName) ? "open" : null, new EdgePanelItemClick(0, onApp, app), composer);
+        UiNode.emit(composer, null, NoOpModifier.INSTANCE, null, bubbles.contains(app.packageName) ? "open" : null);
+        row(app.label, new EdgePanelItemClick(0, onApp, app), composer);
+        composer.end(true);
         composer.end(false);
     }
 
     /** One line of text, tapped when it has an onClick. */
-    private static void row(String text, String state, Action onClick, Composer composer) {
-        Modifier2 modifier = onClick == null ? NoOpModifier.INSTANCE : a.e(NoOpModifier.INSTANCE, true, null, null, onClick, 12);
-        UiNode.emit(composer, null, modifier, text, state);
-        composer.end(true);
+    private static void row(String text, Action onClick, Composer composer) {
+        Texts.text(text, onClick == null ? NoOpModifier.INSTANCE : a.e(NoOpModifier.INSTANCE, true, null, null, onClick, 12), composer, 0);
     }
 }

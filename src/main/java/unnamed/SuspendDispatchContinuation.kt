@@ -1,34 +1,39 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import co.selvanor.core.platform.QuickLaunchActivity
 import co.selvanor.feature.edge.EdgeStopReceiver
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks that receivers and activities launch, selected by [kind]: 0 switches the edge panel
- * off for EdgeStopReceiver and then finishes its broadcast.
+ * Suspend blocks that receivers and activities launch, by kind: 0 switches the edge panel off for
+ * EdgeStopReceiver and then finishes its broadcast; 11 hands the apps of a quick launch to the main
+ * screen, which shows what keeps their bubbles from opening; 12 runs a pending launch.
  */
 class SuspendDispatchContinuation(
     private val receiver: Any?,
-    private val capturedArg: Any?,
+    private val captured: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
-
-    override suspend fun invoke(p1: Any?): Any? {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val stopReceiver = receiver as EdgeStopReceiver
-                val result = capturedArg as BroadcastReceiver.PendingResult
+                val result = captured as BroadcastReceiver.PendingResult
                 try {
-                    // The service sees the setting go off and has its controller stop it.
-                    stopReceiver.store.setPanelEnabled(false)
+                    // The edge panel service sees the setting go off and has its controller stop it.
+                    (receiver as EdgeStopReceiver).store.setPanelEnabled(false)
                 } finally {
                     result.finish()
                 }
             }
-            else -> throw IllegalArgumentException("No block of kind $kind")
+            11 -> {
+                val activity = receiver as QuickLaunchActivity
+                activity.relaunchWithPending(captured as List<*>)
+                activity.finish()
+            }
+            else -> (receiver as PendingLaunch).run()
         }
-        return kotlin.Unit
     }
 }

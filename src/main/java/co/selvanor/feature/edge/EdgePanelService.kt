@@ -7,6 +7,7 @@ import android.graphics.PixelFormat
 import android.os.IBinder
 import android.util.Log
 import android.view.WindowManager
+import co.selvanor.core.platform.QuickLaunchActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -235,18 +236,20 @@ class EdgePanelService : Service() {
         startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Launches a tapped app and closes the panel. */
+    /** Opens a tapped app (as a bubble, through QuickLaunchActivity) and closes the panel. */
     fun launchApp(app: Any?) {
         hidePanel()
-        val packageName = (app as? AppEntry)?.packageName ?: app as? String ?: return
-        val intent = packageManager.getLaunchIntentForPackage(packageName) ?: return
-        startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val packageName = (app as? AppEntry)?.packageName ?: return
+        startActivity(quickLaunchIntent().putExtra("target_package", packageName))
     }
 
-    /** Launches each app of a group and closes the panel. */
+    /** Opens the apps of a group and closes the panel. */
     fun openGroup(group: EdgePanelGroup) {
-        group.apps.forEach(::launchApp)
+        hidePanel()
+        startActivity(quickLaunchIntent().putStringArrayListExtra("target_packages", ArrayList(group.apps.map { it.packageName })))
     }
+
+    private fun quickLaunchIntent(): Intent = Intent(this, QuickLaunchActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     /** Keeps where the handles were dragged to, in dp. */
     fun saveHandleOffset(offset: Int) {

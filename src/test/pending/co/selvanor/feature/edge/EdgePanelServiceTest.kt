@@ -5,9 +5,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
-import android.os.Looper
 import android.view.Gravity
 import android.view.WindowManager
+import co.selvanor.core.platform.QuickLaunchActivity
+import co.selvanor.core.platform.ShadowBubblesOn
+import co.selvanor.core.platform.bubbleOf
+import co.selvanor.core.platform.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -27,19 +31,11 @@ import unnamed.PanelSide
 import unnamed.getAppComponent
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowBubblesOn::class])
 class EdgePanelServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val settings = app.getAppComponent().storeProvider.get() as EdgePanelSettings
     private val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun install(packageName: String, label: String) {
         val activity = ActivityInfo().apply {
@@ -99,9 +95,12 @@ class EdgePanelServiceTest {
         assertTrue(panel.dump(), panel.dump().contains("Mail"))
 
         assertTrue(panel.click("Maps"))
-        val launched = shadowOf(app).nextStartedActivity
-        assertEquals(ComponentName("com.example.maps", "com.example.maps.Main"), launched.component)
         assertTrue(windows.views.none { it is OverlayComposeView })
+        // The app opens as a bubble, as from a shortcut or the widget
+        val launch = shadowOf(app).nextStartedActivity
+        assertEquals(ComponentName(app, QuickLaunchActivity::class.java), launch.component)
+        Robolectric.buildActivity(QuickLaunchActivity::class.java, launch).create()
+        waitFor("the bubble") { app.bubbleOf("com.example.maps") != null }
     }
 
     @Test

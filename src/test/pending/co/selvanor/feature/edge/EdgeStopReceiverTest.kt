@@ -2,11 +2,9 @@ package co.selvanor.feature.edge
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
-import kotlinx.coroutines.delay
+import co.selvanor.core.platform.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,30 +13,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import unnamed.EdgePanelSettings
-import unnamed.EntryPoints
-import unnamed.ReceiverInjector
+import unnamed.getAppComponent
 
 @RunWith(RobolectricTestRunner::class)
 class EdgeStopReceiverTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val settings = (EntryPoints.get(app) as ReceiverInjector).storeProvider.get() as EdgePanelSettings
+    private val settings = app.getAppComponent().storeProvider.get() as EdgePanelSettings
 
     @Test
-    fun stopBroadcastSwitchesTheEdgePanelOffAndStopsTheService() = runBlocking<Unit> {
+    fun stopBroadcastSwitchesTheEdgePanelOffAndStopsTheService() {
         ShadowSettings.setCanDrawOverlays(true)
-        settings.setPanelEnabled(true)
+        runBlocking { settings.setPanelEnabled(true) }
         Robolectric.buildService(EdgePanelService::class.java).create().startCommand(0, 1)
 
         app.sendBroadcast(Intent(app, EdgeStopReceiver::class.java))
-        shadowOf(Looper.getMainLooper()).idle()
 
-        withTimeout(10_000) { settings.flag.first { !it } }
+        waitFor("the setting off") { !runBlocking { settings.flag.first() } }
         val service = ComponentName(app, EdgePanelService::class.java)
-        withTimeout(10_000) {
-            while (shadowOf(app).nextStoppedService?.component != service) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(10)
-            }
-        }
+        waitFor("the service stopped") { shadowOf(app).nextStoppedService?.component == service }
     }
 }
