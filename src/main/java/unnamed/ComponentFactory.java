@@ -79,6 +79,9 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                 return new OverlayContextHolder(this.app);
             case 15:
                 return new EdgePanelSettings(PreferenceStoresKt.getDataStore(this.app));
+            case 16:
+                return new EdgeController(this.app, (EdgePanelSettings) graph.storeProvider.get(),
+                        new OverlayPermissionChecker(this.app), (CoroutineScope) graph.scopeProvider.get());
             case 30:
                 return new NotificationWatchController(this.app, (BubbleSettingsRepository) graph.bubbleSettingsProvider.get(),
                         (CoroutineScope) graph.scopeProvider.get());

@@ -1,8 +1,9 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import co.selvanor.feature.edge.EdgePanelService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -23,7 +24,7 @@ open class EdgePanelController(
 
     override fun publish(available: Boolean) {
         this.available.value = available
-        val service = Intent(context, EdgePanelService::class.java)
+        val service = Intent().setComponent(ComponentName(context, SERVICE))
         if (available) {
             context.startService(service)
         } else {
@@ -35,5 +36,22 @@ open class EdgePanelController(
         when (command) {
             PanelCommand.REFRESH -> publish(settings.flag.first() && probe.evaluate())
         }
+    }
+
+    companion object {
+        /** The service it runs, by the name the manifest declares it under. */
+        const val SERVICE = "co.selvanor.feature.edge.EdgePanelService"
+    }
+}
+
+/** The edge panel controller's jobs, by kind: 26 checks whether the panel can show, and starts or stops it. */
+class ControllerJob(
+    private val controller: EdgePanelController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 26) controller.handle(PanelCommand.REFRESH)
+        return kotlin.Unit
     }
 }

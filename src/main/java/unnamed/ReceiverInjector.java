@@ -27,7 +27,7 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     public final InstanceProvider quickLauncherProvider;
     /** The OverlayContextHolder. */
     public final InstanceProvider systemStatusProvider;
-    // The edge panel settings; its controller (kind 16) is wired once EdgeController builds.
+    // The edge panel's settings and controller.
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
     // The main screen's: the notification listener's controller, the review prompt's store.
