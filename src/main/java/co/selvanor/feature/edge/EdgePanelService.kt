@@ -114,7 +114,7 @@ class EdgePanelService : Service() {
     @JvmField
     var hasPendingGroups: Boolean = false
 
-    /** The bubble manager, whose open bubbles the panel marks (the bubbles' issue wires it). */
+    /** The bubble manager, whose open bubbles the panel marks. */
     @JvmField
     var bubbleManager: Any? = null
 
@@ -129,6 +129,7 @@ class EdgePanelService : Service() {
         val graph = getAppComponent()
         settings = graph.storeProvider.get() as EdgePanelSettings
         appRepository = graph.appLaunchRepository()
+        bubbleManager = graph.bubbleManager()
         val packages = graph.packageSettingsStore()
 
         collectInto(combine(settings.triggerStyleFlow, settings.panelSideFlow, ::ScreenSize).distinctUntilChanged(), 0)
