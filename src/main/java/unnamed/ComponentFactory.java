@@ -82,11 +82,23 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
             case 16:
                 return new EdgeController(this.app, (EdgePanelSettings) graph.storeProvider.get(),
                         new OverlayPermissionChecker(this.app), (CoroutineScope) graph.scopeProvider.get());
+            case 17:
+                return new QuickDockNotifier(this.app, (SettingsStore) graph.settingsStoreProvider.get(),
+                        (PackageSettingsStore) graph.packageSettingsProvider.get(),
+                        (BubbleManager) graph.dependencyJProvider.get(),
+                        (AppLaunchRepository) graph.appLaunchRepositoryProvider.get(),
+                        (NotificationSettingsStore) graph.notificationSettingsProvider.get(),
+                        (PermissionChecker) graph.permissionCheckerProvider.get());
             case 30:
                 return new NotificationWatchController(this.app, (BubbleSettingsRepository) graph.bubbleSettingsProvider.get(),
                         (CoroutineScope) graph.scopeProvider.get());
             case 31:
                 return new RatingPrompter(PreferenceStoresKt.getDataStore(this.app));
+            case 40:
+                // Sales flags beside the entitlement; no licence key ships, so the verifier has none
+                return new PlayProBilling(this.app, (PermissionChecker) graph.permissionCheckerProvider.get(),
+                        PreferenceStoresKt.getProEntitlementDataStore(this.app), new PurchaseVerifier(),
+                        (CoroutineScope) graph.scopeProvider.get());
             case 21:
                 return this.app;
             default:
