@@ -129,7 +129,8 @@ class EdgePanelService : Service() {
         val graph = getAppComponent()
         settings = graph.storeProvider.get() as EdgePanelSettings
         appRepository = graph.appLaunchRepository()
-        bubbleManager = graph.bubbleManager()
+        val bubbles = graph.bubbleManager()
+        bubbleManager = bubbles
         val packages = graph.packageSettingsStore()
 
         collectInto(combine(settings.triggerStyleFlow, settings.panelSideFlow, ::ScreenSize).distinctUntilChanged(), 0)
@@ -138,6 +139,8 @@ class EdgePanelService : Service() {
         collectInto(graph.settingsStore().themeModeState, 3)
         collectInto(settings.themeFlow, 4)
         collectInto(packages.excludedFlow, 5)
+        // Each change of the bubbles launched reloads the open ones.
+        collectInto(bubbles.source, 6)
         loadInto(combine(packages.quickPackagesFlow, packages.excludedFlow, ::Pair), 1)
         loadInto(combine(packages.appGroupsFlow, packages.excludedFlow, ::Pair), 2)
         // Switched off (the stop action, or the stack thrown away): the controller stops the service.
