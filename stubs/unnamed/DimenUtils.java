@@ -1,4 +1,5 @@
-// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf); its Compose members are the UI issue's.
+// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf, kotlin.math.roundToInt); its Compose members
+// are the UI issue's.
 package unnamed;
 
 public final class DimenUtils {
@@ -8,5 +9,9 @@ public final class DimenUtils {
     /** kotlin.lazy (synchronized). */
     public static LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

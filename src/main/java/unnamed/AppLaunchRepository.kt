@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -121,4 +123,22 @@ class AppLaunchRepository(
 
         fun update(transform: (ChannelConfig) -> ChannelConfig) = state.update(transform)
     }
+
+    /** Loads every app (sortedByLabel) as a suspend block, which callers run on the repository's dispatcher (kind 3). */
+    class Load(private val repository: AppLaunchRepository, completion: Continuation<*>?, private val kind: Int) :
+        SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>?, p1) as Load).invokeSuspend(kotlin.Unit)
+
+        override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = Load(repository, completion, kind)
+
+        override fun invokeSuspend(result: Any?): Any? {
+            IntentFactory.throwOnFailure(result)
+            return repository.sortedByLabel()
+        }
+    }
 }
+
+/** publish, called with the caller's continuation (EdgePanelSearchCoroutine's state machine). */
+@Suppress("UNCHECKED_CAST")
+fun AppLaunchRepository.publish(packages: List<String>, continuation: Continuation<*>): Any? =
+    suspend { publish(packages) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -77,6 +77,11 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                         (CoroutineScope) graph.scopeProvider.get());
             case 14:
                 return new OverlayContextHolder(this.app);
+            case 15:
+                return new EdgePanelSettings(PreferenceStoresKt.getDataStore(this.app));
+            case 16:
+                return new EdgeController(this.app, (EdgePanelSettings) graph.storeProvider.get(),
+                        new OverlayPermissionChecker(this.app), (CoroutineScope) graph.scopeProvider.get());
             case 17:
                 return new QuickDockNotifier(this.app, (SettingsStore) graph.settingsStoreProvider.get(),
                         (PackageSettingsStore) graph.packageSettingsProvider.get(),
