@@ -1,8 +1,25 @@
-// Stand-in for the Compose runtime helpers (Updater.set, key hash, updateChangedFlags) under the holder name ComposeUi.
+// Stand-in for the Compose runtime helpers (Updater.set, key hash, updateChangedFlags) under the holder name ComposeUi,
+// and material3's Scaffold, which R8 placed here.
 package unnamed;
 
 public final class ComposeUi {
     public static void updateNode(ComposeContext c, Object setter, Object value) {
         Updater.set(c, setter, value);
+    }
+
+    /** material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     *  containerColor, contentColor, contentWindowInsets, content), which R8 placed here: the bars and the content are
+     *  composed in one column node, the content with no inner padding. */
+    public static void scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            ComposeContext composer, int changed, int defaults) {
+        UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), modifier == null ? NoOpModifier.INSTANCE : modifier,
+                null, null);
+        ContentSlots.invoke(topBar, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        ContentSlots.invoke(bottomBar, composer);
+        ContentSlots.invoke(floatingActionButton, composer);
+        ContentSlots.invoke(snackbarHost, composer);
+        composer.end(true);
     }
 }

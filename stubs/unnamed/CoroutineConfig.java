@@ -2,5 +2,5 @@
 // the state types: every state value is all of them; implemented by up1).
 package unnamed;
 
-public interface CoroutineConfig extends SnapshotState, IntState, MutableFloatValue {
+public interface CoroutineConfig extends SnapshotState, IntState, MutableFloatValue, AnimatedFloat {
 }

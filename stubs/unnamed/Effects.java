@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's effects: SideEffect, DisposableEffect, LaunchedEffect,
-// rememberCoroutineScope, produceState and collectAsState. Coroutines are real kotlinx.coroutines in the
-// composition's scope, dispatched on the main looper.
+// rememberCoroutineScope, produceState and collectAsState (and Compose UI's Dialog, which R8 placed here).
+// Coroutines are real kotlinx.coroutines in the composition's scope, dispatched on the main looper.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -214,5 +214,14 @@ public final class Effects {
         public CoroutineContext getCoroutineContext() {
             return context;
         }
+    }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content), which R8 placed here: the content is composed
+     *  inline under the caller (there is no dialog window here). */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, ComposeContext composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, LayoutPolicy.box(null, false), NoOpModifier.INSTANCE, null, null);
+        ContentSlots.invoke(content, composer);
+        composer.end(true);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime helpers (Updater.set, key hash, updateChangedFlags) under the holder name IdResolver.
+// Stand-in for the Compose runtime helpers (Updater.set, key hash, updateChangedFlags) under the holder name IdResolver,
+// and the settings row R8 placed here.
 package unnamed;
 
 public final class IdResolver {
@@ -57,5 +58,11 @@ public final class IdResolver {
             }
         }
         return -(low + 1);
+    }
+
+    /** The settings page's row (see SettingsRows). */
+    public static void settingsRow(String title, ButtonShape position, Object onClick, String summary, ComposeContext composer,
+            int changed, int defaults) {
+        SettingsRows.settingsRow(title, position, onClick, summary, composer, changed, defaults);
     }
 }

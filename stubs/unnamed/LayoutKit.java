@@ -1,5 +1,5 @@
 // Stands in for Compose's Arrangement constants under another name (see SpacedArrangement), and for
-// Glance's Column, which the widget code reaches under this name.
+// Glance's Column, which the widget code reaches under this name, and material3's IconButton (see Buttons).
 package unnamed;
 
 public final class LayoutKit {
@@ -32,5 +32,11 @@ public final class LayoutKit {
         content.invoke(GlanceLayoutScope.INSTANCE, composer, 0);
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /** material3's IconButton (see Buttons). */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content,
+            ComposeContext composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

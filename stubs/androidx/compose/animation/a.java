@@ -1,0 +1,33 @@
+// Stands in for Compose animation's AnimatedVisibility, R8 names (b: in a RowScope, c: plain). Nothing is animated:
+// while visible, the content is composed at once in a box node; hidden, nothing is composed.
+package androidx.compose.animation;
+
+import unnamed.ComposeContext;
+import unnamed.LayoutPolicy;
+import unnamed.Modifier2;
+import unnamed.NoOpModifier;
+import unnamed.RowScopeInstance;
+import unnamed.UiNode;
+
+public final class a {
+    private a() {
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            ComposeContext composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            ComposeContext composer, int changed) {
+        composer.startReplaceGroup(visible ? 1416046212 : 1416046213);
+        if (visible) {
+            UiNode.emit(composer, LayoutPolicy.box(null, false), modifier == null ? NoOpModifier.INSTANCE : modifier, null, null);
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose animation's animate*AsState and the values of transitions: nothing is animated here, so
+// the value is the target at once, in a remembered state that recomposes its readers when the target changes.
+package unnamed;
+
+public final class AnimatedValues {
+    private AnimatedValues() {
+    }
+
+    public static up1 target(Object value, ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof up1)) {
+            remembered = new up1(value, EqualityPolicy.STRUCTURAL);
+            composer.updateRememberedValue(remembered);
+        }
+        up1 state = (up1) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose animation's animateFloatAsState under another name (see AnimatedValues).
+package unnamed;
+
+public final class AnimationHelper {
+    private AnimationHelper() {
+    }
+
+    public static up1 animateFloat(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
+        return AnimatedValues.target(target, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose animation's animateColorAsState (the target colour at once, boxed; see AnimatedValues).
+package unnamed;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    public static up1 animateColor(long target, String label, ComposeContext composer) {
+        return AnimatedValues.target(new ColorHolder(target), composer);
+    }
+
+    public static up1 animateColorAsState(long target, String label, ComposeContext composer) {
+        return animateColor(target, label, composer);
+    }
+}

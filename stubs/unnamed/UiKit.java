@@ -1,0 +1,55 @@
+// Stands in for a merged facade (R8) of Compose: rememberComposableLambda, material3's Button, rememberScrollState and
+// verticalScroll, rememberInfiniteTransition with animateFloat (the target at once, see AnimatedValues),
+// infiniteRepeatable and tween.
+package unnamed;
+
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) (see Buttons). */
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    public static ScrollState rememberScroll(ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static NodeModifier verticalScroll(Modifier2 modifier, ScrollState state) {
+        return LayoutElement.chain(modifier, "verticalScroll", state);
+    }
+
+    public static InfiniteTransition createTransition(String label, ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new InfiniteTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static up1 animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
+            String label, ComposeContext composer, int changed) {
+        return AnimatedValues.target(targetValue, composer);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return new RepeatableSpec(animation, (mask & 2) != 0 ? 1 : repeatMode);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delay, FloatTransform easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+}
