@@ -20,14 +20,19 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     public final InstanceProvider dependencyHProvider;
     /** The application scope, which the bubble manager's housekeeping runs in. */
     public final InstanceProvider dependencyKProvider;
-    // Not wired yet: the notification store, the bubble manager, the bubble controller and the
-    // overlay context holder (issue 6), the edge panel settings and controller (issue 11).
     public final InstanceProvider notificationStoreProvider;
+    /** The BubbleManager. */
     public final InstanceProvider dependencyJProvider;
+    /** The BubbleController. */
     public final InstanceProvider quickLauncherProvider;
+    /** The OverlayContextHolder. */
     public final InstanceProvider systemStatusProvider;
+    // Not wired yet: the edge panel settings and controller (issue 11).
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
+    // The main screen's: the notification listener's controller, the review prompt's store.
+    public final InstanceProvider notificationWatchControllerProvider;
+    public final InstanceProvider ratingPrompterProvider;
 
     public ReceiverInjector(AppModule module) {
         this.module = module;
@@ -49,6 +54,8 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.systemStatusProvider = binding(14);
         this.storeProvider = binding(15);
         this.controllerProvider = binding(16);
+        this.notificationWatchControllerProvider = binding(30);
+        this.ratingPrompterProvider = binding(31);
     }
 
     // The bindings the widget's updater asks for by name (context.getAppComponent()).
@@ -71,6 +78,10 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
 
     public final AppLaunchRepository appLaunchRepository() {
         return (AppLaunchRepository) this.appLaunchRepositoryProvider.get();
+    }
+
+    public final BubbleManager bubbleManager() {
+        return (BubbleManager) this.dependencyJProvider.get();
     }
 
     public final WidgetSynchronizer widgetSynchronizer() {
