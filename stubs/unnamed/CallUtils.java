@@ -98,4 +98,17 @@ public final class CallUtils {
     public static <T> Flow<T> asState(Flow<?> flow) {
         return (Flow<T>) FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Material icons R8 placed here (see MaterialIcons). */
+    public static VectorImage checkIcon() {
+        return MaterialIcons.named("Rounded.Check");
+    }
+
+    public static VectorImage checkedIcon() {
+        return MaterialIcons.named("Rounded.CheckCircle");
+    }
+
+    public static VectorImage defaultIcon() {
+        return MaterialIcons.named("Rounded.Apps");
+    }
 }

@@ -29,4 +29,10 @@ public final class ComposeUiHelpers {
     public static <T> T composedModifier(Object composer, Object modifier) {
         return ComposeNodes.materialize(composer, modifier);
     }
+
+    /** The option button of a segmented row (see SegmentedOptions). */
+    public static void SegmentedOptionButton(String label, boolean selected, boolean enabled, Object onClick, Modifier2 modifier,
+            String contentDescription, Object icon, ComposeContext composer, int changed, int defaults) {
+        SegmentedOptions.button(label, selected, enabled, onClick, modifier, contentDescription, icon, composer, changed, defaults);
+    }
 }

@@ -29,6 +29,11 @@ abstract class CoroutineBuilders {
     open fun align(space: Int, layoutDirection: LayoutDirection): Int = 0
 
     companion object {
+        /** Compose foundation's border modifier, which R8 placed here (see BorderModifiers). */
+        @JvmStatic
+        fun border(modifier: Modifier2?, width: Float, color: Long, shape: Any?): NodeModifier =
+            BorderModifiers.border(modifier, width, color, shape)
+
         /** IntSize(width, height), packed as IntOffset packs (see IntOffset). */
         @JvmStatic
         fun packSize(width: Int, height: Int): Long = IntOffset.pack(width, height)

@@ -1,4 +1,5 @@
-// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf); its Compose members are the UI issue's.
+// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf) and Compose helpers R8 placed here (painters of
+// drawables, the alpha modifier, a material icon).
 package unnamed;
 
 public final class DimenUtils {
@@ -8,5 +9,26 @@ public final class DimenUtils {
     /** kotlin.lazy (synchronized). */
     public static LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    /** Accompanist's rememberDrawablePainter (see DrawablePainter). */
+    public static DrawablePainter rememberDrawablePainter(android.graphics.drawable.Drawable drawable, float size,
+            ComposeContext composer, int changed) {
+        return DrawablePainter.remember(drawable, size, composer);
+    }
+
+    public static DrawablePainter iconPainter(android.graphics.drawable.Drawable drawable, float size, ComposeContext composer,
+            int changed) {
+        return DrawablePainter.remember(drawable, size, composer);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static NodeModifier alpha(Modifier2 modifier, float alpha) {
+        return LayoutElement.chain(modifier, "alpha", alpha);
+    }
+
+    /** The material RadioButtonUnchecked icon (see MaterialIcons). */
+    public static VectorImage uncheckedIcon() {
+        return MaterialIcons.named("Rounded.RadioButtonUnchecked");
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
- * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (see LayoutUtils). Its other
- * Compose members (card, observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not written
- * yet, are left to the issues that own them.
+ * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (image, card; see LayoutUtils).
+ * Its other Compose members (observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not
+ * written yet, are left to the issues that own them.
  */
 public final class StateFlowFactory {
     private StateFlowFactory() {
@@ -46,6 +46,12 @@ public final class StateFlowFactory {
 
     /** Compose foundation's Image (see LayoutUtils). */
     public static void image(Object painter, Modifier2 modifier, Object alignment, Object contentScale, float alpha,
+            ComposeContext composer, int changed, int defaults) {
+        LayoutUtils.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** Compose foundation's Image, which R8 placed here under the name card (see LayoutUtils). */
+    public static void card(Object painter, Modifier2 modifier, Object alignment, Object contentScale, float alpha,
             ComposeContext composer, int changed, int defaults) {
         LayoutUtils.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset(x, y) factory, R8 name (see Offset).
+// Stands in for Compose's Offset(x, y) factory, R8 name (see Offset), and a material icon R8 placed here.
 package unnamed;
 
 public class h13 extends Offset {
@@ -8,5 +8,10 @@ public class h13 extends Offset {
 
     public static long g(float x, float y) {
         return pack(x, y);
+    }
+
+    /** The material Close icon, which R8 placed here (see MaterialIcons). */
+    public static VectorImage r() {
+        return MaterialIcons.named("Rounded.Close");
     }
 }
