@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.ArraysKt and CollectionsKt helpers on arrays (asList, listOf, toArrayList), and
-// error() (T), and dispatch, a broadcast receiver's goAsync (CoroutineBuilders.goAsync). launchEffect is added by the
-// issue that owns the composer types.
+// error() (T), dispatch, a broadcast receiver's goAsync (CoroutineBuilders.goAsync), and Compose's LaunchedEffect
+// (launchEffect, see Effects).
 package unnamed;
 
 import java.util.ArrayList;
@@ -38,5 +38,9 @@ public final class ArraysKt {
     public static void dispatch(android.content.BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext dispatcher,
             kotlin.jvm.functions.Function2 block) {
         CoroutineBuilders.goAsync(receiver, dispatcher, block);
+    }
+
+    public static void launchEffect(ComposeContext composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
     }
 }

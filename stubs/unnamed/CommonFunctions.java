@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf and error() under another name. launchedEffect is added by the
-// issue that owns the composer types.
+// Stands in for kotlin.collections.CollectionsKt.listOf and error() under another name, and Compose's LaunchedEffect
+// (launchedEffect, see Effects).
 package unnamed;
 
 import java.util.List;
@@ -18,5 +18,9 @@ public final class CommonFunctions {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void launchedEffect(ComposeContext composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
     }
 }

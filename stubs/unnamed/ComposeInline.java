@@ -1,8 +1,13 @@
-// Stand-in for the Compose runtime's inlined node helpers under the holder name ComposeInline (Kotlin callers).
+// Stand-in for the Compose runtime's inlined node helpers under the holder name ComposeInline (Kotlin callers), and
+// remember { MutableInteractionSource() } (outlined: called when the slot is empty).
 package unnamed;
 
 public final class ComposeInline {
     public static void applyKeyHash(int hash, ComposeContext composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static EventChannel rememberInteractionSource(ComposeContext composer) {
+        return ComposeNodeUtils.createInteractionSource(composer);
     }
 }

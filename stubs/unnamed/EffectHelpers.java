@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Facade the callers name for effect helpers. Only its throwing helpers are here; LaunchedEffect,
- * launchedEffect and rememberShimmer take a Composer and are left to the Compose issues.
+ * Facade the callers name for effect helpers: throwing helpers, LaunchedEffect (see Effects) and the shimmer
+ * progress of a skeleton (an Animatable at its start value: nothing animates here).
  */
 public final class EffectHelpers {
     private EffectHelpers() {
@@ -14,5 +14,22 @@ public final class EffectHelpers {
 
     public static void illegalStateError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void LaunchedEffect(ComposeContext composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(ComposeContext composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static AnimatedValue rememberShimmer(float initialValue, int durationMillis, ComposeContext composer, String label) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new AnimatedValue(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatedValue) remembered;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt helpers (listOf, throwIndexOverflow); hands on to them.
-// launchedEffect is added by the issue that owns the composer types.
+// Stands in for kotlin.collections.CollectionsKt helpers (listOf, throwIndexOverflow); hands on to them. Also Compose's
+// LaunchedEffect (launchedEffect, see Effects).
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class KotlinHelpers {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void launchedEffect(ComposeContext composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
     }
 }

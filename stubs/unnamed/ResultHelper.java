@@ -32,4 +32,9 @@ public final class ResultHelper {
     public static String formatStringResource(int id, Object[] args, ComposeContext composer) {
         return StringResources.format(id, args, composer);
     }
+
+    /** The Compose runtime's collectAsState (see Effects). */
+    public static up1 collectAsState(Object flow, Object initial, ComposeContext composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for an outlined string template and a data-class hashCode step. updateCompositeKeyHash and
-// applyCompositeKeyHash are added by the issue that owns the composer types.
+// Stands in for an outlined string template, a data-class hashCode step and the Compose runtime's key-hash helper
+// (updateCompositeKeyHash, applyCompositeKeyHash; see Updater.applyKeyHash).
 package unnamed;
 
 public final class SharedHelpers {
@@ -12,5 +12,13 @@ public final class SharedHelpers {
 
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposeContext composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposeContext composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
     }
 }

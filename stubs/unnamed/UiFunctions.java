@@ -1,5 +1,5 @@
 // Stands in for Glance's size modifiers (fillMaxWidth, fillMaxSize, size, height, width) and
-// Kotlin's coerceIn, under the names LayoutHelpers' widget code uses.
+// Kotlin's coerceIn, under the names LayoutHelpers' widget code uses, and the Compose runtime's mutableStateOf.
 package unnamed;
 
 public final class UiFunctions {
@@ -36,5 +36,9 @@ public final class UiFunctions {
 
     public static Comparable coerceInComparable(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static up1 mutableStateOf(Object value, Object policy) {
+        return States.mutableStateOf(value, policy);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a merged facade (R8) of Compose: rememberComposableLambda, material3's Button, rememberScrollState and
 // verticalScroll, rememberInfiniteTransition with animateFloat (the target at once, see AnimatedValues),
-// infiniteRepeatable and tween.
+// infiniteRepeatable and tween, and the settings page's section header and footer texts (Label, caption).
 package unnamed;
 
 public final class UiKit {
@@ -51,5 +51,16 @@ public final class UiKit {
 
     public static TweenSpec tween(int durationMillis, int delay, FloatTransform easing, int mask) {
         return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    /** A section's header: its title (see Texts). */
+    public static void Label(String text, Modifier2 modifier, Object color, Object style, Object maxLines, ComposeContext composer,
+            int changed, int defaults) {
+        Texts.text(text, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** A section's footer: a note below it (see Texts). */
+    public static void caption(String text, Modifier2 modifier, ComposeContext composer, int changed) {
+        Texts.text(text, modifier, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for an outlined string template and Int.hashCode. setCompositeKeyHash is added by the issue that owns the
-// composer types.
+// Stands in for an outlined string template, Int.hashCode and the Compose runtime's key-hash helper
+// (setCompositeKeyHash; see Updater.applyKeyHash).
 package unnamed;
 
 public final class Utils {
@@ -12,5 +12,9 @@ public final class Utils {
 
     public static int hashOf(int value) {
         return Integer.hashCode(value);
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposeContext composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
     }
 }

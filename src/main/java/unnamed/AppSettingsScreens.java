@@ -448,7 +448,7 @@ public abstract class AppSettingsScreens {
         int dirty = changedRef | changed | flags;
         if ((dirty & 19) != 18 || !composer.shouldSkip()) {
             ColorValue[] colors = new ColorValue[2];
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LOCAL);
+            ThemePalette themeColors = (ThemePalette) composer.consume(ThemeLocals.LOCAL);
             long secondary = themeColors.secondaryColor;
             colors[0] = new ColorValue(secondary);
             // Second gradient stop: mixed 34% of the way from secondary toward tertiary.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventChannel {
+public final class EventChannel implements InteractionSource, PressInteractions, InteractionTracker, InteractionSourceHolder {
     public final SharedEventFlow eventFlow;
 
     public EventChannel() {

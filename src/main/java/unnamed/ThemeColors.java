@@ -4,7 +4,7 @@ package unnamed;
  * Every field here is a CubicEasing despite the color names; the methods draw themed shapes and
  * compute progress.
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ThemePalette {
     public static final CubicEasing accentColor;
     public static final CubicEasing secondaryColor = Easings.EMPHASIZED;
     public static final CubicEasing tertiaryColor;
