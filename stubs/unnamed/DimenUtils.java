@@ -1,5 +1,5 @@
-// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf) and Compose helpers R8 placed here (painters of
-// drawables, the alpha modifier, a material icon).
+// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf, kotlin.math.roundToInt) and Compose helpers R8
+// placed here (painters of drawables, the alpha modifier, a material icon).
 package unnamed;
 
 public final class DimenUtils {
@@ -9,6 +9,10 @@ public final class DimenUtils {
     /** kotlin.lazy (synchronized). */
     public static LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Accompanist's rememberDrawablePainter (see DrawablePainter). */

@@ -1,5 +1,5 @@
-// Stands in for a merged facade (R8): Compose UI's stringResource with and without format arguments. Its other
-// members (intents for the widget, ...) are added by the issues that own them.
+// Stands in for a merged facade (R8): Compose UI's stringResource with and without format arguments, and
+// kotlin.ResultKt.throwOnFailure. Its other members (intents for the widget, ...) are added by the issues that own them.
 package unnamed;
 
 public final class IntentFactory {
@@ -12,5 +12,9 @@ public final class IntentFactory {
 
     public static String stringResourceFormatted(int id, Object[] args, ComposeContext composer) {
         return StringResources.format(id, args, composer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Result.throwOnFailure(result);
     }
 }

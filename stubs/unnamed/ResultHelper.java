@@ -37,4 +37,9 @@ public final class ResultHelper {
     public static up1 collectAsState(Object flow, Object initial, ComposeContext composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, composer);
     }
+
+    /** collectAsState of a state flow: the flow's values as a state, starting from its current value. */
+    public static up1 collect(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
+    }
 }

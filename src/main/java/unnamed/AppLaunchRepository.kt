@@ -6,12 +6,16 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * The apps that can be launched on the device, read from the package manager; callers read them on
@@ -83,6 +87,13 @@ class AppLaunchRepository(
         )
     }
 
+    /** The apps of these packages that can be launched, in the given order; the others are left out. */
+    suspend fun publish(packages: List<String>): List<AppEntry> =
+        withContext(dispatcher) { packages.mapNotNull(::findAppByPackage) }
+
+    /** The app-change signal, under the name the quick-dock notification observes. */
+    val flow: Flow<kotlin.Unit> get() = activities
+
     /** When the app was last installed or updated; null when it is not installed. */
     fun lastUpdateTime(packageName: String): Long? =
         runCatching { context.packageManager.getPackageInfo(packageName, 0).lastUpdateTime }.getOrNull()
@@ -104,10 +115,30 @@ class AppLaunchRepository(
 
         fun read(): ChannelConfig = state.value
 
+        val flow: StateFlow<ChannelConfig> get() = state
+
         fun write(config: ChannelConfig) {
             state.value = config
         }
 
         fun update(transform: (ChannelConfig) -> ChannelConfig) = state.update(transform)
     }
+
+    /** Loads every app (sortedByLabel) as a suspend block, which callers run on the repository's dispatcher (kind 3). */
+    class Load(private val repository: AppLaunchRepository, completion: Continuation<*>?, private val kind: Int) :
+        SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>?, p1) as Load).invokeSuspend(kotlin.Unit)
+
+        override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = Load(repository, completion, kind)
+
+        override fun invokeSuspend(result: Any?): Any? {
+            IntentFactory.throwOnFailure(result)
+            return repository.sortedByLabel()
+        }
+    }
 }
+
+/** publish, called with the caller's continuation (EdgePanelSearchCoroutine's state machine). */
+@Suppress("UNCHECKED_CAST")
+fun AppLaunchRepository.publish(packages: List<String>, continuation: Continuation<*>): Any? =
+    suspend { publish(packages) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
