@@ -58,6 +58,25 @@ public final class CallUtils {
         return kotlin.collections.SetsKt.emptySet();
     }
 
+    /** DelegatableNode.requireLayoutNode: the layout node a node is attached to. */
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
+        LayoutNode layoutNode = ((NodeBase) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** Compose's Path(): an empty graphics path. */
+    public static PlatformPath newPath() {
+        return new PlatformPath(new android.graphics.Path());
+    }
+
+    /** The last element of a node stack, taken off it, or null when there is none. */
+    public static <T> T popOrNull(MutableVector<T> stack) {
+        return stack == null || stack.isEmpty() ? null : stack.removeAt(stack.size - 1);
+    }
+
     /** The prefix of a stored "prefix\u001Fnumber" entry: the text before the unit separator, or all of it. */
     public static String J(String entry) {
         int separator = entry.indexOf('\u001F');

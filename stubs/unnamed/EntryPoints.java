@@ -1,5 +1,6 @@
 // Stands in for Hilt's EntryPoints (with EntryPointAccessors.fromApplication): the application's component
-// asked for from any context. The other members of this merged name belong to its UI callers.
+// asked for from any context. R8 merged Compose's Offset(x, y) and the lookahead root into it; its other members
+// belong to its UI callers.
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +11,20 @@ public final class EntryPoints {
 
     public static Object get(Context context) {
         return ((ComponentHost) context.getApplicationContext()).generatedComponent();
+    }
+
+    /** Offset(x, y). */
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /** The outermost lookahead delegate above a lookahead delegate (its root), typed as the caller's delegate. */
+    @SuppressWarnings("unchecked")
+    public static <T extends NodeCoordinator> T rootLookahead(NodeCoordinator delegate) {
+        NodeCoordinator root = delegate;
+        for (NodeCoordinator parent = root.getParentDelegate(); parent != null; parent = parent.getParentDelegate()) {
+            root = parent;
+        }
+        return (T) root;
     }
 }

@@ -7,7 +7,7 @@ import android.view.Window;
 /**
  * Lifecycle observer whose reaction to an event is selected by {@link #kind}.
  */
-public final class ActivityLifecycleObserver implements StateListener
+public final class ActivityLifecycleObserver implements LifecycleEventObserver
 {
     public final int kind;
     public final Object target;

@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutCoordinates under another name (see LayoutCoordinates).
+package unnamed;
+
+public interface LayoutInfo extends LayoutCoordinates {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureScope under another name (see MeasureScope).
+package unnamed;
+
+public interface MeasuringScope extends MeasureScope {
+}

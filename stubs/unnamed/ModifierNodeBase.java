@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Node under another name (see NodeBase).
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}

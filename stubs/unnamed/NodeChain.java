@@ -1,0 +1,10 @@
+// Stands in for Compose's NodeChain (androidx.compose.ui.node.NodeChain): the first and last modifier nodes of
+// a layout node.
+package unnamed;
+
+public class NodeChain {
+    public ModifierNodeBase head;
+    public ModifierNodeBase tail;
+    /** The outer coordinator, under its R8 name. */
+    public Object d;
+}

@@ -1,0 +1,164 @@
+// Stands in for Compose's NodeCoordinator with LookaheadCapablePlaceable (androidx.compose.ui.node), which
+// LookaheadDelegate extends: a placeable and measure scope that is also layout coordinates. Coordinates are
+// plain: a coordinator sits at its position within its parent's, and nothing rotates or scales. R8's names:
+// p the coordinator a lookahead delegate belongs to, r the one that wraps it, s its lookahead coordinates,
+// q its position, z the chain whose d is the outer coordinator; Z0 localPositionOf, a1 onCoordinatesUsed, N0
+// the common ancestor, P0 the lookahead delegate, R0 the tail node, H0 the offset to an ancestor.
+package unnamed;
+
+public abstract class NodeCoordinator extends Placeable implements MeasureScope, LayoutInfo {
+    public NodeCoordinator p;
+    public NodeCoordinator r;
+    public LayoutCoordinates s;
+    public long q;
+    public NodeChain z = new NodeChain();
+    public NodeCoordinator lookaheadDelegate;
+    public ModifierNodeBase tail = new TailModifierNode();
+    public boolean isAttached;
+    public boolean shallowPlacing;
+    public boolean skipPlacement;
+
+    public abstract MeasureResult getMeasureResult();
+
+    public abstract NodeCoordinator getParentDelegate();
+
+    public abstract NodeCoordinator getChildDelegate();
+
+    public abstract LayoutCoordinates getCoordinates();
+
+    public abstract long getPosition();
+
+    public abstract void placeSelf();
+
+    public abstract boolean isMeasured();
+
+    public abstract boolean isLookahead();
+
+    public abstract Object getParentData();
+
+    public abstract Owner getOwner();
+
+    /** Nothing is measured again here: a request is noted by nobody. */
+    public void requestRemeasure(LayoutNode node) {
+    }
+
+    public void runPlacementBlock(kotlin.jvm.functions.Function1 block) {
+        block.invoke(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends NodeCoordinator> T P0() {
+        return (T) lookaheadDelegate;
+    }
+
+    public final ModifierNodeBase R0() {
+        return tail;
+    }
+
+    public void a1() {
+    }
+
+    public final NodeCoordinator N0(NodeCoordinator other) {
+        for (NodeCoordinator c = this; c != null; c = c.getParentDelegate()) {
+            for (NodeCoordinator o = other; o != null; o = o.getParentDelegate()) {
+                if (o == c) {
+                    return c;
+                }
+            }
+        }
+        return this;
+    }
+
+    /** The sum of the positions up to ancestor (not counting its own). */
+    public final long H0(NodeCoordinator ancestor, boolean excludingAttached) {
+        long offset = 0L;
+        for (NodeCoordinator c = this; c != null && c != ancestor; c = c.getParentDelegate()) {
+            offset = IntOffset.plus(offset, c.getPosition());
+        }
+        return offset;
+    }
+
+    private long rootOffset() {
+        long offset = H0(null, false);
+        return Offset.pack(IntOffset.x(offset), IntOffset.y(offset));
+    }
+
+    public final long Z0(LayoutCoordinates source, long position) {
+        return q(source, position);
+    }
+
+    public final long Z0(NodeCoordinator source, long position) {
+        return q(source, position);
+    }
+
+    @Override
+    public long J() {
+        return IntOffset.pack(width, height);
+    }
+
+    @Override
+    public boolean s() {
+        return isAttached;
+    }
+
+    @Override
+    public LayoutCoordinates i() {
+        return getParentDelegate();
+    }
+
+    @Override
+    public long f(long position) {
+        return Offset.plus(position, rootOffset());
+    }
+
+    @Override
+    public long r(long position) {
+        return f(position);
+    }
+
+    @Override
+    public long Q(long position) {
+        return f(position);
+    }
+
+    @Override
+    public long g(long position) {
+        return Offset.minus(position, rootOffset());
+    }
+
+    @Override
+    public long q(LayoutCoordinates source, long position) {
+        return g(source.r(position));
+    }
+
+    @Override
+    public Rect E(LayoutCoordinates source, boolean clip) {
+        long topLeft = q(source, 0L);
+        long size = source.J();
+        float left = Offset.x(topLeft);
+        float top = Offset.y(topLeft);
+        return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
+    }
+
+    @Override
+    public void D(LayoutCoordinates source, float[] matrix) {
+        translation(matrix, q(source, 0L));
+    }
+
+    @Override
+    public void u(float[] matrix) {
+        translation(matrix, rootOffset());
+    }
+
+    private static void translation(float[] matrix, long offset) {
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
+        matrix[12] = Offset.x(offset);
+        matrix[13] = Offset.y(offset);
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, Lambda layerBlock) {
+        q = position;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose's TextLayoutResult as the text-field code reads it: a text laid out on the platform's
+// StaticLayout (ComposeOps.layoutText), its height, and its intrinsics (the width it takes on one line).
+package unnamed;
+
+import android.text.StaticLayout;
+
+public class TextLayout {
+    public final StaticLayout layout;
+    public final Intrinsics intrinsics;
+
+    public TextLayout(StaticLayout layout, float maxIntrinsicWidth) {
+        this.layout = layout;
+        this.intrinsics = new Intrinsics(maxIntrinsicWidth);
+    }
+
+    public float height() {
+        return layout.getHeight();
+    }
+
+    public static final class Intrinsics {
+        private final float maxWidth;
+
+        Intrinsics(float maxWidth) {
+            this.maxWidth = maxWidth;
+        }
+
+        public float maxWidth() {
+            return maxWidth;
+        }
+    }
+}
