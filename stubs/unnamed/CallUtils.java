@@ -59,8 +59,8 @@ public final class CallUtils {
     }
 
     /** DelegatableNode.requireLayoutNode: the layout node a node is attached to. */
-    public static LayoutNode requireLayoutNode(DelegatableNode node) {
-        LayoutNode layoutNode = ((NodeBase) node).layoutNode;
+    public static TreeNode requireLayoutNode(DelegatableNode node) {
+        TreeNode layoutNode = ((NodeBase) node).layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -24,7 +24,7 @@ public abstract class NodeBase implements AttachableNode {
     /** attached, under its R8 name. */
     public boolean q;
     public boolean active;
-    public LayoutNode layoutNode;
+    public TreeNode layoutNode;
     private CoroutineScope coroutineScope;
 
     protected NodeBase() {
@@ -44,7 +44,7 @@ public abstract class NodeBase implements AttachableNode {
         return scope;
     }
 
-    public final void attach(LayoutNode owner) {
+    public final void attach(TreeNode owner) {
         layoutNode = owner;
         attached = isAttached = q = true;
         onAttach();

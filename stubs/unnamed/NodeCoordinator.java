@@ -6,7 +6,7 @@
 // the common ancestor, P0 the lookahead delegate, R0 the tail node, H0 the offset to an ancestor.
 package unnamed;
 
-public abstract class NodeCoordinator extends Placeable implements MeasureScope, LayoutInfo {
+public abstract class NodeCoordinator extends Placeable implements MeasureScope, Coordinates {
     public NodeCoordinator p;
     public NodeCoordinator r;
     public LayoutCoordinates s;

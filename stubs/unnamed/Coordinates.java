@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutCoordinates under another name (see LayoutCoordinates); NodeCoordinator is one.
+package unnamed;
+
+public interface Coordinates extends NodeCoordinates {
+}
