@@ -77,6 +77,11 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                         (CoroutineScope) graph.scopeProvider.get());
             case 14:
                 return new OverlayContextHolder(this.app);
+            case 30:
+                return new NotificationWatchController(this.app, (BubbleSettingsRepository) graph.bubbleSettingsProvider.get(),
+                        (CoroutineScope) graph.scopeProvider.get());
+            case 31:
+                return new RatingPrompter(PreferenceStoresKt.getDataStore(this.app));
             case 21:
                 return this.app;
             default:
