@@ -73,8 +73,9 @@ public final class CallUtils {
     }
 
     /** The last element of a node stack, taken off it, or null when there is none. */
-    public static <T> T popOrNull(MutableVector<T> stack) {
-        return stack == null || stack.isEmpty() ? null : stack.removeAt(stack.size - 1);
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(MutableVector stack) {
+        return stack == null || stack.isEmpty() ? null : (T) stack.removeAt(stack.size - 1);
     }
 
     /** The prefix of a stored "prefix\u001Fnumber" entry: the text before the unit separator, or all of it. */

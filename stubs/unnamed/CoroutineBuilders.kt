@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
  * name the callers use. R8 merged Compose's Brush, DrawStyle and CrossAxisAlignment into it too (see
  * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
- * Glance and app types (requireView, drawGlowLine, border, appGroup, displayLanguage, RetryGate's
+ * Glance and app types (border, appGroup, displayLanguage, RetryGate's
  * flagKey) are left to the issues that own those types.
  */
 abstract class CoroutineBuilders {
@@ -99,6 +99,26 @@ abstract class CoroutineBuilders {
                 }
             }
         }
+
+        /**
+         * A glow along one side edge (the start edge when atStart): the colour at the edge fading out over length,
+         * the full height, at alpha.
+         */
+        @JvmStatic
+        fun drawGlowLine(scope: DrawScope, length: Float, color: Long, atStart: Boolean, alpha: Float) {
+            val size = scope.getSize()
+            val startX = if (atStart) 0f else PackedSize.width(size) - length
+            val edge = ColorValue(color)
+            val faded = ColorValue(ColorValue.withAlpha(0f, color))
+            val colors = if (atStart) listOf(edge, faded) else listOf(faded, edge)
+            val brush = GradientBrush(colors, null, Offset.pack(startX, 0f), Offset.pack(startX + length, 0f))
+            scope.drawRect(brush, Offset.pack(startX, 0f), PackedSize.make(length, PackedSize.height(size)), alpha, null)
+        }
+
+        /** DelegatableNode.requireView: the view that hosts the node's layout. */
+        @JvmStatic
+        fun requireView(node: DelegatableNode): android.view.View =
+            CallUtils.requireLayoutNode(node).owner.view ?: throw IllegalStateException("Cannot get View because the Modifier node is not currently attached.")
 
         /** Runs block in context and returns its result (withContext). */
         @JvmStatic

@@ -1,9 +1,17 @@
 // Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf); its Compose members are the UI issue's.
 package unnamed;
 
-public final class DimenUtils {
-    private DimenUtils() {
+public abstract class DimenUtils {
+    protected DimenUtils() {
     }
+
+    /*
+     * R8 merged Compose's ModifierLocalMap into this name: an instance answers the modifier locals a node provides
+     * (EmptyLocalMaps.EMPTY provides none).
+     */
+    public abstract boolean contains(ModifierLocalKey key);
+
+    public abstract Object get(ModifierLocalKey key);
 
     /** kotlin.lazy (synchronized). */
     public static LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {

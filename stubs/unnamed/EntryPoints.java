@@ -13,6 +13,11 @@ public final class EntryPoints {
         return ((ComponentHost) context.getApplicationContext()).generatedComponent();
     }
 
+    /** Offset.isSpecified. */
+    public static boolean isSpecified(long offset) {
+        return offset != Offset.Unspecified;
+    }
+
     /** Offset(x, y). */
     public static long offsetOf(float x, float y) {
         return Offset.pack(x, y);

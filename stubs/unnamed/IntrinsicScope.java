@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasureScope under another name (see MeasureScope).
 package unnamed;
 
-public interface IntrinsicScope extends MeasureScope {
+public interface IntrinsicScope extends MeasuringScope {
 }

@@ -4,4 +4,15 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    /*
+     * R8 gave an anchored-drag layout node this name too: it measures its child in a lookahead scope and forgets what
+     * a lookahead pass measured on resetMeasureFlag. By default the child is measured and placed at its size.
+     */
+    default void resetMeasureFlag() {
+    }
+
+    default MeasureResult measure(LookaheadScope scope, MeasureScope measurable, long constraints) {
+        MeasuredSize placeable = measurable.toConstraints(constraints);
+        return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementBlock(placeable, 8));
+    }
 }

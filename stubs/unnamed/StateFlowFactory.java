@@ -32,6 +32,14 @@ public final class StateFlowFactory {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /**
+     * ObserverModifierNode.observeReads: runs block now. The stand-in recomposes the whole tree on each state
+     * change, so nothing is observed.
+     */
+    public static void observeReads(ReadObserverNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static MutableStateFlow create(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

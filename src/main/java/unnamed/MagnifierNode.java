@@ -9,7 +9,7 @@ import android.widget.Magnifier;
  */
 public final class MagnifierNode
     extends ModifierNodeBase
-    implements PositionAwareNode, DrawingNode, SemanticsNode, ReadObserverNode {
+    implements PositionAwareNode, DrawingNode, SemanticsModifierNode, ReadObserverNode {
 
     public ComputedState centerState;
 

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a value for a request; the result is an unconstrained Object.
  */
 public interface ValueProvider {
-    Object provide(final ValueRequest valueRequest2);
+    Object provide(final ModifierLocalKey valueRequest2);
 }
