@@ -10,4 +10,12 @@ public class IntOffsets extends IntOffset {
     public IntOffsets() {
         super(0L);
     }
+
+    /** emoji2's MetadataRepoLoaderCallback: the emoji metadata failed to load. */
+    public void onError(Throwable throwable) {
+    }
+
+    /** emoji2's MetadataRepoLoaderCallback: the emoji metadata loaded. */
+    public void onLoaded(FontsResult result) {
+    }
 }

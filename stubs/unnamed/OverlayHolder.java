@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class. Here: datatransport's TransportContext.Builder (a backend name, b extras,
 // priority; b() builds the context) and TransportFactoryImpl (the encodings, context and runtime a factory makes
-// transports from).
+// transports from), and emoji2's EmojiProcessor (the span factory, metadata and glyph checker it replaces emoji
+// with, and the text segments it leaves alone).
 package unnamed;
 
 import java.util.Set;
@@ -12,6 +13,10 @@ public final class OverlayHolder {
     public Set encodings;
     public TransportContext context;
     public Object runtime;
+    public SpanFactory helper;
+    public FontsResult result;
+    public GlyphChecker executor;
+    public final java.util.ArrayList<Object[]> segments = new java.util.ArrayList<>();
 
     public OverlayHolder() {
     }
@@ -27,5 +32,10 @@ public final class OverlayHolder {
             throw new IllegalStateException("Missing required properties: backendName priority");
         }
         return new TransportContext(this.a, this.b, this.priority);
+    }
+
+    /** EmojiProcessor's exclusion of a text from emoji replacement (its range, flags and callback), kept in order. */
+    public void addSegment(String text, int start, int end, int flags, boolean exclude, Object callback) {
+        segments.add(new Object[]{text, start, end, flags, exclude, callback});
     }
 }

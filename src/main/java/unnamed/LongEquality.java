@@ -7,4 +7,8 @@ public abstract class LongEquality implements Comparable {
     public static final boolean longsEqual(long first, long second) {
         return first == second;
     }
+
+    public static final boolean areEqual(long first, long second) {
+        return longsEqual(first, second);
+    }
 }
