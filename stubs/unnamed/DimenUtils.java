@@ -13,6 +13,11 @@ public abstract class DimenUtils {
 
     public abstract Object get(ModifierLocalKey key);
 
+    /** kotlin.lazy. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** kotlin.lazy (synchronized). */
     public static LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
