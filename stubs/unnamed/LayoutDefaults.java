@@ -1,5 +1,6 @@
 // Stands in for androidx.activity's default content layout parameters (setContent's
 // DefaultActivityContentLayoutParams) under the name the activity uses.
+// Stands in for Compose's layout defaults: no alignment lines.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -10,4 +11,5 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+    public static final EmptyMaps NO_ALIGNMENT_LINES = EmptyMaps.EMPTY;
 }
