@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Restart block of ContentSurfaces.selectableSurface: runs it again with the captured arguments. */
+public final class AnimatedSurfaceUpdate extends AbstractLambda implements SuspendFunction2 {
+    public final boolean z;
+    public final Modifier2 modifier;
+    public final Action action;
+    public final boolean z2;
+    public final ContentShape contentShape;
+    public final SuspendFunction2 suspendFunction2;
+    public final TextMeasurer textMeasurer;
+    public final SurfaceColors surfaceColors;
+    public final ElevationState elevationState;
+    public final ElevationTint elevationTint;
+    public final PaddingValues paddingValues;
+    public final int i2;
+    public final int i3;
+
+    public AnimatedSurfaceUpdate(boolean z, Modifier2 modifier, Action action, boolean z2, ContentShape contentShape, SuspendFunction2 suspendFunction2, TextMeasurer textMeasurer, SurfaceColors surfaceColors, ElevationState elevationState, ElevationTint elevationTint, PaddingValues paddingValues, int i2, int i3) {
+        super(2);
+        this.z = z;
+        this.modifier = modifier;
+        this.action = action;
+        this.z2 = z2;
+        this.contentShape = contentShape;
+        this.suspendFunction2 = suspendFunction2;
+        this.textMeasurer = textMeasurer;
+        this.surfaceColors = surfaceColors;
+        this.elevationState = elevationState;
+        this.elevationTint = elevationTint;
+        this.paddingValues = paddingValues;
+        this.i2 = i2;
+        this.i3 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ContentSurfaces.selectableSurface(this.z, this.modifier, this.action, this.z2, this.contentShape, this.suspendFunction2, this.textMeasurer, this.surfaceColors, this.elevationState, this.elevationTint, this.paddingValues, (Composer) composer, IdResolver.updateChangedFlags(this.i2 | 1), this.i3);
+        return Unit.INSTANCE;
+    }
+}

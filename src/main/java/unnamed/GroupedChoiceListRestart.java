@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart block of ComposeUiKt.GroupedChoiceList: runs it again with the captured arguments. */
+public final class GroupedChoiceListRestart extends AbstractLambda implements SuspendFunction2 {
+    public final List items;
+    public final String title;
+    public final String description;
+    public final Set checkedKeys;
+    public final Set originalCheckedKeys;
+    public final ItemAction selectMode;
+    public final ValueAction onItemChecked;
+    public final ItemAction mutualExclusionMode;
+    public final boolean locked;
+    public final Action onOpenTaskCentre;
+    public final ValueAction onItemInfo;
+    public final Action onReset;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int changed1;
+
+    public GroupedChoiceListRestart(List items, String title, String description, Set checkedKeys, Set originalCheckedKeys, ItemAction selectMode, ValueAction onItemChecked, ItemAction mutualExclusionMode, boolean locked, Action onOpenTaskCentre, ValueAction onItemInfo, Action onReset, UiModifier modifier, int changed, int changed1) {
+        super(2);
+        this.items = items;
+        this.title = title;
+        this.description = description;
+        this.checkedKeys = checkedKeys;
+        this.originalCheckedKeys = originalCheckedKeys;
+        this.selectMode = selectMode;
+        this.onItemChecked = onItemChecked;
+        this.mutualExclusionMode = mutualExclusionMode;
+        this.locked = locked;
+        this.onOpenTaskCentre = onOpenTaskCentre;
+        this.onItemInfo = onItemInfo;
+        this.onReset = onReset;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUiKt.GroupedChoiceList(this.items, this.title, this.description, this.checkedKeys, this.originalCheckedKeys, this.selectMode, this.onItemChecked, this.mutualExclusionMode, this.locked, this.onOpenTaskCentre, this.onItemInfo, this.onReset, this.modifier, (ComposeContext) composer, IdResolver.updateChangedFlags(this.changed | 1), IdResolver.updateChangedFlags(this.changed1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart block of SuggestionScreens.MessageCard: runs it again with the captured arguments. */
+public final class MessageCardRestart extends AbstractLambda implements SuspendFunction2 {
+    public final String title;
+    public final String message;
+    public final EdgePanelPalette palette;
+    public final zq0 onClick;
+    public final lw icon;
+    public final int i;
+
+    public MessageCardRestart(String title, String message, EdgePanelPalette palette, zq0 onClick, lw icon, int i) {
+        super(2);
+        this.title = title;
+        this.message = message;
+        this.palette = palette;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.i = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SuggestionScreens.MessageCard(this.title, this.message, this.palette, this.onClick, this.icon, (nx) composer, IdResolver.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}

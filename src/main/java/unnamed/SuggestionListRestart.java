@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart block of SuggestionScreens.SuggestionList: runs it again with the captured arguments. */
+public final class SuggestionListRestart extends AbstractLambda implements SuspendFunction2 {
+    public final List suggestions;
+    public final EdgePanelPalette palette;
+    public final Set pinnedApps;
+    public final Set hiddenApps;
+    public final br0 onClick;
+    public final df1 modifier;
+    public final int i;
+    public final int kind;
+
+    public SuggestionListRestart(List suggestions, EdgePanelPalette palette, Set pinnedApps, Set hiddenApps, br0 onClick, df1 modifier, int i, int kind) {
+        super(2);
+        this.suggestions = suggestions;
+        this.palette = palette;
+        this.pinnedApps = pinnedApps;
+        this.hiddenApps = hiddenApps;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SuggestionScreens.SuggestionList(this.suggestions, this.palette, this.pinnedApps, this.hiddenApps, this.onClick, this.modifier, (nx) composer, IdResolver.updateChangedFlags(this.i | 1));
+        return Unit.INSTANCE;
+    }
+}
