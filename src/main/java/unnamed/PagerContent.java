@@ -31,7 +31,7 @@ public final class PagerContent extends AbstractLambda implements ValueAction, k
 
     @Override
     public final Object invoke(Object listScope) {
-        LazyListBuilder.items(listScope, this.sections.size(), null, new ComposableContent(this, true, 1647423958));
+        ((LazyListScope) listScope).items(this.sections.size(), null, null, new ComposableContent(this, true, 1647423958));
         return Unit.INSTANCE;
     }
 

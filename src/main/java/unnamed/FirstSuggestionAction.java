@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** Submitting the search: opens the first suggestion, if there is one. */
+public final class FirstSuggestionAction extends AbstractLambda implements Action {
+    public final List suggestions;
+    public final int kind;
+    public final br0 onSuggestionClick;
+
+    public FirstSuggestionAction(List suggestions, int kind, br0 onSuggestionClick) {
+        super(0);
+        this.suggestions = suggestions;
+        this.kind = kind;
+        this.onSuggestionClick = onSuggestionClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.suggestions.isEmpty()) {
+            this.onSuggestionClick.i(this.suggestions.get(0));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The search state's reset: calls the latest reset trigger (read from its updated state at call time). */
+public final class StateReadLambda extends AbstractLambda implements ed {
+    public final bh1 trigger;
+    public final int kind;
+
+    public StateReadLambda(bh1 trigger, int kind) {
+        super(0);
+        this.trigger = trigger;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((zq0) this.trigger.getValue()).a();
+        return Unit.INSTANCE;
+    }
+}
