@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+/** A launch resolved to an activity other than the request's own (its override). */
+public final class ActivityTarget {
+    public final ComponentName component;
+
+    public ActivityTarget(ComponentName component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A waiter's failed completion: the cause, and whether it has been handled. */
+public final class FailedState extends Failure {
+    public final boolean handled;
+
+    public FailedState(Throwable cause, boolean handled) {
+        super(cause);
+        this.handled = handled;
+    }
+}
