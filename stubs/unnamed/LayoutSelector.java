@@ -17,6 +17,8 @@ public final class LayoutSelector {
     /** A root RemoteViews whose content view the translated node is added to. */
     public static RemoteViewsInfo createRootView(RemoteContext remoteContext, WidgetModifier modifier, int layoutIndex) {
         RemoteViews views = new RemoteViews(remoteContext.context.getPackageName(), R.layout.glance_root);
+        // A host that reapplies these views to the widget's last ones starts from an empty root.
+        views.removeAllViews(R.id.glance_root);
         return new RemoteViewsInfo(views, new InsertedViewInfo(R.id.glance_root));
     }
 

@@ -43,6 +43,19 @@ public final class WidgetSetters {
         return kotlin.Unit.INSTANCE;
     };
 
+    public static final Function2<Object, Object, Object> setText = (node, value) -> {
+        ((EmittableText) node).text = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> setStyle = (node, value) -> {
+        ((EmittableText) node).style = (TextStyle) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> setMaxLines = (node, value) -> {
+        ((EmittableText) node).maxLines = (Integer) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
     private WidgetSetters() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Persistent preferences for the dock mode and the theme mode.
@@ -20,8 +21,8 @@ class SettingsStore(
      * Index 1 must stay matched with the update in setThemeMode.
      */
     @JvmField
-    val themeModeState: Flow<Any> =
-        asValueFlow(PreferenceFlow(preferenceStore(scope), this, 1))
+    val themeModeState: Flow<ThemeMode> =
+        asValueFlow(PreferenceFlow(preferenceStore(scope), this, 1)).map { it as ThemeMode }
 
     suspend fun firstDockMode(): Any? = firstValue(dockModeState)
 

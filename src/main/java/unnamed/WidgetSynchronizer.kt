@@ -52,7 +52,7 @@ internal class WidgetSynchronizer(
     }
 
     // Merges the settings, launch and update signals with the debounced IO events.
-    private val widgetFlow: FlowStage =
+    val widgetFlow: FlowStage =
         FlowStage(
             merge(
                 FlowStep(

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the widget shows: its groups (ItemList), or its loading or failed state.
+ */
+public interface WidgetLayout {
+}
