@@ -12,6 +12,11 @@ public final class CallUtils {
     private CallUtils() {
     }
 
+    /** The last element of the vector, taken off it; null when there is none (Compose's MutableVector pop). */
+    public static <T> T popLast(MutableVector<T> vector) {
+        return vector == null || vector.size == 0 ? null : vector.removeAt(vector.size - 1);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

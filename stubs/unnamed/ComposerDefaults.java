@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
-    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
+    public static final FontAndLayoutHelper EMPTY = (FontAndLayoutHelper) ComposerEmpty.INSTANCE;
+    public static final FontAndLayoutHelper empty = (FontAndLayoutHelper) ComposerEmpty.INSTANCE;
 }

@@ -1,15 +1,8 @@
 // Stand-in for the Compose runtime's Composer.Empty: the value rememberedValue() gives for a slot not yet
-// written. Every holder below gives this one instance.
-// Once FontAndLayoutHelper.kt builds, the sentinel is `new FontAndLayoutHelper(0)` (its kind 0 is
-// "Empty"): one of its supertypes then extends ComposerEmpty, and the holders' field types become
-// FontAndLayoutHelper (see notes/compose-core.md).
+// written. Every holder gives this one instance: the first commit's FontAndLayoutHelper of kind 0 ("Empty"),
+// whose supertype NodeMatcher extends this interface.
 package unnamed;
 
 public interface ComposerEmpty extends EmptyMarker, hx, EmptyValue {
-    ComposerEmpty INSTANCE = new ComposerEmpty() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    ComposerEmpty INSTANCE = new FontAndLayoutHelper(0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptySlot {
-    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+    public static final FontAndLayoutHelper EMPTY = (FontAndLayoutHelper) ComposerEmpty.INSTANCE;
 }
