@@ -24,3 +24,12 @@ object SystemStatusResolver {
         else -> SystemState.READY
     }
 }
+
+/** The edge panel side as the settings state takes it (PanelSide). */
+interface PrimaryOption : EdgeSide
+
+/** What opens the edge panel as the settings state takes it (TriggerStyle). */
+interface SecondaryOption : EdgeTriggerStyle
+
+/** The edge panel's colours as the settings state takes them (PanelColor). */
+interface ExtraOption : EdgeAppearance

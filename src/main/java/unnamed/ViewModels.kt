@@ -14,6 +14,10 @@ fun wrapViewModelFactory(androidEnv: ComponentActivity, fallback: ViewModelFacto
             )
             ReviewViewModel::class.java -> ReviewViewModel(graph.ratingPrompterProvider.get() as RatingPrompter)
             PermissionViewModel::class.java -> PermissionViewModel(app)
+            SettingsViewModel::class.java -> SettingsViewModel(
+                app, graph.settingsStore(), graph.storeProvider.get() as EdgePanelSettings,
+                graph.bubbleSettingsProvider.get() as BubbleSettingsRepository, graph.permissionChecker(),
+            )
             else -> null
         }
     }

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.app.Application
+import android.app.LocaleManager
+import android.os.LocaleList
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen: its state follows the stores (StateUpdateAction by kind) and each of its
+ * actions writes its setting; what opens another app or screen goes to the main screen (actions).
+ */
+class SettingsViewModel(
+    private val app: Application,
+    private val settings: SettingsStore,
+    private val edgePanel: EdgePanelSettings,
+    private val bubbles: BubbleSettingsRepository,
+    entitlement: PermissionChecker,
+) : ViewModel() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField
+    val uiState = MutableStateFlow(
+        SettingsUiState(
+            ThemeMode.SYSTEM, NotificationMode.OFF, "", emptyList<Any>(), false, false, false, PanelSide.RIGHT,
+            TriggerStyle.HANDLE, 0, PanelColor.SYSTEM, false, false, emptySet<Any>(), emptySet<Any>(), null,
+            emptyList<Any>(), false, emptyList<Any>(), true, SettingsUiState.DEFAULT, "", "",
+        ),
+    )
+
+    /** The pro state as last read (StateUpdateAction kind 1). */
+    @JvmField
+    var cachedFlag: Boolean? = null
+
+    /** The actions that the main screen carries out (IntentActionHandler case 2). */
+    val actions = Channel<SettingsAction>(Channel.BUFFERED)
+
+    init {
+        follow(bubbles.bubblesEnabled, 0)
+        follow(entitlement.statusFlow.map { it.pro }, 1)
+        follow(bubbles.previewPackages, 2)
+        follow(settings.dockModeState, 3)
+        follow(settings.themeModeState, 4)
+        follow(entitlement.statusFlow.map { it.pro == true }, 5)
+        follow(edgePanel.panelEnabledFlow, 6)
+        follow(edgePanel.panelSideFlow, 7)
+        follow(edgePanel.triggerStyleFlow, 8)
+        follow(edgePanel.panelOffsetFlow, 9)
+        follow(edgePanel.panelColorFlow, 10)
+    }
+
+    private fun follow(flow: Flow<*>, kind: Int) {
+        scope.launch { flow.collect(StateUpdateAction(this@SettingsViewModel, kind)) }
+    }
+
+    fun onAction(action: Any) {
+        scope.launch {
+            when (action) {
+                is SelectThemeMode -> settings.setThemeMode(action.mode)
+                is NotificationMode -> settings.setDockMode(action)
+                is SetNotificationBubbles -> bubbles.setBubblesEnabled(action.enabled)
+                is SelectEdgeSide -> edgePanel.setPanelSide(action.a as PanelSide)
+                is SetEdgeHandleOpacity -> edgePanel.setSettingValue(AppState.floatingOpacitySetting, action.opacityPercent)
+                is SetEdgeStackSize -> edgePanel.setSettingValue(AppState.floatingSizeSetting, action.sizeDp)
+                is SelectLanguage -> app.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(action.tag)
+                is SettingsAction -> actions.send(action)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+}
