@@ -33,3 +33,6 @@ interface SecondaryOption : EdgeTriggerStyle
 
 /** The edge panel's colours as the settings state takes them (PanelColor). */
 interface ExtraOption : EdgeAppearance
+
+/** The system's state for the app's bubbles as the settings screen shows it (SystemStatus). */
+interface StatusValue

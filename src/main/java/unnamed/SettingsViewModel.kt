@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.app.LocaleManager
+import android.os.Build
 import android.os.LocaleList
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -24,13 +26,14 @@ class SettingsViewModel(
     private val edgePanel: EdgePanelSettings,
     private val bubbles: BubbleSettingsRepository,
     entitlement: PermissionChecker,
+    private val system: SettingsRepository,
 ) : ViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField
     val uiState = MutableStateFlow(
         SettingsUiState(
-            ThemeMode.SYSTEM, NotificationMode.OFF, "", emptyList<Any>(), false, false, false, PanelSide.RIGHT,
+            ThemeMode.SYSTEM, NotificationMode.OFF, "", emptyList<Any>(), Build.VERSION.SDK_INT >= 33, false, false, PanelSide.RIGHT,
             TriggerStyle.HANDLE, 0, PanelColor.SYSTEM, false, false, emptySet<Any>(), emptySet<Any>(), null,
             emptyList<Any>(), false, emptyList<Any>(), true, SettingsUiState.DEFAULT, "", "",
         ),
@@ -55,6 +58,23 @@ class SettingsViewModel(
         follow(edgePanel.triggerStyleFlow, 8)
         follow(edgePanel.panelOffsetFlow, 9)
         follow(edgePanel.panelColorFlow, 10)
+        refresh()
+    }
+
+    /** Reads again what the system holds: the app's language, its version, overlay and notification access, the bubbles' state. */
+    fun refresh() {
+        scope.launch {
+            val tag = system.languageTag()
+            val version = system.versionName()
+            val overlay = system.canDrawOverlays()
+            val access = system.accessStatus()
+            uiState.update {
+                SettingsUiState.copy(
+                    it, null, null, tag, false, false, null, null, 0, null, overlay, false, null, null, null, null,
+                    access.first as Boolean, null, false, access.second as SystemStatus, version, SYSTEM_FIELDS_KEPT,
+                )
+            }
+        }
     }
 
     private fun follow(flow: Flow<*>, kind: Int) {
@@ -78,5 +98,10 @@ class SettingsViewModel(
 
     override fun onCleared() {
         scope.cancel()
+    }
+
+    private companion object {
+        /** SettingsUiState.copy's mask keeping every field but the language tag, overlay and notification access, status and version. */
+        const val SYSTEM_FIELDS_KEPT = 0x3FFFFF and (0x4 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
     }
 }

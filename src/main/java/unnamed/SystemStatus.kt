@@ -8,7 +8,7 @@ data class SystemStatus(
     val notificationsEnabled: Boolean,
     val appBubblesAllowed: Boolean?,
     val deviceBubblesEnabled: Boolean?,
-) {
+) : StatusValue {
     val bubbleMode: BubbleMode
         get() = when {
             !notificationsEnabled -> BubbleMode.NOTIFICATIONS_OFF

@@ -17,6 +17,7 @@ fun wrapViewModelFactory(androidEnv: ComponentActivity, fallback: ViewModelFacto
             SettingsViewModel::class.java -> SettingsViewModel(
                 app, graph.settingsStore(), graph.storeProvider.get() as EdgePanelSettings,
                 graph.bubbleSettingsProvider.get() as BubbleSettingsRepository, graph.permissionChecker(),
+                SettingsRepository(AppContextHolder(app), OverlayPermissionChecker(app)),
             )
             else -> null
         }

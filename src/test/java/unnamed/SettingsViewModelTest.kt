@@ -17,6 +17,7 @@ class SettingsViewModelTest {
     private val viewModel = SettingsViewModel(
         app, graph.settingsStore(), graph.storeProvider.get() as EdgePanelSettings,
         graph.bubbleSettingsProvider.get() as BubbleSettingsRepository, graph.permissionChecker(),
+        SettingsRepository(AppContextHolder(app), OverlayPermissionChecker(app)),
     )
 
     private fun awaitState(done: (SettingsUiState) -> Boolean) {
@@ -46,5 +47,15 @@ class SettingsViewModelTest {
         awaitState { runBlocking { app.dataStore.data.first() }[size] == 60 }
         val prefs = runBlocking { app.dataStore.data.first() }
         assertEquals("PERMANENT", prefs[androidx.datastore.preferences.core.stringPreferencesKey("dock_mode")])
+    }
+
+    @Test
+    fun notificationAccessIsReadAgainOnRefresh() {
+        awaitState { it.systemStatus != SettingsUiState.DEFAULT && !it.notificationAccessGranted }
+        android.provider.Settings.Secure.putString(
+            app.contentResolver, "enabled_notification_listeners", "co.selvanor/co.selvanor.core.platform.NotificationWatchService",
+        )
+        viewModel.refresh()
+        awaitState { it.notificationAccessGranted }
     }
 }
