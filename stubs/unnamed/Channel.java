@@ -6,4 +6,9 @@ public class Channel extends OverflowChannel {
     public Channel(int capacity, OverflowMode onBufferOverflow) {
         super(capacity, onBufferOverflow);
     }
+
+    /** Sends without suspending (EventSender's events), as offer does. */
+    public void dispatch(Object element) {
+        offer(element);
+    }
 }

@@ -35,7 +35,7 @@ class BatchInvokeCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // p1 is the collector, p2 the data and p3 the continuation. A new instance is created per
         // call so label and fields are never shared.
-        val fm = p1 as Value?
+        val fm = Value.of(p1)
         when (variant) {
             0 -> {
                 val function3 = BatchInvokeCoroutine(block, p3 as Continuation<*>?, 0)

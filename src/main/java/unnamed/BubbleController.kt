@@ -66,4 +66,11 @@ class BubbleController(
         activeCounts.merge(packageName, 1, Int::plus)
         onPosted?.invoke()
     }
+
+    /** Takes the bubble of [entry] away and forgets its launch, as its dismissal does (none for a null entry). */
+    suspend fun closeBubble(entry: AppEntry?) {
+        if (entry == null) return
+        bubbleManager.cancelNotifications(setOf(entry.packageName), intArrayOf(BubbleManager.BUBBLE_ID))
+        bubbleManager.dismissBubble(entry.packageName)
+    }
 }

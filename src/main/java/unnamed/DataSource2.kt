@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.first
 class DataSource2(private val store: CoroutineScope2) {
     suspend fun loadInitial(): Boolean = store.data.first()[firstFlagKey] ?: false
 
+    /** The same read, under the name FlowCallContinuation resumes. */
+    suspend fun load(): Boolean = loadInitial()
+
     suspend fun publish() {
         store.edit { it[firstFlagKey] = true }
     }

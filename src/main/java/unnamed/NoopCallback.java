@@ -9,4 +9,9 @@ public final class NoopCallback implements Callback {
     static {
         INSTANCE = new NoopCallback();
     }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the base of a resolver (Resolver adds its resolve(request)).
+package unnamed;
+
+public interface ResolverBase {
+}
