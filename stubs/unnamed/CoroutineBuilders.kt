@@ -17,8 +17,8 @@ import java.util.concurrent.CancellationException
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
  * name the callers use. R8 merged Compose's Brush, DrawStyle and CrossAxisAlignment into it too (see
  * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
- * Glance and app types (requireView, drawGlowLine, border, appGroup, displayLanguage, RetryGate's
- * flagKey) are left to the issues that own those types.
+ * Glance and app types (requireView, drawGlowLine, border, appGroup, displayLanguage) are left to the
+ * issues that own those types.
  */
 abstract class CoroutineBuilders {
     /**
@@ -50,6 +50,10 @@ abstract class CoroutineBuilders {
 
         @JvmField
         val THIRD_KEY = PermissionChecker.SUBSCRIPTION_KEY
+
+        /** The Pro flag that RetryGate moves from the quick_bubbles store into the Pro store. */
+        @JvmField
+        val flagKey = PermissionChecker.PRO_KEY
 
         /**
          * launch$default: bit 1 of mask leaves the context at its default, as does a null context;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
  * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (see LayoutUtils). Its other
- * Compose members (card, observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not written
- * yet, are left to the issues that own them.
+ * Compose members (card, observeReads, stateFlowContent), which take types not written yet, are left to the issues
+ * that own them. durationOf is a duration in milliseconds.
  */
 public final class StateFlowFactory {
     private StateFlowFactory() {
@@ -30,6 +30,10 @@ public final class StateFlowFactory {
     /** The owner's lifecycleScope: cancelled when its lifecycle is destroyed, runs on the main thread. */
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static long durationOf(long amount, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(amount);
     }
 
     public static MutableStateFlow create(Object value) {

@@ -8,6 +8,6 @@ class CountdownCheckTask(private val count: Int) {
         get() = count > 0
 
     suspend fun awaitTick() {
-        StateFlowFactory.awaitNextTick()
+        kotlinx.coroutines.yield()
     }
 }

@@ -8,7 +8,7 @@ class IoRetryTask {
         // pause.
         val shouldRetry = lastError is IOException && attempt < RETRY_COUNT
         if (shouldRetry) {
-            IntOffsets.delay(StateFlowFactory.durationOf(250L, TimeScale.MILLISECONDS))
+            kotlinx.coroutines.delay(StateFlowFactory.durationOf(250L, TimeScale.MILLISECONDS))
         }
         return shouldRetry
     }

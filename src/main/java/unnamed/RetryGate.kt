@@ -17,7 +17,7 @@ class RetryGate(
                     scope.dataFlow()
 
                 val ref: Ref =
-                    CallUtils.firstValue(getter) as Ref
+                    firstValue(getter) as Ref
 
                 val kc =
                     ref.get(

@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a captured variable that a lambda reads and writes (value; get()).
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
+}
