@@ -32,4 +32,9 @@ public final class ResultHelper {
     public static String formatStringResource(int id, Object[] args, ComposeContext composer) {
         return StringResources.format(id, args, composer);
     }
+
+    /** collectAsState of a state flow: the flow's values as a state, starting from its current value. */
+    public static up1 collect(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
+    }
 }

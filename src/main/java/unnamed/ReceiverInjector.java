@@ -29,7 +29,7 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     public final InstanceProvider systemStatusProvider;
     /** The QuickDockNotifier, which a start-up step starts. */
     public final InstanceProvider quickDockProvider;
-    // Not wired yet: the edge panel settings and controller (issue 11).
+    // The edge panel's settings and controller.
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
     // The main screen's: the notification listener's controller, the review prompt's store.

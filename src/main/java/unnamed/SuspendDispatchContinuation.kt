@@ -1,12 +1,15 @@
 package unnamed
 
+import android.content.BroadcastReceiver
 import co.selvanor.core.platform.QuickLaunchActivity
+import co.selvanor.feature.edge.EdgeStopReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks of the quick launch, by kind: 11 hands the apps to the main screen, which shows
- * what keeps their bubbles from opening; 12 runs a pending launch.
+ * Suspend blocks that receivers and activities launch, by kind: 0 switches the edge panel off for
+ * EdgeStopReceiver and then finishes its broadcast; 11 hands the apps of a quick launch to the main
+ * screen, which shows what keeps their bubbles from opening; 12 runs a pending launch.
  */
 class SuspendDispatchContinuation(
     private val receiver: Any?,
@@ -16,6 +19,15 @@ class SuspendDispatchContinuation(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> {
+                val result = captured as BroadcastReceiver.PendingResult
+                try {
+                    // The edge panel service sees the setting go off and has its controller stop it.
+                    (receiver as EdgeStopReceiver).store.setPanelEnabled(false)
+                } finally {
+                    result.finish()
+                }
+            }
             11 -> {
                 val activity = receiver as QuickLaunchActivity
                 activity.relaunchWithPending(captured as List<*>)
