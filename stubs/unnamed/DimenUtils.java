@@ -1,9 +1,22 @@
-// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf, kotlin.math.roundToInt); its Compose members
-// are the UI issue's.
+// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf, kotlin.math.roundToInt) and Compose helpers R8
+// placed here (painters of drawables, the alpha modifier, a material icon).
 package unnamed;
 
-public final class DimenUtils {
-    private DimenUtils() {
+public abstract class DimenUtils {
+    protected DimenUtils() {
+    }
+
+    /*
+     * R8 merged Compose's ModifierLocalMap into this name: an instance answers the modifier locals a node provides
+     * (EmptyLocalMaps.EMPTY provides none).
+     */
+    public abstract boolean contains(ModifierLocalKey key);
+
+    public abstract Object get(ModifierLocalKey key);
+
+    /** kotlin.lazy. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** kotlin.lazy (synchronized). */
@@ -13,5 +26,26 @@ public final class DimenUtils {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Accompanist's rememberDrawablePainter (see DrawablePainter). */
+    public static DrawablePainter rememberDrawablePainter(android.graphics.drawable.Drawable drawable, float size,
+            ComposeContext composer, int changed) {
+        return DrawablePainter.remember(drawable, size, composer);
+    }
+
+    public static DrawablePainter iconPainter(android.graphics.drawable.Drawable drawable, float size, ComposeContext composer,
+            int changed) {
+        return DrawablePainter.remember(drawable, size, composer);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static NodeModifier alpha(Modifier2 modifier, float alpha) {
+        return LayoutElement.chain(modifier, "alpha", alpha);
+    }
+
+    /** The material RadioButtonUnchecked icon (see MaterialIcons). */
+    public static VectorImage uncheckedIcon() {
+        return MaterialIcons.named("Rounded.RadioButtonUnchecked");
     }
 }
