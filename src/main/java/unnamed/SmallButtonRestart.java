@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes ShowSmallButton with the arguments it had.
+ */
+public final class SmallButtonRestart implements SuspendFunction2 {
+    public final WidgetTheme widgetTheme;
+    public final float height;
+    public final MeasureState measureState;
+    public final Context context;
+    public final boolean openMain;
+    public final int changed;
+
+    public SmallButtonRestart(WidgetTheme widgetTheme, float height, MeasureState measureState, Context context, boolean openMain, int changed) {
+        this.widgetTheme = widgetTheme;
+        this.height = height;
+        this.measureState = measureState;
+        this.context = context;
+        this.openMain = openMain;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        LayoutHelpers.ShowSmallButton(widgetTheme, height, measureState, context, openMain, (Composer) p1, Updater.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
