@@ -12,6 +12,9 @@ data class AppGroupInfo(
     /** The name, as the quick-dock notification reads it. */
     val label: String get() = name
 
+    /** The packages, as saveMembership reads them. */
+    val members: List<String> get() = packages
+
     fun encode(): String = id + '\u001F' + name + '\u001F' + packages.joinToString("\u001E")
 
     companion object {

@@ -83,6 +83,9 @@ class AppLaunchRepository(
         )
     }
 
+    /** The apps of these packages that have a launcher activity, in the order given (the widget's apps). */
+    fun publish(packageNames: List<String>): List<AppEntry> = packageNames.mapNotNull(::findAppByPackage)
+
     /** When the app was last installed or updated; null when it is not installed. */
     fun lastUpdateTime(packageName: String): Long? =
         runCatching { context.packageManager.getPackageInfo(packageName, 0).lastUpdateTime }.getOrNull()

@@ -110,12 +110,14 @@ class GlanceWidgetUpdater {
         // Reload the widget state whenever the synchronizer emits
         val uiStates = widgetFlow.map { loadState(context) }
 
-        provideContent {
+        provideContent { composer, _ ->
             WidgetScreen(
                 uiStates = uiStates,
                 dimensions = dimensions,
                 strings = strings,
-                context = context
+                context = context,
+                composer = composer,
+                changed = 0
             )
         }
     }

@@ -165,10 +165,7 @@ class MembershipLoader(
     }
 }
 
-/**
- * Shows a hidden package again where the membership says it sat, within the limits. The same edit as
- * saveMembership (WidgetUpdateContinuation.kt), which waits on the widget receiver's types to build.
- */
+/** Shows a hidden package again where the membership says it sat, within the limits (saveMembership's edit). */
 class SaveAppAction(
     private val packageName: String,
     private val store: PackageSettingsStore,
@@ -178,22 +175,7 @@ class SaveAppAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Deferred) -> kotlin.Unit {
     override suspend fun invoke(prefs: Deferred) {
-        val excluded = prefs.get<Set<String>>(PackageSettingsStore.excludedPackagesKey) ?: emptySet()
-        prefs[PackageSettingsStore.excludedPackagesKey] = excluded - packageName
-        val quick = PackageSettingsStore.readQuickPackages(prefs).toMutableList()
-        val quickIndex = membership.quickIndex
-        if (quickIndex != null && packageName !in quick && quick.size < quickLimit) {
-            quick.add(quickIndex.coerceAtMost(quick.size), packageName)
-        }
-        val groups = PackageSettingsStore.readAppGroups(prefs).mapTo(ArrayList()) { group ->
-            val index = membership.groupIndices[group.name] as Int?
-            if (index == null || packageName in group.packages || group.packages.size >= groupLimit) {
-                group
-            } else {
-                group.copy(packages = group.packages.toMutableList().also { it.add(index.coerceAtMost(it.size), packageName) })
-            }
-        }
-        store.saveSettings(prefs, quick, groups)
+        saveMembership(packageName, store, membership, quickLimit, groupLimit, prefs)
     }
 }
 

@@ -63,6 +63,14 @@ class PackageSettingsStore(
             val legacyFirst = parseList(preferences.get(groupsKey) as String?).firstOrNull()
             return legacyFirst?.packages?.take(8) ?: emptyList()
         }
+
+        // The key and readers under the names saveMembership (WidgetUpdateContinuation.kt) uses.
+        @JvmField
+        val KEY_EXCLUDED = excludedPackagesKey
+
+        fun getQuickShortcuts(preferences: PreferenceMap): List<String> = readQuickPackages(preferences)
+
+        fun getAppGroups(preferences: PreferenceMap): ArrayList<AppGroupInfo> = readAppGroups(preferences)
     }
 
     val quickPackagesFlow: Flow<List<String>> = CallUtils.asState(

@@ -1,12 +1,15 @@
 package unnamed
 
+import android.content.Context
 import co.selvanor.core.platform.QuickLaunchActivity
+import co.selvanor.feature.widgets.OrbitWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks of the quick launch, by kind: 11 hands the apps to the main screen, which shows
- * what keeps their bubbles from opening; 12 runs a pending launch.
+ * what keeps their bubbles from opening; 12 runs a pending launch. Kind 3, of the widget receiver,
+ * records the receiver with the widget it runs.
  */
 class SuspendDispatchContinuation(
     private val receiver: Any?,
@@ -21,6 +24,7 @@ class SuspendDispatchContinuation(
                 activity.relaunchWithPending(captured as List<*>)
                 activity.finish()
             }
+            3 -> recordReceiver(receiver as Context, captured as OrbitWidgetReceiver)
             else -> (receiver as PendingLaunch).run()
         }
     }

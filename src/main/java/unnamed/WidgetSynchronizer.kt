@@ -34,8 +34,8 @@ internal class WidgetSynchronizer(
      */
     suspend fun refresh() {
         runCatching {
-            // Every placed Orbit widget is asked to update (the widget's GlanceWidgetUpdater waits on its issue).
-            OrbitWidgets.refreshAll(context)
+            // A new updater is created for each refresh.
+            GlanceWidgetUpdater().refreshAll(context)
         }.onFailure {
             // Rethrowing keeps a cancelled caller cancelled. Without it, runCatching would absorb
             // the cancellation, and the coroutine would carry on as if the refresh had merely

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import co.selvanor.feature.widgets.OrbitWidgetReceiver
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // ── Widget state refresh ──────────────────────────────────────────────────────
@@ -71,7 +72,7 @@ internal suspend fun saveMembership(
     maxGroupApps: Int,
     prefs: MutableSettings,
 ) {
-    val excluded = prefs.get(orbitSettingsStore.KEY_EXCLUDED)
+    val excluded = prefs.get<Set<String>>(orbitSettingsStore.KEY_EXCLUDED)
     // A missing excluded set counts as empty.
     prefs.set(orbitSettingsStore.KEY_EXCLUDED, (excluded ?: emptySet()) - pkg)
 
@@ -83,18 +84,77 @@ internal suspend fun saveMembership(
         quick.add(membership.quickIndex.coerceAtMost(quick.size), pkg)
     }
 
-    val groups = orbitSettingsStore.getAppGroups(prefs).map { appGroup ->
-        val idx = membership.groupIndices[appGroup.name]
+    val groups = orbitSettingsStore.getAppGroups(prefs).mapTo(ArrayList()) { appGroup ->
+        val idx = membership.groupIndices[appGroup.name] as Int?
         // Groups not named in membership, already holding the package, or at maxGroupApps stay the
         // same. Other indices are clamped the same way as quick shortcuts.
         when {
             idx == null                          -> appGroup
             pkg in appGroup.members              -> appGroup
             appGroup.members.size >= maxGroupApps -> appGroup
-            else -> appGroup.copy(members = appGroup.members.toMutableList()
+            else -> appGroup.copy(packages = appGroup.members.toMutableList()
                 .also { it.add(idx.coerceAtMost(it.size), pkg) })
         }
     }
 
     store.saveSettings(prefs, quick, groups)
+}
+
+/** The package store, the edit and the membership under the names saveMembership gives them. */
+internal typealias orbitSettingsStore = PackageSettingsStore
+internal typealias AppGroupMembership = Membership
+internal typealias MutableSettings = Deferred
+
+// ── Receiver callbacks ────────────────────────────────────────────────────────
+
+/**
+ * The receiver's work for one widget, run on its dispatcher: kind 0 takes the widget's new
+ * [value] options (a Bundle), kind 1 runs the lambda action whose key is [value].
+ */
+class WidgetUpdateContinuation(
+    private val receiver: OrbitWidgetReceiver,
+    private val context: Context,
+    private val appWidgetId: Int,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> receiver.updateWidgetWithBundle(scope, context, appWidgetId, value as Bundle)
+            else -> receiver.updateWidgetWithText(scope, context, appWidgetId, value as String)
+        }
+    }
+}
+
+/** The update of one widget in its session, started first where none runs: [operation] gives the session the new options or the action to run. */
+class WidgetUpdateCoroutine(
+    private val context: Context,
+    private val id: AppWidgetId,
+    private val widget: GlanceWidgetUpdater,
+    private val options: Bundle?,
+    private val operation: OperationGuardCoroutine,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (SessionRegistry) -> kotlin.Unit {
+    override suspend fun invoke(registry: SessionRegistry) {
+        if (!registry.isRunning(id.sessionName)) {
+            registry.start(context, WidgetSession(widget, id, options))
+        }
+        operation(registry.sessions.getValue(id.sessionName))
+    }
+}
+
+/** What a widget's session is given: kind 1 new options (a Bundle), kind 2 the key of an action to run. */
+class OperationGuardCoroutine(
+    private val value: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (WidgetSession) -> kotlin.Unit {
+    override suspend fun invoke(session: WidgetSession) {
+        when (kind) {
+            1 -> session.updateOptions(value as Bundle)
+            else -> session.runLambda(value as String)
+        }
+    }
 }
