@@ -1,5 +1,6 @@
-// Stands in for a merged facade (R8): Compose UI's stringResource with and without format arguments. Its other
-// members are added by the issues that own them: the intents the widget's taps start are the app's own (below).
+// Stands in for a merged facade (R8): Compose UI's stringResource with and without format arguments, and
+// kotlin.ResultKt.throwOnFailure. Its other members are added by the issues that own them: the intents the widget's
+// taps start are the app's own (below).
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +19,10 @@ public final class IntentFactory {
 
     public static String stringResourceFormatted(int id, Object[] args, ComposeContext composer) {
         return StringResources.format(id, args, composer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Result.throwOnFailure(result);
     }
 
     // The intents a tap on the widget starts. An app or a group opens as bubbles through QuickLaunchActivity (extras

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
- * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (see LayoutUtils). Its other
- * Compose members (card, observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not written
- * yet, are left to the issues that own them.
+ * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (image, card; see LayoutUtils).
+ * Its other Compose member stateFlowContent, which takes types not written yet, is left to the issue that owns it.
+ * durationOf is a duration in milliseconds.
  */
 public final class StateFlowFactory {
     private StateFlowFactory() {
@@ -32,6 +32,18 @@ public final class StateFlowFactory {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /**
+     * ObserverModifierNode.observeReads: runs block now. The stand-in recomposes the whole tree on each state
+     * change, so nothing is observed.
+     */
+    public static void observeReads(ReadObserverNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    public static long durationOf(long amount, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(amount);
+    }
+
     public static MutableStateFlow create(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
@@ -46,6 +58,12 @@ public final class StateFlowFactory {
 
     /** Compose foundation's Image (see LayoutUtils). */
     public static void image(Object painter, Modifier2 modifier, Object alignment, Object contentScale, float alpha,
+            ComposeContext composer, int changed, int defaults) {
+        LayoutUtils.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** Compose foundation's Image, which R8 placed here under the name card (see LayoutUtils). */
+    public static void card(Object painter, Modifier2 modifier, Object alignment, Object contentScale, float alpha,
             ComposeContext composer, int changed, int defaults) {
         LayoutUtils.image(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
