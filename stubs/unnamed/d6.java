@@ -1,5 +1,5 @@
 // Stands in for static helpers that R8 merged into one class: here Compose's Size(width, height) and
-// CornerRadius(x, y) packing (see PackedSize), RectangleShape and materializing a modifier.
+// CornerRadius(x, y) packing (see PackedSize), RectangleShape, materializing a modifier and windowInsetsPadding.
 package unnamed;
 
 public final class d6 {
@@ -15,5 +15,10 @@ public final class d6 {
 
     public static long e(float width, float height) {
         return PackedSize.make(width, height);
+    }
+
+    /** windowInsetsPadding(insets): the element after the modifier. */
+    public static df1 H(Modifier2 modifier, fa element) {
+        return LayoutElement.then(modifier, element);
     }
 }

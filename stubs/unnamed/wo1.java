@@ -1,4 +1,4 @@
-// Stands in for Compose's sp factory, R8 name (see TextUnit).
+// Stands in for Compose's sp factory, R8 name (see TextUnit), and WindowInsetsHolder.current, which R8 placed here.
 package unnamed;
 
 public class wo1 extends TextUnit {
@@ -12,5 +12,15 @@ public class wo1 extends TextUnit {
 
     public static long k(int value) {
         return sp(value);
+    }
+
+    /** WindowInsetsHolder.current, which R8 placed here (see WindowInsetsHolder). */
+    public static WindowInsetsHolder h(ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new WindowInsetsHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (WindowInsetsHolder) remembered;
     }
 }

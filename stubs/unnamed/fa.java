@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's windowInsetsPadding element, R8 name: padding by the given insets.
+package unnamed;
+
+public final class fa extends LayoutElement {
+    public final x9 insets;
+
+    public fa(int kind, x9 insets) {
+        super("windowInsetsPadding", insets);
+        this.insets = insets;
+    }
+}
