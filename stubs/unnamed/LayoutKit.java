@@ -1,5 +1,6 @@
 // Stands in for Compose's Arrangement constants under another name (see SpacedArrangement), and for
-// Glance's Column, which the widget code reaches under this name, and material3's IconButton (see Buttons).
+// Glance's Column, which the widget code reaches under this name, and material3's IconButton (see Buttons) and
+// CircularProgressIndicator.
 package unnamed;
 
 public final class LayoutKit {
@@ -38,5 +39,11 @@ public final class LayoutKit {
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content,
             ComposeContext composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, size): a node whose state says it is loading. */
+    public static void loadingIndicator(Modifier2 modifier, float size, ComposeContext composer, int changed, int defaults) {
+        UiNode.emit(composer, null, modifier == null ? NoOpModifier.INSTANCE : modifier, null, "loading");
+        composer.end(true);
     }
 }

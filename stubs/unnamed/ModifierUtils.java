@@ -1,5 +1,5 @@
 // Stands in for a merged facade (R8) of Compose UI: materializeModifier (see ComposeNodes.materialize), the clip
-// modifier and RectangleShape.
+// modifier, Modifier.then and RectangleShape.
 package unnamed;
 
 public final class ModifierUtils {
@@ -14,5 +14,9 @@ public final class ModifierUtils {
 
     public static NodeModifier clipTo(Modifier2 modifier, Object shape) {
         return StateFlowFactory.clip(modifier, shape);
+    }
+
+    public static NodeModifier then(Modifier2 modifier, NodeModifier element) {
+        return LayoutElement.then(modifier, element);
     }
 }

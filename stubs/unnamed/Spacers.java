@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's Spacer (and a Box without content): an empty node with its modifier.
+// Stands in for Compose foundation's Spacer (and a Box without content): an empty node with its modifier; and the
+// marker R8 placed here that a selected choice shows (a node whose state is "selected").
 package unnamed;
 
 public final class Spacers {
@@ -12,5 +13,10 @@ public final class Spacers {
 
     public static void Spacer(ComposeContext composer, Modifier2 modifier) {
         spacer(composer, modifier);
+    }
+
+    public static void selectedMarker(int changed, int defaults, ComposeContext composer, Modifier2 modifier, boolean unused) {
+        UiNode.emit(composer, null, modifier == null ? NoOpModifier.INSTANCE : modifier, null, "selected");
+        composer.end(true);
     }
 }

@@ -806,4 +806,48 @@ public abstract class ComposeHelpers {
     public static final <T> T materializeModifier(Object composer, Object modifier) {
         return (T) modifier;
     }
+
+    /** RectangleShape, which R8 placed here. */
+    public static final ShapeSpec RECTANGLE_SHAPE = ShapeSpec.RECTANGLE;
+
+    public static final int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static final TweenSpec tween(int durationMillis, int delay, FloatTransform easing, int mask) {
+        return TweenSpec.tween(durationMillis, delay, easing, mask);
+    }
+
+    public static final SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringAnimation.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static final ShapeSpec shapeFor(ButtonShape position) {
+        return ComposeRuntime.shapeFor(position);
+    }
+
+    public static final EventChannel createInteractionSource(Composer composer) {
+        return ComposeNodeUtils.createInteractionSource(composer);
+    }
+
+    /** Throws as the runtime does when a composable meets a node of the wrong applier. */
+    public static final void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Provides the content colour to the content (material3's ProvideContentColor). */
+    public static final void renderContent(long color, SuspendFunction2 content, Composer composer, int changed) {
+        CompositionProviders.provide(ContentColorLocals.LocalContentColor.provides(new ColorHolder(color)), content, composer, changed);
+    }
+
+    /** A list section's header: its title (and how many entries it has, when given). */
+    public static final void sectionHeader(String title, Modifier2 modifier, int count, Object action, Object actionLabel,
+            Composer composer, int changed, int defaults) {
+        Texts.text(title, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** A header label over the quick rows. */
+    public static final void HeaderLabel(String title, boolean first, Composer composer, int changed) {
+        Texts.text(title, null, composer, changed);
+    }
 }

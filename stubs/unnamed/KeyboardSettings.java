@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's KeyboardOptions under another name (see q21).
+package unnamed;
+
+public final class KeyboardSettings {
+    public final int capitalization;
+    public final int imeAction;
+
+    public KeyboardSettings(int capitalization, int imeAction, int mask) {
+        this.capitalization = capitalization;
+        this.imeAction = imeAction;
+    }
+}
