@@ -2,8 +2,21 @@
 // placed here (painters of drawables, the alpha modifier, a material icon).
 package unnamed;
 
-public final class DimenUtils {
-    private DimenUtils() {
+public abstract class DimenUtils {
+    protected DimenUtils() {
+    }
+
+    /*
+     * R8 merged Compose's ModifierLocalMap into this name: an instance answers the modifier locals a node provides
+     * (EmptyLocalMaps.EMPTY provides none).
+     */
+    public abstract boolean contains(ModifierLocalKey key);
+
+    public abstract Object get(ModifierLocalKey key);
+
+    /** kotlin.lazy. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** kotlin.lazy (synchronized). */

@@ -1,5 +1,6 @@
 // Stands in for Hilt's EntryPoints (with EntryPointAccessors.fromApplication): the application's component
-// asked for from any context. The other members of this merged name belong to its UI callers.
+// asked for from any context. R8 merged Compose's Offset(x, y) and the lookahead root into it; its other members
+// belong to its UI callers.
 package unnamed;
 
 import android.content.Context;
@@ -22,5 +23,25 @@ public final class EntryPoints {
     public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, ComposeContext composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean isSpecified(long offset) {
+        return offset != Offset.Unspecified;
+    }
+
+    /** Offset(x, y). */
+    public static long offsetOf(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
+    /** The outermost lookahead delegate above a lookahead delegate (its root), typed as the caller's delegate. */
+    @SuppressWarnings("unchecked")
+    public static <T extends NodeCoordinator> T rootLookahead(NodeCoordinator delegate) {
+        NodeCoordinator root = delegate;
+        for (NodeCoordinator parent = root.getParentDelegate(); parent != null; parent = parent.getParentDelegate()) {
+            root = parent;
+        }
+        return (T) root;
     }
 }
