@@ -56,6 +56,10 @@ abstract class CoroutineBuilders {
         @JvmField
         val THIRD_KEY = PermissionChecker.SUBSCRIPTION_KEY
 
+        /** The Pro flag that RetryGate moves from the quick_bubbles store into the Pro store. */
+        @JvmField
+        val flagKey = PermissionChecker.PRO_KEY
+
         /**
          * launch$default: bit 1 of mask leaves the context at its default, as does a null context;
          * the coroutine starts at once (CoroutineStart.DEFAULT).

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Facade the callers name for state-flow and scope helpers, handing on to kotlinx.coroutines and
  * androidx.lifecycle, for the clip modifier (clip, clipTo; see LayoutElement) and Image (image, card; see LayoutUtils).
- * Its other Compose members (observeReads, stateFlowContent) and durationOf/awaitNextTick, which take types not
- * written yet, are left to the issues that own them.
+ * Its other Compose member stateFlowContent, which takes types not written yet, is left to the issue that owns it.
+ * durationOf is a duration in milliseconds.
  */
 public final class StateFlowFactory {
     private StateFlowFactory() {
@@ -38,6 +38,10 @@ public final class StateFlowFactory {
      */
     public static void observeReads(ReadObserverNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
+    }
+
+    public static long durationOf(long amount, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(amount);
     }
 
     public static MutableStateFlow create(Object value) {

@@ -1,15 +1,18 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import android.content.Context
 import co.selvanor.core.platform.QuickLaunchActivity
 import co.selvanor.feature.edge.EdgeStopReceiver
+import co.selvanor.feature.widgets.OrbitWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks that receivers and activities launch, by kind: 0 switches the edge panel off for
- * EdgeStopReceiver and then finishes its broadcast; 11 hands the apps of a quick launch to the main
- * screen, which shows what keeps their bubbles from opening; 12 runs a pending launch.
+ * EdgeStopReceiver and then finishes its broadcast; 3 records the widget receiver with the widget it
+ * runs; 11 hands the apps of a quick launch to the main screen, which shows what keeps their bubbles
+ * from opening; 12 runs a pending launch.
  */
 class SuspendDispatchContinuation(
     private val receiver: Any?,
@@ -28,6 +31,7 @@ class SuspendDispatchContinuation(
                     result.finish()
                 }
             }
+            3 -> recordReceiver(receiver as Context, captured as OrbitWidgetReceiver)
             11 -> {
                 val activity = receiver as QuickLaunchActivity
                 activity.relaunchWithPending(captured as List<*>)

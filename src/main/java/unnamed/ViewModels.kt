@@ -14,6 +14,11 @@ fun wrapViewModelFactory(androidEnv: ComponentActivity, fallback: ViewModelFacto
             )
             ReviewViewModel::class.java -> ReviewViewModel(graph.ratingPrompterProvider.get() as RatingPrompter)
             PermissionViewModel::class.java -> PermissionViewModel(app)
+            SettingsViewModel::class.java -> SettingsViewModel(
+                app, graph.settingsStore(), graph.storeProvider.get() as EdgePanelSettings,
+                graph.bubbleSettingsProvider.get() as BubbleSettingsRepository, graph.permissionChecker(),
+                SettingsRepository(AppContextHolder(app), OverlayPermissionChecker(app)),
+            )
             else -> null
         }
     }
