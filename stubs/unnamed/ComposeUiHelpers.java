@@ -35,4 +35,10 @@ public final class ComposeUiHelpers {
             String contentDescription, Object icon, ComposeContext composer, int changed, int defaults) {
         SegmentedOptions.button(label, selected, enabled, onClick, modifier, contentDescription, icon, composer, changed, defaults);
     }
+
+    /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
+    public static void BoxWithContent(Modifier2 modifier, DrawBlock onDraw, ComposeContext composer, int changed) {
+        UiNode.emit(composer, null, LayoutElement.chain(modifier, "drawBehind", onDraw), null, null);
+        composer.end(true);
+    }
 }

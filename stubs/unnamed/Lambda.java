@@ -3,7 +3,7 @@
 // Callers also hand a Lambda on as br0 (whose i(Object) is its invoke) and SingleArgFunction.
 package unnamed;
 
-public interface Lambda extends br0, SingleArgFunction {
+public interface Lambda extends br0, SingleArgFunction, Callback {
     @Override
     Object invoke(Object p1);
 

@@ -14,4 +14,9 @@ public final class ResourceHelpers {
     public static Resources resources(ComposeContext composer) {
         return StringResources.resources(composer);
     }
+
+    /** Size(width, height), packed. */
+    public static long makeSize(float width, float height) {
+        return PackedSize.make(width, height);
+    }
 }

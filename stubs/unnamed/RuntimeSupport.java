@@ -19,4 +19,10 @@ public final class RuntimeSupport {
     public static String stringResource(int id, ComposeContext composer) {
         return StringResources.get(id, composer);
     }
+
+    /** Runs handler once the timeout job completes (JobSupport.invokeOnCompletion). */
+    public static kotlinx.coroutines.DisposableHandle disposeOnCompletion(TimeoutJob job, boolean invokeImmediately,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

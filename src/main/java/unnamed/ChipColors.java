@@ -132,4 +132,15 @@ public abstract class ChipColors {
         long icon = fCoerceIn >= 0.75F ? edgePanelPalette.content : edgePanelPalette.inactiveContent;
         return new EdgePanelPalette(edgePanelPalette.background, edgePanelPalette.content, edgePanelPalette.accent, edgePanelPalette.onAccent, border, icon, edgePanelPalette.activeBorder, fadedOverlay, edgePanelPalette.badge, edgePanelPalette.highlight);
     }
+
+    /**
+     * The floating stack's colours for the panel's colour setting: light or dark as it says, or as the system is
+     * (dark) when it follows the system.
+     */
+    public static final ColorSet getContainerColor(PanelColor palette, boolean dark) {
+        boolean useDark = palette == PanelColor.SYSTEM ? dark : palette == PanelColor.DARK;
+        ThemeColors scheme = useDark ? ThemeDefaults.DARK : ThemeDefaults.LIGHT;
+        return new ColorSet(useDark ? BLACK : WHITE, scheme.primary, scheme.surfaceVariant, ColorMath.withAlpha(0.2F, scheme.outline),
+                ColorMath.withAlpha(0.12F, scheme.onSurface), scheme.primary);
+    }
 }

@@ -495,7 +495,7 @@ abstract class ComposeUtils : UtilityContract {
                     val message = String.format(locale, "Review Error(%d): %s", errorCode,
                         if (!messages.containsKey(lookupCode)) ""
                         else "${messages.get(lookupCode) as String?} (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#${ReviewErrors.NAMES.get(lookupCode) as String?})")
-                    val status = Status(-1, message, null, null)
+                    val status = Status(-1, message, null)
                     val exception = StatusApiException(status)
                     task = TaskImpl()
                     // Completion is written under the lock; listeners are flushed after the lock
@@ -619,5 +619,32 @@ abstract class ComposeUtils : UtilityContract {
 
         @JvmStatic
         fun materialize(composer: ComposeContext, modifier: Modifier2): Modifier2 = modifier
+
+        @JvmField
+        val rectangleShape: ShapeSpec = ShapeSpec.RECTANGLE
+
+        @JvmStatic
+        fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+        @JvmStatic
+        fun withNumber(text: String, number: Int): String = text + number
+
+        // The index of a layout node's state in its declaration order (Measuring, LookaheadMeasuring, LayingOut,
+        // LookaheadLayingOut, Idle)
+        @JvmStatic
+        fun stateIndex(state: Enum<*>): Int = state.ordinal
+
+        @JvmStatic
+        fun rememberVectorPainter(image: Registry, composer: ComposeContext): ImagePainter = VectorPainters.remember(image, composer)
+
+        @JvmStatic
+        fun loadResource(id: Int, composer: ComposeContext): String = StringResources.stringResource(id, composer)
+
+        // The interaction source of a remembered slot that is still empty, remembered there
+        @JvmStatic
+        fun createInteractions(composer: ComposeContext): EventChannel = EventChannel().also { composer.updateRememberedValue(it) }
+
+        @JvmStatic
+        fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float = coerceInFloat(value, minimumValue, maximumValue)
     }
 }

@@ -15,6 +15,15 @@ public final class EdgePanelPalette {
     public final long outline;
     public final long warning;
     public final long handle;
+    // The names the chip colours give the same ten colours, in order
+    public final long background;
+    public final long content;
+    public final long border;
+    public final long inactiveContent;
+    public final long activeBorder;
+    public final long overlay;
+    public final long badge;
+    public final long highlight;
 
     /**
      * All ten parameters are longs of the same type, so swapped arguments compile without error.
@@ -31,6 +40,14 @@ public final class EdgePanelPalette {
         this.outline = outline;
         this.warning = warning;
         this.handle = handle;
+        this.background = container;
+        this.content = contentColor;
+        this.border = plate;
+        this.inactiveContent = onPlate;
+        this.activeBorder = raisedPlate;
+        this.overlay = outline;
+        this.badge = warning;
+        this.highlight = handle;
     }
 
     public boolean equals(Object other) {

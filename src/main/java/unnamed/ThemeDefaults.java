@@ -204,4 +204,23 @@ public abstract class ThemeDefaults {
         // Five corner sizes rising from 8 to 40.
         Shapes = new oc2(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
     }
+
+    /** The app's theme colours of the light and the dark colour scheme. */
+    public static final ThemeColors LIGHT = themeColors(LightColors);
+    public static final ThemeColors DARK = themeColors(DarkColors);
+
+    private static ThemeColors themeColors(ColorScheme scheme) {
+        return new ThemeColors() {
+            {
+                fill(scheme);
+            }
+        };
+    }
+
+    /** Whether the system is in its dark (night) mode, as the composition's context says (isSystemInDarkTheme). */
+    public static final boolean isDarkTheme(ComposeContext composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }
