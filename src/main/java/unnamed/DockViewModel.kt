@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModel
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,8 @@ class DockViewModel(
     private val settings: SettingsStore,
     /** Opens apps as bubbles (ActionCoroutine variant 2). */
     val client: Any?,
+    /** Opens the apps handed in by PENDING_LAUNCH as bubbles. */
+    val quickLauncher: BubbleController?,
 ) : ViewModel() {
     val bubbleManager: PackageSettingsStore get() = appStore
 
@@ -90,10 +93,19 @@ class DockViewModel(
 
     fun onAction(action: QuickAction) {
         when (action) {
-            is PendingLaunchAction -> pendingLaunch.update { it + action.paths }
+            is PendingLaunchAction -> {
+                pendingLaunch.update { it + action.paths }
+                launchPending()
+            }
             RefreshAction -> scope.launch { refresh() }
-            ResumeAction -> effect.value = null
-            is NotificationStateAction -> notificationsEnabled.value = action.enabled
+            ResumeAction -> {
+                effect.value = null
+                launchPending()
+            }
+            is NotificationStateAction -> {
+                notificationsEnabled.value = action.enabled
+                launchPending()
+            }
             is ShowAppManager -> appManagerShown.value = action.shown
             is AddToQuick -> scope.launch { appStore.loadGroup(action.entry.packageName) }
             is RemoveApp -> edit(1, action.entry)
@@ -112,6 +124,20 @@ class DockViewModel(
 
     private fun edit(variant: Int, entry: AppEntry) {
         scope.launch { ActionCoroutine(variant, this@DockViewModel, entry).run() }
+    }
+
+    /** Bubbles need notifications: while they are off the apps handed in wait, and the notice shows. */
+    fun canLaunch(): Boolean = NotificationManagerCompat.from(apps.context).areNotificationsEnabled()
+
+    private fun launchPending() {
+        val packages = pendingLaunch.value
+        if (packages.isEmpty()) return
+        if (!canLaunch()) {
+            notificationsEnabled.value = false
+            return
+        }
+        pendingLaunch.value = emptyList()
+        scope.launch { quickLauncher?.launch(packages.distinct(), false) }
     }
 
     /** A new edit of an app replaces the snackbar of the last one. */

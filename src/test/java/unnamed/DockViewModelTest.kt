@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class DockViewModelTest {
     private val graph = RuntimeEnvironment.getApplication().getAppComponent()
     private val store = graph.packageSettingsStore()
-    private val viewModel = DockViewModel(store, graph.appLaunchRepository(), graph.permissionChecker(), graph.settingsStore(), null)
+    private val viewModel = DockViewModel(store, graph.appLaunchRepository(), graph.permissionChecker(), graph.settingsStore(), null, null)
 
     private fun entry(packageName: String) = AppEntry(packageName, packageName, ComponentName(packageName, "$packageName.Main"), ColorDrawable())
 
@@ -28,21 +28,6 @@ class DockViewModelTest {
             Thread.sleep(20)
         }
         error("timed out")
-    }
-
-    @Test
-    fun removingAQuickAppAndUndoingItRestoresIt() {
-        runBlocking {
-            store.loadGroup("com.example.a")
-            store.loadGroup("com.example.b")
-        }
-        viewModel.onAction(RemoveFromQuick(entry("com.example.a")))
-        awaitValue({ store.quickPackagesFlow.first() }) { it == listOf("com.example.b") }
-        val snackbar = awaitValue({ viewModel.effect.value }) { it != null } as SnackbarEffect
-        assertEquals("com.example.a removed from the dock", snackbar.message.resolve(RuntimeEnvironment.getApplication()))
-
-        viewModel.onAction(snackbar.action!!.intent)
-        awaitValue({ store.quickPackagesFlow.first() }) { "com.example.a" in it }
     }
 
     @Test

@@ -1,0 +1,88 @@
+package co.selvanor
+
+import android.content.Intent
+import android.view.ViewGroup
+import co.selvanor.core.platform.ShadowBubblesOn
+import co.selvanor.core.platform.bubbleOf
+import co.selvanor.core.platform.install
+import co.selvanor.core.platform.waitFor
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.OverlayComposeView
+import unnamed.getAppComponent
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowBubblesOn::class])
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = app.getAppComponent().packageSettingsStore()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun install() {
+        app.install("com.example.chat")
+        app.install("com.example.maps")
+    }
+
+    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): OverlayComposeView {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as OverlayComposeView
+    }
+
+    private fun OverlayComposeView.shows(vararg texts: String) =
+        waitFor("the screen to show ${texts.toList()}") { texts.all { it in dump() } }
+
+    private fun quickApps() = runBlocking { store.quickPackagesFlow.first() }
+
+    @Test
+    fun launchingShowsTheDockWithTheStoredQuickApps() {
+        runBlocking {
+            store.loadGroup("com.example.chat")
+            store.loadGroup("com.example.maps")
+        }
+        start().shows("Your dock", "com.example.chat.Main", "com.example.maps.Main")
+    }
+
+    @Test
+    fun removingAQuickAppAndUndoingItRestoresIt() {
+        runBlocking { store.loadGroup("com.example.chat") }
+        val screen = start()
+        screen.shows("com.example.chat.Main")
+        assertTrue(screen.click("Add apps"))
+        screen.shows("com.example.chat.Main is in the dock")
+        assertTrue(screen.click("com.example.chat.Main is in the dock"))
+
+        screen.shows("com.example.chat.Main removed from the dock", "Undo")
+        assertEquals(emptyList<String>(), quickApps())
+        assertTrue(screen.click("Undo"))
+        waitFor("the app back on the dock") { quickApps() == listOf("com.example.chat") }
+        screen.shows("com.example.chat.Main is in the dock")
+    }
+
+    @Test
+    fun pendingLaunchOpensItsAppsAsBubblesOnce() {
+        start(Intent(app, MainActivity::class.java).putStringArrayListExtra(
+            "co.selvanor.extra.PENDING_LAUNCH", arrayListOf("com.example.chat", "com.example.maps"),
+        ))
+        waitFor("both bubbles") { app.bubbleOf("com.example.chat") != null && app.bubbleOf("com.example.maps") != null }
+        assertNull(activity.intent.getStringArrayListExtra("co.selvanor.extra.PENDING_LAUNCH"))
+    }
+
+    @Test
+    fun thePaywallAndAppManagerExtrasOpenTheirSheets() {
+        start(Intent(app, MainActivity::class.java)
+            .putExtra("co.selvanor.extra.SHOW_PAYWALL", true)
+            .putExtra("co.selvanor.extra.OPEN_APP_MANAGER", true))
+            .shows("Orbit Pro", "All apps", "Add com.example.chat.Main")
+    }
+}
