@@ -6,5 +6,8 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** Kotlin's entries, as the theme selector reads them. */
+    public static final kotlin.enums.EnumEntries<ThemeMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
