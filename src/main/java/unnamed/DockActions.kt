@@ -21,6 +21,9 @@ data class AddToQuick(val entry: AppEntry) : QuickAction
 /** Takes an app off the quick list and every group (undone by RestoreAppAction). */
 data class RemoveApp(val entry: AppEntry) : QuickAction
 
+/** Makes a new group, with this app in it if one is given (ClearBubbleBlockerTask). */
+data class AddGroup(val packageName: String?) : QuickAction
+
 /** Opens an app as a bubble. */
 data class OpenApp(val entry: AppEntry) : QuickAction
 

@@ -108,6 +108,7 @@ class DockViewModel(
             }
             is ShowAppManager -> appManagerShown.value = action.shown
             is AddToQuick -> scope.launch { appStore.loadGroup(action.entry.packageName) }
+            is AddGroup -> scope.launch { ClearBubbleBlockerTask(this@DockViewModel, action.packageName, 0).run() }
             is RemoveApp -> edit(1, action.entry)
             is OpenApp -> edit(2, action.entry)
             is RemoveFromQuick -> edit(3, action.entry)

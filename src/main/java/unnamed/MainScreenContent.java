@@ -80,7 +80,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 for (Object row : (List) state.groupRows.getValue()) {
                     GroupRow group = (GroupRow) row;
                     composer.startMovableGroup(-1204517918, group.group.id);
-                    TextComposables.Text(group.group.name, NoOpModifier.INSTANCE, composer, 0);
+                    // A group made without a name shows as "Group n", by its place in the list.
+                    String name = group.group.name.isEmpty()
+                            ? StringResources.format(R.string.group_default_name, new Object[] {((List) state.groupRows.getValue()).indexOf(row) + 1}, composer)
+                            : group.group.name;
+                    TextComposables.Text(name, NoOpModifier.INSTANCE, composer, 0);
                     if (group.apps.isEmpty()) {
                         TextComposables.Text(StringResources.stringResource(R.string.group_empty, composer), NoOpModifier.INSTANCE, composer, 0);
                     }
@@ -91,6 +95,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer.end(false);
                 }
+                row(composer, StringResources.stringResource(R.string.add_group_content_description, composer), new MainScreenAction(1, viewModel, new AddGroup(null)));
                 row(composer, StringResources.stringResource(R.string.action_add_apps, composer), new MainScreenAction(1, viewModel, new ShowAppManager(true)));
                 composer.end(false);
                 break;

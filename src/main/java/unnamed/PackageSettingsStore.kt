@@ -116,6 +116,12 @@ class PackageSettingsStore(
     /** Shows a hidden app again. */
     suspend fun resetApp(packageName: String) = updateApp(packageName)
 
+    /** updateApp as ClearBubbleBlockerTask calls it, with the package it may not have. */
+    @JvmName("updateAppIfAny")
+    suspend fun updateApp(packageName: String?) {
+        if (packageName != null) updateApp(packageName)
+    }
+
     suspend fun moveApp(fromGroup: String, toGroup: String) {
         PreferenceEdits.edit(context, MoveAppAction(this, toGroup, fromGroup, null, 0))
     }

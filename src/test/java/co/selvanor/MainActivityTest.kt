@@ -70,6 +70,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun addingAGroupStoresItAndShowsIt() {
+        val screen = start()
+        screen.shows("Add group")
+        assertTrue(screen.click("Add group"))
+        screen.shows("Group 1", "Group created", "No apps in this group yet")
+        assertEquals(1, runBlocking { store.appGroupsFlow.first() }.size)
+    }
+
+    @Test
     fun pendingLaunchOpensItsAppsAsBubblesOnce() {
         start(Intent(app, MainActivity::class.java).putStringArrayListExtra(
             "co.selvanor.extra.PENDING_LAUNCH", arrayListOf("com.example.chat", "com.example.maps"),
