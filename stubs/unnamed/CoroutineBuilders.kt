@@ -29,6 +29,11 @@ abstract class CoroutineBuilders {
     open fun align(space: Int, layoutDirection: LayoutDirection): Int = 0
 
     companion object {
+        /** Compose foundation's border modifier, which R8 placed here (see BorderModifiers). */
+        @JvmStatic
+        fun border(modifier: Modifier2?, width: Float, color: Long, shape: Any?): NodeModifier =
+            BorderModifiers.border(modifier, width, color, shape)
+
         /** IntSize(width, height), packed as IntOffset packs (see IntOffset). */
         @JvmStatic
         fun packSize(width: Int, height: Int): Long = IntOffset.pack(width, height)
@@ -61,6 +66,14 @@ abstract class CoroutineBuilders {
             val body = block as suspend CoroutineScope.() -> kotlin.Unit
             val ctx = if (context == null || mask and 1 != 0) EmptyCoroutineContext else context
             return scope.launch(ctx, block = body)
+        }
+
+        /** launch for Kotlin callers whose block is a suspend function class of its scope (MainActivity's jobs). */
+        @JvmStatic
+        @JvmName("launchSuspend")
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job {
+            val ctx = if (context == null || mask and 1 != 0) EmptyCoroutineContext else context
+            return scope.launch(ctx) { block(this) }
         }
 
         /** withContext(context, block), called with the caller's continuation. */

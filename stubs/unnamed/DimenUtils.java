@@ -1,5 +1,5 @@
-// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf, kotlin.math.roundToInt); its Compose members
-// are the UI issue's.
+// Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf, kotlin.math.roundToInt) and Compose helpers R8
+// placed here (painters of drawables, the alpha modifier, a material icon).
 package unnamed;
 
 public abstract class DimenUtils {
@@ -26,5 +26,26 @@ public abstract class DimenUtils {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Accompanist's rememberDrawablePainter (see DrawablePainter). */
+    public static DrawablePainter rememberDrawablePainter(android.graphics.drawable.Drawable drawable, float size,
+            ComposeContext composer, int changed) {
+        return DrawablePainter.remember(drawable, size, composer);
+    }
+
+    public static DrawablePainter iconPainter(android.graphics.drawable.Drawable drawable, float size, ComposeContext composer,
+            int changed) {
+        return DrawablePainter.remember(drawable, size, composer);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static NodeModifier alpha(Modifier2 modifier, float alpha) {
+        return LayoutElement.chain(modifier, "alpha", alpha);
+    }
+
+    /** The material RadioButtonUnchecked icon (see MaterialIcons). */
+    public static VectorImage uncheckedIcon() {
+        return MaterialIcons.named("Rounded.RadioButtonUnchecked");
     }
 }
