@@ -6,6 +6,8 @@ public class SheetState {
     public final float height;
     public final Object confirmValueChange;
     public boolean skipPartiallyExpanded;
+    /** The anchored drag the sheet's nested scroll moves. */
+    public final AnchoredDragState anchoredState = new AnchoredDragState();
 
     public SheetState(Object density, float height, Object confirmValueChange) {
         this.density = density;
