@@ -1,10 +1,10 @@
-// Stands in for a merged facade (R8): the fade-on-press modifier of a button (while its interaction source reports a
-// press it would be drawn at the given alpha; an element that keeps the alpha here).
 // Stands in for helpers R8 merged under this name: Compose's PathParser.toPath (bind: the vector path nodes drawn into
-// a path) and ScaleFactor(x, y) (pack, two floats in a long). Its UI members belong to their callers.
+// a path), ScaleFactor(x, y) (pack, two floats in a long) and the fade-on-press modifier of a button (while its
+// interaction source reports a press it would be drawn at the given alpha; an element that keeps the alpha here).
 package unnamed;
 
 import android.graphics.Path;
+
 import java.util.List;
 
 public final class ViewBinder {
