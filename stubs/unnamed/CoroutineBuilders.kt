@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
  * name the callers use. R8 merged Compose's Brush, DrawStyle and CrossAxisAlignment into it too (see
  * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
- * Glance and app types (requireView, drawGlowLine, border, appGroup, displayLanguage, RetryGate's
+ * Glance and app types (border, appGroup, displayLanguage, RetryGate's
  * flagKey) are left to the issues that own those types.
  */
 abstract class CoroutineBuilders {
@@ -29,6 +29,11 @@ abstract class CoroutineBuilders {
     open fun align(space: Int, layoutDirection: LayoutDirection): Int = 0
 
     companion object {
+        /** Compose foundation's border modifier, which R8 placed here (see BorderModifiers). */
+        @JvmStatic
+        fun border(modifier: Modifier2?, width: Float, color: Long, shape: Any?): NodeModifier =
+            BorderModifiers.border(modifier, width, color, shape)
+
         /** IntSize(width, height), packed as IntOffset packs (see IntOffset). */
         @JvmStatic
         fun packSize(width: Int, height: Int): Long = IntOffset.pack(width, height)
@@ -51,6 +56,10 @@ abstract class CoroutineBuilders {
         @JvmField
         val THIRD_KEY = PermissionChecker.SUBSCRIPTION_KEY
 
+        /** The Pro flag that RetryGate moves from the quick_bubbles store into the Pro store. */
+        @JvmField
+        val flagKey = PermissionChecker.PRO_KEY
+
         /**
          * launch$default: bit 1 of mask leaves the context at its default, as does a null context;
          * the coroutine starts at once (CoroutineStart.DEFAULT).
@@ -61,6 +70,14 @@ abstract class CoroutineBuilders {
             val body = block as suspend CoroutineScope.() -> kotlin.Unit
             val ctx = if (context == null || mask and 1 != 0) EmptyCoroutineContext else context
             return scope.launch(ctx, block = body)
+        }
+
+        /** launch for Kotlin callers whose block is a suspend function class of its scope (MainActivity's jobs). */
+        @JvmStatic
+        @JvmName("launchSuspend")
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): Job {
+            val ctx = if (context == null || mask and 1 != 0) EmptyCoroutineContext else context
+            return scope.launch(ctx) { block(this) }
         }
 
         /** withContext(context, block), called with the caller's continuation. */
@@ -99,6 +116,26 @@ abstract class CoroutineBuilders {
                 }
             }
         }
+
+        /**
+         * A glow along one side edge (the start edge when atStart): the colour at the edge fading out over length,
+         * the full height, at alpha.
+         */
+        @JvmStatic
+        fun drawGlowLine(scope: DrawScope, length: Float, color: Long, atStart: Boolean, alpha: Float) {
+            val size = scope.getSize()
+            val startX = if (atStart) 0f else PackedSize.width(size) - length
+            val edge = ColorValue(color)
+            val faded = ColorValue(ColorValue.withAlpha(0f, color))
+            val colors = if (atStart) listOf(edge, faded) else listOf(faded, edge)
+            val brush = GradientBrush(colors, null, Offset.pack(startX, 0f), Offset.pack(startX + length, 0f))
+            scope.drawRect(brush, Offset.pack(startX, 0f), PackedSize.make(length, PackedSize.height(size)), alpha, null)
+        }
+
+        /** DelegatableNode.requireView: the view that hosts the node's layout. */
+        @JvmStatic
+        fun requireView(node: DelegatableNode): android.view.View =
+            CallUtils.requireLayoutNode(node).owner.view ?: throw IllegalStateException("Cannot get View because the Modifier node is not currently attached.")
 
         /** Runs block in context and returns its result (withContext). */
         @JvmStatic

@@ -27,12 +27,16 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     public final InstanceProvider quickLauncherProvider;
     /** The OverlayContextHolder. */
     public final InstanceProvider systemStatusProvider;
-    // Not wired yet: the edge panel settings and controller (issue 11).
+    /** The QuickDockNotifier, which a start-up step starts. */
+    public final InstanceProvider quickDockProvider;
+    // The edge panel's settings and controller.
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
-    // The main screen's: the notification listener's controller, the review prompt's store.
+    // The main screen's: the notification listener's controller, the review prompt's store, billing.
     public final InstanceProvider notificationWatchControllerProvider;
     public final InstanceProvider ratingPrompterProvider;
+    /** Play Billing: the Pro purchase and the entitlement it keeps in step (MainActivity's billing). */
+    public final InstanceProvider playProBillingProvider;
 
     public ReceiverInjector(AppModule module) {
         this.module = module;
@@ -54,8 +58,10 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.systemStatusProvider = binding(14);
         this.storeProvider = binding(15);
         this.controllerProvider = binding(16);
+        this.quickDockProvider = binding(17);
         this.notificationWatchControllerProvider = binding(30);
         this.ratingPrompterProvider = binding(31);
+        this.playProBillingProvider = binding(40);
     }
 
     // The bindings the widget's updater asks for by name (context.getAppComponent()).
