@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A semantics block describing its node by a text: the settings button's label (kind 18), a box's text (kind 0). */
+public final class TextLambda extends AbstractLambda implements Lambda {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String text, int kind) {
+        super(1);
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsProps.setContentDescription((SemanticsReceiver) receiver, this.text);
+        return Unit.INSTANCE;
+    }
+}
