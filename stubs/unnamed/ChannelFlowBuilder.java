@@ -1,30 +1,42 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 /**
- * Stands in for kotlinx.coroutines' ChannelFlowBuilder, the flow channelFlow(block) makes: each
- * collection runs block in a producer scope with a buffer of capacity, on context. Bits 2, 4 and 8
- * of mask leave context, capacity and onBufferOverflow at their defaults.
+ * Stands in for kotlinx.coroutines' ChannelFlowBuilder, the flow channelFlow(block) makes (kotlinx's own is
+ * private to its file): each collection runs block, a suspend ProducerScope.() -> Unit, in a producer scope
+ * with a buffer of capacity, on context. In the five-argument form, bits 2, 4 and 8 of mask leave context,
+ * capacity and onBufferOverflow at their defaults.
  */
-public final class ChannelFlowBuilder implements Flow {
-    private final Flow flow;
+public class ChannelFlowBuilder<T> extends ChannelFlow<T> {
+    private final Object block;
+
+    public ChannelFlowBuilder(Object block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        this.block = block;
+    }
 
     public ChannelFlowBuilder(Function2 block, CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow, int mask) {
-        CoroutineContext ctx = (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        int cap = (mask & 4) != 0 ? -2 : capacity;
-        OverflowStrategy overflow = (mask & 8) != 0 ? OverflowStrategy.SUSPEND : onBufferOverflow;
-        this.flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.channelFlow(block), cap, overflow.value), ctx);
+        this(block, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity,
+                (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow.value);
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    protected ChannelFlow<T> create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return new ChannelFlowBuilder<>(block, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    protected Object collectTo(ProducerScope<? super T> scope, Continuation<? super Unit> continuation) {
+        Object result = ((Function2) block).invoke(scope, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -30,4 +30,17 @@ public interface SuspendAction extends FlowCollector<Object>, kotlin.jvm.functio
     default Object invoke(Object value, Object continuation) {
         return invoke(value, (Continuation) continuation);
     }
+
+    /** Any collector as this type. */
+    static SuspendAction of(FlowCollector collector) {
+        if (collector instanceof SuspendAction) {
+            return (SuspendAction) collector;
+        }
+        return new SuspendAction() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                return collector.emit(value, continuation);
+            }
+        };
+    }
 }

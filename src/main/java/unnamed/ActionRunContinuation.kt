@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ActionRunContinuation : SuspendLambdaBase {
+class ActionRunContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     val host: ChannelFlowCollector
 
@@ -35,6 +35,15 @@ class ActionRunContinuation : SuspendLambdaBase {
         this.host = host
         this.action = action
         this.value = value
+    }
+
+    // A fresh copy per run: case 1 takes the scope it runs in as its value, case 0 keeps its value.
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>?, p1) as ActionRunContinuation).invokeSuspend(kotlin.Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = when (caseIndex) {
+        0 -> ActionRunContinuation(host, action, this.value, completion as Continuation<Any?>?)
+        else -> ActionRunContinuation(host, action, completion as Continuation<Any?>?).also { it.value = value }
     }
 
     override suspend fun invokeCase() {

@@ -1,0 +1,34 @@
+// Stands in for kotlinx.coroutines' ChannelFlowOperator under its R8 name: a channel flow over the upstream flow h
+// whose subclass gives its fused copy as e(context, capacity, overflow) and its collection as h(collector,
+// continuation); both hand on to the real operator's create and flowCollect.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+
+public abstract class or extends ChannelFlowOperator implements mr {
+    public final em0 h;
+
+    public or(int capacity, ep onBufferOverflow, g10 context, em0 flow) {
+        super(flow, context, capacity, onBufferOverflow.value);
+        this.h = flow;
+    }
+
+    public abstract mr e(g10 context, int capacity, ep onBufferOverflow);
+
+    public abstract Object h(SuspendAction collector, f00 continuation);
+
+    @Override
+    protected ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return (ChannelFlow) e(g10.of(context), capacity, ep.of(onBufferOverflow));
+    }
+
+    @Override
+    protected Object flowCollect(FlowCollector collector, Continuation continuation) {
+        return h(SuspendAction.of(collector), f00.of(continuation));
+    }
+}
