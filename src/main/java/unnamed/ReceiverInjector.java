@@ -32,7 +32,7 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     // The edge panel's settings and controller.
     public final InstanceProvider storeProvider;
     public final InstanceProvider controllerProvider;
-    // The main screen's: the notification listener's controller, the review prompt's store.
+    // The main screen's: the notification listener's controller, the review prompt's store, billing.
     public final InstanceProvider notificationWatchControllerProvider;
     public final InstanceProvider ratingPrompterProvider;
     /** Play Billing: the Pro purchase and the entitlement it keeps in step (MainActivity's billing). */
