@@ -1,5 +1,6 @@
 // Stands in for a merged facade (R8) of Compose UI and foundation: materializeModifier (modifiers are kept as they
-// are, see ComposeNodes.materialize), RectangleShape, and the composables R8 placed here.
+// are, see ComposeNodes.materialize), RectangleShape, and the composables R8 placed here (the settings page's
+// section items among them).
 package unnamed;
 
 public final class ComposeUiHelpers {
@@ -10,6 +11,19 @@ public final class ComposeUiHelpers {
     /** AbsoluteAlignment.Left / Right. */
     public static final HorizontalAlignmentImpl Left = HorizontalAlignment.LEFT;
     public static final HorizontalAlignmentImpl Right = HorizontalAlignment.RIGHT;
+
+    /** The settings page's section items (see SettingsSections): headers with their titles, the bubbles section's
+     *  footer note, and gaps where a section has no footer. */
+    public static final ComposableContent proGapContent = SettingsSections.gap(24, 1421350221);
+    public static final ComposableContent appearanceHeaderContent = SettingsSections.header(SettingsSections.APPEARANCE, 1421350222);
+    public static final ComposableContent appearanceFooterContent = SettingsSections.gap(24, 1421350223);
+    public static final ComposableContent dockHeaderContent = SettingsSections.header(2131689751, 1421350224);
+    public static final ComposableContent edgeHeaderContent = SettingsSections.header(2131689760, 1421350225);
+    public static final ComposableContent bubblesHeaderContent = SettingsSections.header(2131689746, 1421350226);
+    public static final ComposableContent bubblesFooterContent = SettingsSections.footer(2131689747, 1421350227);
+    public static final ComposableContent notifyHeaderContent = SettingsSections.header(2131689821, 1421350228);
+    public static final ComposableContent notifyFooterContent = SettingsSections.gap(24, 1421350229);
+    public static final ComposableContent aboutHeaderContent = SettingsSections.header(SettingsSections.ABOUT, 1421350230);
 
     private ComposeUiHelpers() {
     }

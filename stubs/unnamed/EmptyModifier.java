@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface EmptyModifier extends Modifier, UiModifier, DfModifier, df1, SizeSpec {
     NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
     NoOpModifier instance = NoOpModifier.INSTANCE;
+    NoOpModifier DEFAULT = NoOpModifier.INSTANCE;
 
     @Override
     default Object foldIn(Object initial, Function2 operation) {
