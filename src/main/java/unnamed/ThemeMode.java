@@ -6,5 +6,8 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** The modes in order, as Kotlin's enum entries. */
+    public static final EnumEntries entries = new EnumEntries(values());
 }
