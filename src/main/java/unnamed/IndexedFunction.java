@@ -13,7 +13,7 @@ public final class IndexedFunction extends AbstractLambda implements ValueCallba
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsProps.setContentDescription((SemanticsReceiver) receiver, this.label);
+        ((SemanticsReceiver) receiver).set(SemanticsKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(this.label));
         return Unit.INSTANCE;
     }
 }

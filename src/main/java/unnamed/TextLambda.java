@@ -13,7 +13,7 @@ public final class TextLambda extends AbstractLambda implements Lambda {
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsProps.setContentDescription((SemanticsReceiver) receiver, this.text);
+        ((SemanticsReceiver) receiver).set(SemanticsKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(this.text));
         return Unit.INSTANCE;
     }
 }
