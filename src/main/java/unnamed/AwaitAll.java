@@ -10,6 +10,8 @@ public final class AwaitAll {
     private volatile int notCompletedCount$volatile;
     public static final AtomicIntegerFieldUpdater notCompletedCount$volatileFU = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class, "notCompletedCount$volatile");
     public final Job[] jobs;
+    /** The updater of the count under the name the jobs' completion nodes (CountedDisposer) use. */
+    public static final AtomicIntegerFieldUpdater UPDATER = notCompletedCount$volatileFU;
 
     public AwaitAll(Job[] jobs) {
         super();

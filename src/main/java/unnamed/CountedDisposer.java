@@ -55,7 +55,7 @@ public final class CountedDisposer extends CompletionNode {
             int decrementAndGet = AwaitAll.UPDATER.decrementAndGet(awaitAll);
             // the last finished job resumes with every result
             if (decrementAndGet == 0) {
-                DeferredValue[] handles = awaitAll.jobs;
+                DeferredValue[] handles = DeferredValue.of(awaitAll.jobs);
                 ArrayList arrayList = new ArrayList(handles.length);
                 // Results follow the order of the jobs array, not the order in which jobs
                 // finished.
