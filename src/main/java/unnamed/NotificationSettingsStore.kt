@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 // Entries of FULLSCREEN_PACKAGES_KEY are stored as "<package>\u001F<timestamp>".
-class NotificationSettingsStore(private val context: Context) {
+class NotificationSettingsStore(private val context: Context) : SettingsSource {
     /**
      * Built from the same key that holds the timestamps, so a package appears here once a
      * timestamp has been stored for it.
@@ -38,6 +38,10 @@ class NotificationSettingsStore(private val context: Context) {
             // becomes 0.
             stored?.let { it.substringAfter("\u001F", "").toLongOrNull() ?: 0L }
         }.first()
+
+    /** The same, under the name SuspendCall resumes (none for no package). */
+    override suspend fun getLastTimestamp(packageName: String?): Long? =
+        packageName?.let { getNotificationLastTimestamp(it) }
 
     suspend fun getNotificationTimestamps(): Map<String, Long> =
         context.dataStore.data.map { prefs ->
