@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's clickable node as its press lambdas (SuspendLambdaA) use it: its interaction
+// source, on which they emit a press (PressInteraction, see cv1) and its release (ReleaseInteraction, see dv1).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+open class ClickableNode(@JvmField val interactionSource: EventChannel?)
+
+open class PressInteraction(pressPosition: Long) : cv1(pressPosition)
+
+open class ReleaseInteraction(press: cv1) : dv1(press)
+
+/** EventChannel.emit from a suspend lambda's state machine, with its own continuation. */
+fun EventChannel.emit(event: Interaction, continuation: Continuation<*>): Any? {
+    val flow: kotlinx.coroutines.flow.FlowCollector<Any?> = eventFlow
+    val block: suspend () -> kotlin.Unit = { flow.emit(event) }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+}
