@@ -1,4 +1,5 @@
-// Stands in for Glance's Image and Box composables and their helpers, under the name the widget code uses.
+// Stands in for Glance's Image and Box composables and their helpers, under the name the widget code uses, and
+// (R8 merged) Compose's painter of an app's icon.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -53,5 +54,10 @@ public final class GlanceUi {
         Object description = image.modifier.foldIn(null,
                 (found, element) -> element instanceof ContentDescriptionModifier ? ((ContentDescriptionModifier) element).contentDescription : found);
         return description == null || ((String) description).isEmpty();
+    }
+
+    /** An app's icon as a Compose painter of the given size in dp (the app manager's sheet shows it). */
+    public static ImagePainter appIconPainter(android.graphics.drawable.Drawable icon, float size, Composer composer, int changed) {
+        return Painters.rememberPainter(icon, size, composer, changed);
     }
 }

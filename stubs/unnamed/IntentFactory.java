@@ -48,4 +48,9 @@ public final class IntentFactory {
                 .setClassName(context, "co.selvanor.core.platform.QuickLaunchActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    /** Compose's Size(width, height), packed (see PackedSize). */
+    public static long sizeOf(float width, float height) {
+        return PackedSize.make(width, height);
+    }
 }

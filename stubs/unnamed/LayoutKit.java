@@ -46,4 +46,12 @@ public final class LayoutKit {
         UiNode.emit(composer, null, modifier == null ? NoOpModifier.INSTANCE : modifier, null, "loading");
         composer.end(true);
     }
+
+    /**
+     * FocusTargetNode.searchBeyondBounds: asks the beyond-bounds layout around node (a lazy list's) to lay out more
+     * items in direction while block finds nothing. No layout provides one here, so there is none to ask: null.
+     */
+    public static Object searchBeyondBounds(FocusNode node, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
+    }
 }

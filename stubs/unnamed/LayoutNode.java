@@ -11,6 +11,8 @@ public class LayoutNode {
     public ScreenDensity density = new DensityImpl(1f, 1f);
     public Object parentData;
     public NodeCoordinator coordinator;
+    /** A node kept for reuse while out of the tree (LayoutNode.isDeactivated). */
+    public boolean isDeactivated;
 
     /** The node's outer coordinator, typed as the caller's coordinator class. */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 // Stands in for a merged facade (R8) of Compose UI and material3: materializeModifier (see
-// ComposeNodes.materialize), RectangleShape, MaterialTheme.colorScheme, tween and spring.
+// ComposeNodes.materialize), RectangleShape, MaterialTheme.colorScheme, tween and spring; the focus tree's reads
+// that LayoutHelpers' 2-D focus search makes.
 package unnamed;
 
 public final class UiUtils {
@@ -22,5 +23,50 @@ public final class UiUtils {
 
     public static SpringAnimation springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringAnimation.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** A focus node that a 2-D focus search may move to: attached to a layout node that is not deactivated. */
+    public static boolean isEligibleForFocusSearch(FocusNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        return node.isAttached && layoutNode != null && !layoutNode.isDeactivated;
+    }
+
+    /** The bounds of a focus node's layout in the root's coordinates (empty when it is not laid out). */
+    public static Rect focusRect(FocusNode node) {
+        NodeCoordinator coordinator = node.layoutNode != null ? node.layoutNode.coordinator : null;
+        if (coordinator == null) {
+            return new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        long topLeft = coordinator.f(0L);
+        long size = coordinator.J();
+        float left = Offset.x(topLeft);
+        float top = Offset.y(topLeft);
+        return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
+    }
+
+    /** The child focus node that holds focus or has a focused descendant, or null (FocusTargetNode.activeChild). */
+    public static FocusNode activeChild(FocusNode node) {
+        NodeStack children = new NodeStack(new FocusNode[16]);
+        LayoutHelpers.collectFocusableChildren(node, children);
+        for (int i = 0; i < children.size; i++) {
+            FocusNode child = (FocusNode) children.content[i];
+            if (child.getFocusState() != FocusState.Inactive) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The focused node at or below node, following the active children (findActiveFocusNode). */
+    public static FocusNode findActiveFocusNode(FocusNode node) {
+        FocusState state = node.getFocusState();
+        if (state == FocusState.Active || state == FocusState.Captured) {
+            return node;
+        }
+        if (state == FocusState.ActiveParent) {
+            FocusNode child = activeChild(node);
+            return child != null ? findActiveFocusNode(child) : null;
+        }
+        return null;
     }
 }

@@ -186,6 +186,10 @@ public abstract class LayoutHelpers {
         Exceptions.nullPointer(message);
     }
 
+    public static void cancelQuietly(Cancellable cancellable) {
+        cancellable.cancel(null, false);
+    }
+
     /**
      * Clamps both ends of a packed range into 0..max. Example: (5, 12) with max 10 gives (5, 10),
      * and (-2, 4) gives (0, 4). When neither end moves, the original long is returned as is.
@@ -200,6 +204,219 @@ public abstract class LayoutHelpers {
             return range;
         }
         return packRange(coercedStart, coercedEnd);
+    }
+
+    /**
+     * Adds to result the nearest descendants that can take focus. A FocusNode that cannot take
+     * focus is not added, and its own descendants are searched instead. Unattached or deactivated
+     * FocusNodes are skipped. Calling this on an unattached node is reported through
+     * Exceptions.illegalState.
+     */
+    public static final void collectFocusableChildren(FocusNode focusNode, NodeStack result) {
+        LayoutNodeBase node = focusNode.node;
+        if (node.isAttached) {
+            NodeStack branches = new NodeStack(new LayoutNodeBase[16]);
+            LayoutNodeBase child = node.child;
+            if (child == null) {
+                NodeUtils.addChildren(branches, node);
+            } else {
+                branches.add(child);
+            }
+            while (branches.isNotEmpty()) {
+                // branches works as a stack, so the node pushed last is visited first.
+                LayoutNodeBase current = (LayoutNodeBase) branches.removeAt(branches.size - 1);
+                // When the 0x400 bit is absent from this node's aggregate kind set, its chain is
+                // not scanned and its children are pushed instead.
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
+                    NodeUtils.addChildren(branches, current);
+                    continue;
+                }
+                // Walks the child chain to the first node carrying the 0x400 bit. Only that node
+                // and what it delegates to are examined, and then the break below ends the walk.
+                for (; current != null; current = current.child) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        NodeStack delegates = null;
+                        while (current != null) {
+                            if (current instanceof FocusNode) {
+                                FocusNode candidate = (FocusNode) current;
+                                if (candidate.isAttached && !NodeUtils.requireLayoutNode(candidate).isDeactivated) {
+                                    if (candidate.fetchFocusProperties().canFocus) {
+                                        result.add(candidate);
+                                    } else {
+                                        collectFocusableChildren(candidate, result);
+                                    }
+                                }
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                LayoutNodeBase delegate = ((DelegatingNode) current).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (delegates == null) {
+                                                delegates = new NodeStack(new LayoutNodeBase[16]);
+                                            }
+                                            if (current != null) {
+                                                delegates.add(current);
+                                                current = null;
+                                            }
+                                            delegates.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            // Takes the next pending delegate, and a null result ends the scan of
+                            // this chain.
+                            current = NodeUtils.pop(delegates);
+                        }
+                        break;
+                    }
+                }
+            }
+            return;
+        }
+        Exceptions.illegalState("visitChildren called on an unattached node");
+    }
+
+    /**
+     * Copies source's children into group: paths become PathComponent, and nested groups are
+     * copied recursively. Each child is inserted at its source index. Every property set is
+     * followed by invalidate and by the matching dirty flag (path, stroke, trim, matrix or clip
+     * path). Children that are neither paths nor groups are not copied.
+     */
+    public static final void applyVectorGroup(GroupComponent group, VectorGroup source) {
+        ArrayList children = source.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            VectorNode child = (VectorNode) children.get(i);
+            if (child instanceof VectorPath) {
+                PathComponent component = new PathComponent();
+                VectorPath path = (VectorPath) child;
+                component.pathData = path.pathData;
+                component.pathDirty = true;
+                component.invalidate();
+                int fillType = path.fillType;
+                // fillType 1 selects EVEN_ODD, and every other value gives WINDING.
+                component.renderPath.androidPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                component.invalidate();
+                component.invalidate();
+                component.fill = path.fill;
+                component.invalidate();
+                component.fillAlpha = path.fillAlpha;
+                component.invalidate();
+                component.stroke = path.stroke;
+                component.invalidate();
+                component.strokeAlpha = path.strokeAlpha;
+                component.invalidate();
+                component.strokeWidth = path.strokeWidth;
+                component.strokeDirty = true;
+                component.invalidate();
+                component.strokeCap = path.strokeCap;
+                component.strokeDirty = true;
+                component.invalidate();
+                component.strokeJoin = path.strokeJoin;
+                component.strokeDirty = true;
+                component.invalidate();
+                component.strokeMiter = path.strokeMiter;
+                component.strokeDirty = true;
+                component.invalidate();
+                component.trimStart = path.trimStart;
+                component.trimDirty = true;
+                component.invalidate();
+                component.trimEnd = path.trimEnd;
+                component.trimDirty = true;
+                component.invalidate();
+                component.trimOffset = path.trimOffset;
+                component.trimDirty = true;
+                component.invalidate();
+                group.insertAt(i, component);
+            } else if (child instanceof VectorGroup) {
+                GroupComponent childGroup = new GroupComponent();
+                VectorGroup vectorGroup = (VectorGroup) child;
+                childGroup.name = vectorGroup.name;
+                childGroup.invalidate();
+                childGroup.rotation = vectorGroup.rotation;
+                childGroup.matrixDirty = true;
+                childGroup.invalidate();
+                childGroup.scaleX = vectorGroup.scaleX;
+                childGroup.matrixDirty = true;
+                childGroup.invalidate();
+                childGroup.scaleY = vectorGroup.scaleY;
+                childGroup.matrixDirty = true;
+                childGroup.invalidate();
+                childGroup.translationX = vectorGroup.translationX;
+                childGroup.matrixDirty = true;
+                childGroup.invalidate();
+                childGroup.translationY = vectorGroup.translationY;
+                childGroup.matrixDirty = true;
+                childGroup.invalidate();
+                childGroup.pivotX = vectorGroup.pivotX;
+                childGroup.matrixDirty = true;
+                childGroup.invalidate();
+                childGroup.pivotY = vectorGroup.pivotY;
+                childGroup.matrixDirty = true;
+                childGroup.invalidate();
+                childGroup.clipPathData = vectorGroup.clipPathData;
+                childGroup.clipPathDirty = true;
+                childGroup.invalidate();
+                // The child group is filled in before it is inserted into its parent.
+                applyVectorGroup(childGroup, vectorGroup);
+                group.insertAt(i, childGroup);
+            }
+        }
+    }
+
+    /**
+     * Returns the best FocusNode in candidates for a move from focusedRect. The starting bestRect
+     * is focusedRect shifted one width (or height) plus 1 against the move, so it never passes
+     * isCandidate and the first qualifying candidate always replaces it. Example: for direction 3
+     * from left 0 with width 100, the start rect begins at left 101. Returns null when candidates
+     * is empty or nothing qualifies.
+     */
+    public static final FocusNode findBestCandidate(NodeStack candidates, Rect focusedRect, int direction) {
+        FocusNode best = null;
+        Rect bestRect;
+        if (direction == 3) {
+            bestRect = focusedRect.translate(focusedRect.width() + 1.0F, 0.0F);
+        } else if (direction == 4) {
+            bestRect = focusedRect.translate(-(focusedRect.width() + 1.0F), 0.0F);
+        } else if (direction == 5) {
+            bestRect = focusedRect.translate(0.0F, focusedRect.height() + 1.0F);
+        } else {
+            if (direction != 6) {
+                Exceptions.illegalState("This function should only be used for 2-D focus search");
+                return null;
+            }
+            bestRect = focusedRect.translate(0.0F, -(focusedRect.height() + 1.0F));
+        }
+        int size = candidates.size;
+        if (size > 0) {
+            Object[] content = candidates.content;
+            int index = 0;
+            do {
+                FocusNode candidate = (FocusNode) content[index];
+                if (UiUtils.isEligibleForFocusSearch(candidate)) {
+                    Rect candidateRect = UiUtils.focusRect(candidate);
+                    // A candidate replaces the current best only if it lies in the move direction.
+                    // It also needs one of three things: the best is not a real candidate yet, the
+                    // candidate beats the best on the beam test, or the best does not beat it on
+                    // the beam test and its weighted distance is strictly smaller. On a tie, the
+                    // earlier candidate stays.
+                    if (isCandidate(direction, candidateRect, focusedRect) && (!isCandidate(direction, bestRect, focusedRect)
+                            || beamBeats(focusedRect, candidateRect, bestRect, direction)
+                            || !beamBeats(focusedRect, bestRect, candidateRect, direction)
+                            && weightedDistance(direction, focusedRect, candidateRect) < weightedDistance(direction, focusedRect, bestRect))) {
+                        best = candidate;
+                        bestRect = candidateRect;
+                    }
+                }
+            } while (++index < size);
+        }
+        return best;
     }
 
     /**
@@ -384,6 +601,52 @@ public abstract class LayoutHelpers {
             return WidgetComponents.startActivityAction(IntentFactory.groupIntent(context, groupId, ids, "widget"));
         }
         return null;
+    }
+
+    /**
+     * Builds the VectorPainter once and reuses it until image.cacheKey or the density changes.
+     * Both floats are packed into one long, with cacheKey's bits high and density's bits low, so a
+     * single changedLong call watches both.
+     */
+    public static final VectorPainter rememberVectorPainter(Registry image, Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocals.density);
+        float key = image.cacheKey;
+        float densityValue = density.density();
+        long keyBits = Float.floatToRawIntBits(key);
+        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == ComposerSentinels.EMPTY) {
+            GroupComponent root = new GroupComponent();
+            applyVectorGroup(root, image.root);
+            float defaultWidth = image.defaultWidth;
+            float defaultHeight = image.defaultHeight;
+            // The intrinsic size is the default width and height converted from dp to pixels at
+            // the current density.
+            long size = IntentFactory.sizeOf(density.dpToPx(defaultWidth), density.dpToPx(defaultHeight));
+            float viewportWidth = image.viewportWidth;
+            float viewportHeight = image.viewportHeight;
+            // A NaN viewport dimension falls back to the intrinsic pixel size in that dimension.
+            long viewport = IntentFactory.sizeOf(Float.isNaN(viewportWidth) ? PixelSize.width(size) : viewportWidth,
+                    Float.isNaN(viewportHeight) ? PixelSize.height(size) : viewportHeight);
+            VectorPainter painter = new VectorPainter(root);
+            String name = image.name;
+            long tint = image.tintColor;
+            int tintMode = image.tintMode;
+            // A tintColor of 16L gives no color filter. Any other value builds a BlendColorFilter
+            // with tintMode.
+            BlendColorFilter filter = tint != 16L ? new BlendColorFilter(tint, tintMode, ColorFilters.platform.createFilter(tint, tintMode)) : null;
+            boolean autoMirror = image.autoMirror;
+            PixelSize intrinsicSize = new PixelSize(size);
+            painter.size.setValue(intrinsicSize);
+            painter.autoMirror.setValue(autoMirror);
+            VectorComponent vector = painter.vector;
+            vector.colorFilter.setValue(filter);
+            vector.viewportSize.setValue(new PixelSize(viewport));
+            vector.name = name;
+            composer.updateRememberedValue(painter);
+            cached = painter;
+        }
+        return (VectorPainter) cached;
     }
 
     /**
@@ -1362,6 +1625,20 @@ public abstract class LayoutHelpers {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeLambda(items, height, measureState, changed);
+        }
+    }
+
+    public static final void ShowAppIcon(AppEntry app, Composer composer, int changed) {
+        composer.startGroup(-798861935);
+        if ((((composer.changedRef(app) ? 4 : 2) | changed) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeDraw.image(GlanceUi.appIconPainter(app.icon, 30.0F, composer, 48), androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 30.0F), null, ContentScales.DEFAULT, 0.0F,
+                    composer, 24624, 104);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppIconRestart(changed, 5, app);
         }
     }
 
