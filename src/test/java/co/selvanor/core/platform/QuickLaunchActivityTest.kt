@@ -74,6 +74,8 @@ class QuickLaunchActivityTest {
     fun dismissingTheBubbleRemovesItAndForgetsTheLaunch() {
         open(Intent(app, QuickLaunchActivity::class.java).putExtra("target_package", "com.example.chat"))
         waitFor("the bubble") { app.bubbleOf("com.example.chat") != null }
+        // The launch is recorded once the bubble is posted
+        waitFor("the launch") { "com.example.chat" in app.getAppComponent().appLaunchRepository().settings.read().first }
 
         // What the system sends when the user dismisses the bubble
         app.bubbleOf("com.example.chat")!!.notification.bubbleMetadata!!.deleteIntent!!.send()
