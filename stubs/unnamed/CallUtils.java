@@ -72,6 +72,19 @@ public final class CallUtils {
         return layoutNode;
     }
 
+    /** A node stack's last node, taken off it, or null when there is none (Compose's MutableVector pop). */
+    public static <T> T pop(MutableVector stack) {
+        return popOrNull(stack);
+    }
+
+    /** Pushes the head of each child layout node's chain of modifier nodes (Compose's addLayoutNodeChildren). */
+    public static void addChildren(MutableVector vector, NodeBase node) {
+        LayoutNode child = requireLayoutNode(node).child;
+        if (child != null && child.nodes.head != null) {
+            vector.add(child.nodes.head);
+        }
+    }
+
     /** Compose's Path(): an empty graphics path. */
     public static PlatformPath newPath() {
         return new PlatformPath(new android.graphics.Path());

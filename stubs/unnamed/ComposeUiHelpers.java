@@ -22,6 +22,11 @@ public final class ComposeUiHelpers {
         return ComposeNodes.materialize(composer, modifier);
     }
 
+    /** modifier.then(element). */
+    public static NodeModifier withElement(Modifier2 modifier, NodeModifier element) {
+        return LayoutElement.then(modifier, element);
+    }
+
     public static <T> T applyModifier(Object composer, Object modifier) {
         return ComposeNodes.materialize(composer, modifier);
     }

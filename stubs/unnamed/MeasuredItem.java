@@ -5,4 +5,9 @@ public interface MeasuredItem {
     int getWidth();
 
     int getHeight();
+
+    /** The data its modifiers leave for the parent layout (a Row or Column child's weight); none here. */
+    default Object getParentData() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 // traverse key (getKey, also read as getTraverseKey). detachChild is told when a child target it tracks goes.
 package unnamed;
 
-public interface TraversableNode extends KeyedNode {
+public interface TraversableNode extends KeyedNode, DelegatableNode {
     default Object getTraverseKey() {
         return getKey();
     }

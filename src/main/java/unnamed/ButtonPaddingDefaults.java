@@ -42,6 +42,19 @@ public abstract class ButtonPaddingDefaults {
         return cached.copy(enabledContainerColor, enabledContentColor, unspecified, unspecified);
     }
 
+    /** ButtonDefaults.ContentPadding as the paywall's buttons name it (defaultPadding's insets). */
+    public static final ButtonPadding CONTENT_PADDING = new ButtonPadding(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** buttonColors(containerColor, contentColor), the name its paywall callers use for colorsFor. */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, ComposeContext composer) {
+        return colorsFor(containerColor, contentColor, (GroupComposer) composer);
+    }
+
+    /** textButtonColors(contentColor), the name its paywall callers use for defaultRounding. */
+    public static ButtonColorSet textButtonColors(long contentColor, ComposeContext composer) {
+        return defaultRounding(contentColor, (GroupComposer) composer);
+    }
+
     public static ButtonColorSet defaultRoundedShape(ColorPalette colorScheme) {
         ButtonColorSet cached = colorScheme.cachedTextColors;
         // This set is cached separately from the one colorsFor uses. Its container and disabled

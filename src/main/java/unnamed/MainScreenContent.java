@@ -43,6 +43,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(1617095393);
                     row(composer, StringResources.stringResource(R.string.dock_title, composer), new MainScreenAction(0, settingsShown, false));
                     TextComposables.Text(StringResources.stringResource(R.string.settings, composer), NoOpModifier.INSTANCE, composer, 0);
+                    // The Pro row: its price until Pro is owned, and the paywall on a click.
+                    EntitlementStatus status = (EntitlementStatus) Effects.collectAsState(AppComponentsKt.getAppComponent(activity)
+                            .permissionChecker().getStatusFlow(), new EntitlementStatus(null, null, null), composer).getValue();
+                    row(composer, StringResources.stringResource(R.string.pro_title, composer), new MainScreenAction(0, paywallShown, true));
+                    TextComposables.Text(StringResources.stringResource(Boolean.TRUE.equals(status.getPro()) ? R.string.pro_unlocked
+                            : R.string.pro_price, composer), NoOpModifier.INSTANCE, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);
@@ -53,13 +59,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((Boolean) Effects.collectAsState(viewModel.getAppManagerShown(), false, composer).getValue()) {
                         new MainScreenContent(6, activity).invoke(composer, 0);
                     }
-                    if ((Boolean) ((up1) paywallShown).getValue()) {
-                        composer.startReplaceGroup(1617160036);
-                        TextComposables.Text(StringResources.stringResource(R.string.paywall_title, composer), NoOpModifier.INSTANCE, composer, 0);
-                        row(composer, StringResources.stringResource(R.string.action_not_now, composer), new MainScreenAction(0, paywallShown, false));
-                        composer.end(false);
-                    }
                     new MainScreenContent(9, activity).invoke(composer, 0);
+                    composer.end(false);
+                }
+                if ((Boolean) ((up1) paywallShown).getValue()) {
+                    composer.startReplaceGroup(1617160036);
+                    PaywallSheet.show(activity, (up1) paywallShown, composer);
+                    row(composer, StringResources.stringResource(R.string.action_not_now, composer), new MainScreenAction(0, paywallShown, false));
                     composer.end(false);
                 }
                 composer.end(true);

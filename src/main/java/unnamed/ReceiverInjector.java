@@ -4,7 +4,7 @@ package unnamed;
  * The application's dependency graph, one per app: each binding is made once, when first asked for.
  * QuickBubblesApp, the services and the receivers take their parts from these providers.
  */
-public final class ReceiverInjector implements ComponentProvider, BootComponent, StopComponent {
+public final class ReceiverInjector implements ComponentProvider, BootComponent, StopComponent, AppEntryPoint {
     public final AppModule module;
     public final InstanceProvider scopeProvider;
     public final InstanceProvider ioDispatcherProvider;

@@ -159,6 +159,11 @@ public abstract class ThemeDefaults {
         return color;
     }
 
+    /** The colour text buttons take (getDefaultColor), as the paywall names it. */
+    public static final long primaryTextColor(ComposeContext composer) {
+        return getDefaultColor((nx) composer);
+    }
+
     /**
      * A non-Boolean value in the local throws ClassCastException.
      */

@@ -1,22 +1,8 @@
 package unnamed
 
 import android.app.Activity
-import com.android.billingclient.api.AcknowledgePurchaseParams
-import com.android.billingclient.api.AcknowledgePurchaseResponseListener
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchasesResponseListener
-import com.android.billingclient.api.QueryProductDetailsParams
-import com.android.billingclient.api.QueryProductDetailsResult
-import com.android.billingclient.api.QueryPurchasesParams
 import java.security.KeyPairGenerator
-import java.security.PrivateKey
-import java.security.Signature
-import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,11 +34,9 @@ class PlayProBillingTest {
 
     @Test
     fun aVerifiedAcknowledgedSubscriptionUnlocksProAndLiftsTheLimits() = runBlocking {
-        val play = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         // The test's key stands for the app's licence key, which none ships
-        replace(billing, "purchaseVerifier", PurchaseVerifier(Base64.getEncoder().encodeToString(play.public.encoded)))
-        val json = """{"orderId":"GPA.1","packageName":"co.selvanor","productId":"orbit_pro","purchaseTime":1,""" +
-            """"purchaseState":0,"purchaseToken":"token","acknowledged":true,"autoRenewing":true}"""
+        val play = billing.trustNewKey()
+        val json = purchaseJson("orbit_pro")
 
         // A purchase Google did not sign counts for nothing
         val stranger = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
@@ -95,50 +79,5 @@ class PlayProBillingTest {
         // Play answered in full and sells Pro, which is not owned
         assertEquals(EntitlementStatus(false, false, false), entitlement.statusFlow.first())
         assertEquals(DockLimits.FREE, entitlement.limitsFlow.first())
-    }
-
-    private fun replace(billing: PlayProBilling, field: String, value: Any) =
-        PlayProBilling::class.java.getDeclaredField(field).apply { isAccessible = true }.set(billing, value)
-
-    private fun sign(data: String, key: PrivateKey): String =
-        Signature.getInstance("SHA1withRSA").run {
-            initSign(key)
-            update(data.toByteArray())
-            Base64.getEncoder().encodeToString(sign())
-        }
-
-    /** Test-only billing: connected, owns the given purchase, and sells the products given (as Play's JSON), one a query. */
-    private inner class FakePlay(private val owned: Purchase?, products: List<String> = emptyList()) : BillingClient() {
-        private val products = products.mapTo(ArrayDeque()) {
-            ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(it)
-        }
-        private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
-
-        fun replaceClientOf(billing: PlayProBilling) = replace(billing, "billingClient", this)
-
-        override fun isReady() = true
-        override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) =
-            listener.onQueryPurchasesResponse(ok, listOfNotNull(owned))
-        override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) =
-            listener.onProductDetailsResponse(ok, QueryProductDetailsResult.create(listOfNotNull(products.removeFirstOrNull()), emptyList()))
-        override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) =
-            listener.onAcknowledgePurchaseResponse(ok)
-        override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(ok)
-        override fun getConnectionState() = BillingClient.ConnectionState.CONNECTED
-        override fun endConnection() {}
-        override fun isFeatureSupported(feature: String) = ok
-        override fun launchBillingFlow(activity: Activity, params: com.android.billingclient.api.BillingFlowParams) = ok
-        override fun showAlternativeBillingOnlyInformationDialog(a: Activity, l: com.android.billingclient.api.AlternativeBillingOnlyInformationDialogListener) = ok
-        override fun showExternalOfferInformationDialog(a: Activity, l: com.android.billingclient.api.ExternalOfferInformationDialogListener) = ok
-        override fun showInAppMessages(a: Activity, p: com.android.billingclient.api.InAppMessageParams, l: com.android.billingclient.api.InAppMessageResponseListener) = ok
-        override fun consumeAsync(p: com.android.billingclient.api.ConsumeParams, l: com.android.billingclient.api.ConsumeResponseListener) {}
-        override fun createAlternativeBillingOnlyReportingDetailsAsync(l: com.android.billingclient.api.AlternativeBillingOnlyReportingDetailsListener) {}
-        override fun createBillingProgramReportingDetailsAsync(p: com.android.billingclient.api.BillingProgramReportingDetailsParams, l: com.android.billingclient.api.BillingProgramReportingDetailsListener) {}
-        override fun createExternalOfferReportingDetailsAsync(l: com.android.billingclient.api.ExternalOfferReportingDetailsListener) {}
-        override fun getBillingConfigAsync(p: com.android.billingclient.api.GetBillingConfigParams, l: com.android.billingclient.api.BillingConfigResponseListener) {}
-        override fun isAlternativeBillingOnlyAvailableAsync(l: com.android.billingclient.api.AlternativeBillingOnlyAvailabilityListener) {}
-        override fun isBillingProgramAvailableAsync(program: Int, l: com.android.billingclient.api.BillingProgramAvailabilityListener) {}
-        override fun isExternalOfferAvailableAsync(l: com.android.billingclient.api.ExternalOfferAvailabilityListener) {}
-        override fun launchExternalLink(a: Activity, p: com.android.billingclient.api.LaunchExternalLinkParams, l: com.android.billingclient.api.LaunchExternalLinkResponseListener) {}
     }
 }
