@@ -1,11 +1,9 @@
-// Stands in for Compose foundation's clickable node as its press lambdas (SuspendLambdaA) use it: its interaction
-// source, on which they emit a press (PressInteraction, see cv1) and its release (ReleaseInteraction, see dv1).
+// Stands in for Compose foundation's press interactions as a clickable node's press lambdas (SuspendLambdaA) use them: on
+// its interaction source (ClickableNode) they emit a press (PressInteraction, see cv1) and its release (ReleaseInteraction, see dv1).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-open class ClickableNode(@JvmField val interactionSource: EventChannel?)
 
 open class PressInteraction(pressPosition: Long) : cv1(pressPosition)
 
