@@ -13,48 +13,16 @@ interface EdgeTriggerStyle
 enum class StatusLevel { OK, LIMITED, OFF }
 
 /** The system's state for the app's bubbles: ready, not known yet, notifications off, bubbles off. */
-enum class ServiceState { READY, UNKNOWN, NOTIFICATIONS_OFF, BUBBLES_OFF }
+enum class SystemState { READY, UNKNOWN, NOTIFICATIONS_OFF, BUBBLES_OFF }
 
 object SystemStatusResolver {
     @JvmStatic
-    fun resolve(status: SystemStatus): ServiceState = when {
-        !status.notificationsEnabled -> ServiceState.NOTIFICATIONS_OFF
-        status.appBubblesAllowed == false || status.deviceBubblesEnabled == false -> ServiceState.BUBBLES_OFF
-        status.appBubblesAllowed == null || status.deviceBubblesEnabled == null -> ServiceState.UNKNOWN
-        else -> ServiceState.READY
+    fun resolve(status: SystemStatus): SystemState = when {
+        !status.notificationsEnabled -> SystemState.NOTIFICATIONS_OFF
+        status.appBubblesAllowed == false || status.deviceBubblesEnabled == false -> SystemState.BUBBLES_OFF
+        status.appBubblesAllowed == null || status.deviceBubblesEnabled == null -> SystemState.UNKNOWN
+        else -> SystemState.READY
     }
-}
-
-/** A settings row's setup state: allowed, not allowed yet, or turned off. */
-enum class SetupStatus { OK, NOT_GRANTED, OFF }
-
-/** The summary text of a settings row's state. */
-object StatusText {
-    @JvmStatic
-    fun forStatus(status: SetupStatus, composer: ComposeContext): String = StringResources.stringResource(
-        when (status) {
-            SetupStatus.OK -> co.selvanor.R.string.status_on
-            SetupStatus.NOT_GRANTED -> co.selvanor.R.string.status_not_granted
-            SetupStatus.OFF -> co.selvanor.R.string.status_off
-        },
-        composer,
-    )
-
-    @JvmStatic
-    fun forStatus(level: StatusLevel, composer: ComposeContext): String = StringResources.stringResource(
-        when (level) {
-            StatusLevel.OK -> co.selvanor.R.string.status_on
-            StatusLevel.LIMITED -> co.selvanor.R.string.status_limited
-            StatusLevel.OFF -> co.selvanor.R.string.status_off
-        },
-        composer,
-    )
-}
-
-/** The notification settings row's summary by ServiceState ordinal: 1 (off) while notifications are off. */
-object SettingsSwitchMaps {
-    @JvmField
-    val serviceState = IntArray(ServiceState.entries.size).also { it[ServiceState.NOTIFICATIONS_OFF.ordinal] = 1 }
 }
 
 /** The edge panel side as the settings state takes it (PanelSide). */

@@ -6,8 +6,5 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK;
-
-    /** Kotlin's entries, as the theme selector reads them. */
-    public static final kotlin.enums.EnumEntries<ThemeMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    DARK
 }
