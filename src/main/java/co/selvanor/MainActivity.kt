@@ -346,6 +346,8 @@ class MainActivity :
     }
 
     fun openNotificationSettings() {
+        // The next resume tells the dock whether notifications are now on.
+        awaitingNotificationSettings = true
         // Ordered from most to least specific: bubble settings, then this app's notification
         // settings, then the main settings screen.
         val intentsToTry = listOf(
@@ -360,6 +362,7 @@ class MainActivity :
     }
 
     fun openAppNotificationSettings() {
+        awaitingNotificationSettings = true
         val intentsToTry = listOf(
             Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, packageName),

@@ -1,5 +1,6 @@
 package co.selvanor
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.ViewGroup
 import co.selvanor.core.platform.ShadowBubblesOn
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.OverlayComposeView
 import unnamed.getAppComponent
@@ -85,6 +87,25 @@ class MainActivityTest {
         ))
         waitFor("both bubbles") { app.bubbleOf("com.example.chat") != null && app.bubbleOf("com.example.maps") != null }
         assertNull(activity.intent.getStringArrayListExtra("co.selvanor.extra.PENDING_LAUNCH"))
+    }
+
+    @Test
+    fun withNotificationsOffPendingAppsWaitForTheSettings() {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putStringArrayListExtra("co.selvanor.extra.PENDING_LAUNCH", arrayListOf("com.example.chat"))).setup()
+        val screen = controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as OverlayComposeView
+        screen.shows("Notifications are off")
+        assertTrue(screen.click("Open settings"))
+        assertEquals("android.settings.APP_NOTIFICATION_BUBBLE_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        assertNull(app.bubbleOf("com.example.chat"))
+
+        // Back from the settings with notifications on
+        notifications.setNotificationsEnabled(true)
+        controller.pause().resume()
+        waitFor("the bubble") { app.bubbleOf("com.example.chat") != null }
+        waitFor("the notice to go") { "Notifications are off" !in screen.dump() }
     }
 
     @Test
