@@ -43,7 +43,7 @@ class Launch {
         println("started ${app.javaClass.name}")
         val name = System.getProperty("entry")?.takeIf { it.isNotBlank() } ?: "co.selvanor.MainActivity"
         val type = Class.forName(name)
-        val intent = Intent().setComponent(ComponentName(app, name)).apply { putExtras(this) }
+        val intent = Intent().setComponent(ComponentName(app, name)).also(::addExtras)
         when {
             Activity::class.java.isAssignableFrom(type) -> {
                 @Suppress("UNCHECKED_CAST")
@@ -73,12 +73,12 @@ class Launch {
         }
     }
 
-    private fun putExtras(intent: Intent) {
+    private fun addExtras(intent: Intent) {
         System.getProperty("extras").orEmpty().split(';').filter { '=' in it }.forEach { pair ->
             val (key, value) = pair.split('=', limit = 2)
             when {
                 value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
-                ',' in value -> intent.putStringArrayListExtra(key, ArrayList(value.split(',')))
+                ',' in value -> intent.putStringArrayListExtra(key, ArrayList(value.split(',').filter { it.isNotBlank() }))
                 else -> intent.putExtra(key, value)
             }
         }
