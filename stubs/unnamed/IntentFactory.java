@@ -1,6 +1,6 @@
 // Stands in for a merged facade (R8): Compose UI's stringResource with and without format arguments, and
-// kotlin.ResultKt.throwOnFailure. Its other members are added by the issues that own them: the intents the widget's
-// taps start are the app's own (below).
+// kotlin.ResultKt.throwOnFailure (also as B) and SetsKt.plus (r). Its other members are added by the issues that own
+// them: the intents the widget's taps start are the app's own (below).
 package unnamed;
 
 import android.content.Context;
@@ -25,6 +25,16 @@ public final class IntentFactory {
         Result.throwOnFailure(result);
     }
 
+    /** throwOnFailure under its R8 name. */
+    public static void B(Object result) {
+        Result.throwOnFailure(result);
+    }
+
+    /** kotlin.collections.SetsKt.plus: the set with the element added, in iteration order. */
+    public static java.util.Set r(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
     // The intents a tap on the widget starts. An app or a group opens as bubbles through QuickLaunchActivity (extras
     // target_package and target_packages); the app's own screen is MainActivity. source names where the tap came
     // from ("widget") as the authority of the intent's data, which also keeps the intents of apps and groups apart.
@@ -47,5 +57,10 @@ public final class IntentFactory {
         return new Intent(Intent.ACTION_VIEW, new Uri.Builder().scheme("orbit").authority(source).appendPath(kind).appendPath(id).build())
                 .setClassName(context, "co.selvanor.core.platform.QuickLaunchActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Compose's Size(width, height), packed (see PackedSize). */
+    public static long sizeOf(float width, float height) {
+        return PackedSize.make(width, height);
     }
 }
