@@ -6,4 +6,5 @@ import java.util.LinkedHashMap;
 
 public class SemanticsConfig {
     public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
 }

@@ -69,4 +69,9 @@ public final class UiUtils {
         }
         return null;
     }
+
+    /** Whether a layout node's collapsed semantics merge its descendants' (null when it has none). */
+    public static Boolean findBoolean(PropertyNode node) {
+        return node.collapsedSemantics != null ? node.collapsedSemantics.isMergingSemanticsOfDescendants : null;
+    }
 }

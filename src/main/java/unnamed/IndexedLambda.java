@@ -39,6 +39,9 @@ public final class IndexedLambda extends AbstractLambda implements Lambda {
     public static final IndexedLambda instance8;
     public static final IndexedLambda instance9;
     public final int value;
+    public final String label;
+    public final ClickCallback onClick;
+    public final int changed;
 
     static {
         IndexedLambda indexedLambda = new IndexedLambda(1, 0);
@@ -106,6 +109,23 @@ public final class IndexedLambda extends AbstractLambda implements Lambda {
     public IndexedLambda(int arity, int index) {
         super(arity);
         this.value = index;
+        this.label = null;
+        this.onClick = null;
+        this.changed = 0;
+    }
+
+    /** Restart block of LayoutHelpers.ShowLabelText (index 7): runs it again with the captured arguments. */
+    public IndexedLambda(String label, ClickCallback onClick, int changed, int index) {
+        super(2);
+        this.value = index;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    public final Object invoke(Object composer, Object changed) {
+        LayoutHelpers.ShowLabelText(this.label, this.onClick, (Composer) composer, IdResolver.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

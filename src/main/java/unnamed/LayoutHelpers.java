@@ -420,6 +420,51 @@ public abstract class LayoutHelpers {
     }
 
     /**
+     * Used when nothing inside focusNode holds focus. It gathers focusNode's focusable descendants
+     * and enters them from the edge opposite the move. With no descendants it returns false. A
+     * single descendant is handed to onFound without any geometry.
+     */
+    public static final boolean findChildFromEdge(FocusNode focusNode, int direction, ValueCallback onFound) {
+        NodeStack children = new NodeStack(new FocusNode[16]);
+        collectFocusableChildren(focusNode, children);
+        if (children.size <= 1) {
+            FocusNode child = (FocusNode) (children.isEmpty() ? null : children.content[0]);
+            if (child != null) {
+                return (Boolean) onFound.invoke(child);
+            }
+        } else {
+            // Direction 7 is searched as if it were direction 4.
+            if (direction == 7) {
+                direction = 4;
+            }
+            Rect initialRect;
+            // The search starts from a zero-size rect at the top-left corner for moves toward
+            // larger x or y, and at the bottom-right corner for moves toward smaller x or y. That
+            // way every descendant lies ahead of the start point.
+            if (direction == 4 || direction == 6) {
+                Rect bounds = UiUtils.focusRect(focusNode);
+                float left;
+                float top;
+                initialRect = new Rect(left = bounds.left, top = bounds.top, left, top);
+            } else {
+                if (direction != 3 && direction != 5) {
+                    Exceptions.illegalState("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                Rect bounds = UiUtils.focusRect(focusNode);
+                float right;
+                float bottom;
+                initialRect = new Rect(right = bounds.right, bottom = bounds.bottom, right, bottom);
+            }
+            FocusNode next = findBestCandidate(children, initialRect, direction);
+            if (next != null) {
+                return (Boolean) onFound.invoke(next);
+            }
+        }
+        return false;
+    }
+
+    /**
      * Returns the index of the first '\n' at or after index, or the length if there is none.
      * Example: in "ab\ncd", index 0 gives 2 and index 3 gives 5. An index at or past the end gives
      * the length.
@@ -446,6 +491,21 @@ public abstract class LayoutHelpers {
             }
         }
         return 0;
+    }
+
+    /**
+     * Tries focusNode's own targets first. Only when none accepts does it call searchBeyondBounds,
+     * and a null result from that counts as not found.
+     */
+    public static final boolean generateAndSearchChildren(int direction, FocusSearchCallback onFound, FocusNode focusNode, Rect focusedRect) {
+        if (searchChildren(direction, onFound, focusNode, focusedRect)) {
+            return true;
+        }
+        Boolean found = (Boolean) LayoutKit.searchBeyondBounds(focusNode, direction, new BeyondBoundsSearch(focusNode, focusedRect, direction, onFound, 4));
+        if (found != null) {
+            return found;
+        }
+        return false;
     }
 
     /**
@@ -647,6 +707,89 @@ public abstract class LayoutHelpers {
             cached = painter;
         }
         return (VectorPainter) cached;
+    }
+
+    /**
+     * Searches focusNode's focus targets for the best one in the direction. A target that cannot
+     * take focus is searched into, and if that finds nothing it is removed so the next best can be
+     * tried. Every pass either returns or removes one candidate, so the loop ends. An unattached
+     * focusNode is reported through Exceptions.illegalState and gives false.
+     */
+    public static final boolean searchChildren(int direction, FocusSearchCallback onFound, FocusNode focusNode, Rect focusedRect) {
+        NodeStack candidates = new NodeStack(new FocusNode[16]);
+        LayoutNodeBase node = focusNode.node;
+        if (node.isAttached) {
+            NodeStack branches = new NodeStack(new LayoutNodeBase[16]);
+            LayoutNodeBase child = node.child;
+            if (child == null) {
+                NodeUtils.addChildren(branches, node);
+            } else {
+                branches.add(child);
+            }
+            while (branches.isNotEmpty()) {
+                LayoutNodeBase current = (LayoutNodeBase) branches.removeAt(branches.size - 1);
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
+                    NodeUtils.addChildren(branches, current);
+                    continue;
+                }
+                for (; current != null; current = current.child) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        NodeStack delegates = null;
+                        while (current != null) {
+                            if (current instanceof FocusNode) {
+                                LayoutNodeBase candidate = (FocusNode) current;
+                                // Unlike collectFocusableChildren, this adds every attached
+                                // FocusNode whatever its canFocus value. Eligibility is filtered
+                                // later, in findBestCandidate.
+                                if (candidate.isAttached) {
+                                    candidates.add(candidate);
+                                }
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                LayoutNodeBase delegate = ((DelegatingNode) current).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (delegates == null) {
+                                                delegates = new NodeStack(new LayoutNodeBase[16]);
+                                            }
+                                            if (current != null) {
+                                                delegates.add(current);
+                                                current = null;
+                                            }
+                                            delegates.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            current = NodeUtils.pop(delegates);
+                        }
+                        break;
+                    }
+                }
+            }
+            while (candidates.isNotEmpty()) {
+                FocusNode next = findBestCandidate(candidates, focusedRect, direction);
+                if (next == null) {
+                    break;
+                }
+                if (next.fetchFocusProperties().canFocus) {
+                    return (Boolean) onFound.invoke(next);
+                }
+                if (generateAndSearchChildren(direction, onFound, next, focusedRect)) {
+                    return true;
+                }
+                candidates.remove(next);
+            }
+            return false;
+        }
+        Exceptions.illegalState("visitChildren called on an unattached node");
+        return false;
     }
 
     /**
@@ -1275,6 +1418,77 @@ public abstract class LayoutHelpers {
         }
     }
 
+    /**
+     * Runs a 2-D focus move below focusNode and returns onFound's result. A null return means an
+     * inconsistent focus state was reported. The branches key on FocusState ordinals: 0 and 2
+     * enter from the edge, 3 offers focusNode itself, and 1 descends through the active child.
+     */
+    public static final Boolean twoDimensionalSearch(int direction, FocusSearchCallback onFound, FocusNode focusNode, Rect previouslyFocusedRect) {
+        int ordinal = focusNode.getFocusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                FocusNode activeChild = UiUtils.activeChild(focusNode);
+                if (activeChild != null) {
+                    int childOrdinal = activeChild.getFocusState().ordinal();
+                    if (childOrdinal != 0) {
+                        if (childOrdinal == 1) {
+                            // The search first goes one level deeper. Only a FALSE result lets
+                            // this level search its own children, starting from the focused node's
+                            // rect when no rect was given.
+                            Boolean result = twoDimensionalSearch(direction, onFound, activeChild, previouslyFocusedRect);
+                            if (!NodeUtils.areEqual(result, Boolean.FALSE)) {
+                                return result;
+                            }
+                            if (previouslyFocusedRect == null) {
+                                if (activeChild.getFocusState() != FocusState.ActiveParent) {
+                                    Exceptions.illegalState("Searching for active node in inactive hierarchy");
+                                    return null;
+                                }
+                                FocusNode focused = UiUtils.findActiveFocusNode(activeChild);
+                                if (focused == null) {
+                                    Exceptions.illegalState("ActiveParent must have a focusedChild");
+                                    return null;
+                                }
+                                previouslyFocusedRect = UiUtils.focusRect(focused);
+                            }
+                            return generateAndSearchChildren(direction, onFound, focusNode, previouslyFocusedRect);
+                        }
+                        if (childOrdinal != 2) {
+                            if (childOrdinal != 3) {
+                                Exceptions.noWhenBranchMatched();
+                                return null;
+                            }
+                            Exceptions.illegalState("ActiveParent must have a focusedChild");
+                            return null;
+                        }
+                    }
+                    // For child ordinals 0 and 2, the search runs among focusNode's children,
+                    // starting from the active child's rect when no rect was given.
+                    return generateAndSearchChildren(direction, onFound, focusNode, previouslyFocusedRect == null ? UiUtils.focusRect(activeChild) : previouslyFocusedRect);
+                }
+                Exceptions.illegalState("ActiveParent must have a focusedChild");
+                return null;
+            }
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    // At ordinal 3, the node takes focus itself when allowed. Otherwise it enters
+                    // from the edge when there is no previous rect, and searches from that rect
+                    // when there is one.
+                    if (focusNode.fetchFocusProperties().canFocus) {
+                        return (Boolean) onFound.invoke(focusNode);
+                    }
+                    if (previouslyFocusedRect == null) {
+                        return findChildFromEdge(focusNode, direction, onFound);
+                    }
+                    return searchChildren(direction, onFound, focusNode, previouslyFocusedRect);
+                }
+                Exceptions.noWhenBranchMatched();
+                return null;
+            }
+        }
+        return findChildFromEdge(focusNode, direction, onFound);
+    }
+
     public static final void ShowImageButton(LayoutState state, float size, MeasureState measureState, Context context, Composer composer, int changed) {
         composer.startGroup(-587405799);
         int dirty = (composer.changedRef(state) ? 4 : 2) | changed;
@@ -1828,6 +2042,105 @@ public abstract class LayoutHelpers {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestart(itemList, widgetTheme, measureState, context, size, changed, 4);
+        }
+    }
+
+    /**
+     * A search field whose container color and icon tint animate between two color-scheme values
+     * as focus changes. The clear control is shown only while query is not blank.
+     */
+    public static final void ShowSearchBar(String query, ValueCallback onQueryChange, String placeholder, String clearDescription, Modifier2 modifier, Composer composer, int changed) {
+        query.getClass();
+        onQueryChange.getClass();
+        placeholder.getClass();
+        clearDescription.getClass();
+        composer.startGroup(1631272116);
+        int dirty = changed | (composer.changedObj(query) ? 4 : 2) | (composer.changedRef(onQueryChange) ? 32 : 16) | (composer.changedObj(placeholder) ? 256 : 128) | (composer.changedObj(clearDescription) ? 2048 : 1024)
+                | 0x6000;
+        Modifier2 resultModifier;
+        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            Object cachedSource = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            InteractionSource interactionSource = (InteractionSource) (cachedSource == empty ? ComposeNodeUtils.createInteractionSource(composer) : cachedSource);
+            Object cachedFocused = composer.rememberedValue();
+            if (cachedFocused == empty) {
+                cachedFocused = UiFunctions.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+                composer.updateRememberedValue(cachedFocused);
+            }
+            MutableState focused = (MutableState) cachedFocused;
+            Object cachedEffect = composer.rememberedValue();
+            // The focus collector is created once and launched keyed on interactionSource.
+            if (cachedEffect == empty) {
+                cachedEffect = new FocusCollector(interactionSource, focused, null, 0);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            KotlinHelpers.launchedEffect(composer, (SuspendBlock) cachedEffect, interactionSource);
+            long containerColor;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceableGroup(-326956843);
+                containerColor = UiUtils.colorScheme(composer).surfaceContainerHigh;
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-326862696);
+                containerColor = UiUtils.colorScheme(composer).surfaceContainer;
+                composer.end(false);
+            }
+            AnimatedState containerState = ColorAnimations.animateColor(containerColor, "searchContainer", composer);
+            long tintColor;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceableGroup(-326622043);
+                tintColor = UiUtils.colorScheme(composer).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-326543396);
+                tintColor = UiUtils.colorScheme(composer).onSurfaceVariant;
+                composer.end(false);
+            }
+            AnimatedState tintState = ColorAnimations.animateColor(tintColor, "searchTint", composer);
+            RoundedShape shape = Shapes.rounded(28.0F);
+            NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
+            int initMarker = Colors.initMarker;
+            Modifier2 container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeDraw.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.c.g(fillWidth,
+                    16.0F, 8.0F), 56.0F, 0.0F, 2), shape), ((ColorValue) containerState.getValue()).value, UiUtils.RECTANGLE), 20.0F, 0.0F, 8.0F, 0.0F, 10);
+            VerticalBias centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy policy = RowKit.rowMeasurePolicy(LayoutKit.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = UiUtils.materializeModifier(composer, container);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setCompositionLocals, locals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !NodeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Icons.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(baseModifier, 22.0F), ((ColorValue) tintState.getValue()).value, composer, 432,
+                    0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextFields.basicTextField(query, onQueryChange, androidx.compose.foundation.layout.c.g(rowScope.weighted(), 14.0F, 14.0F), false,
+                    TextStyles.copy(((Typography) composer.consume(TypographyLocals.typography)).body, UiUtils.colorScheme(composer).onSurface, 0L, null, null, 0L, 0L, null, 16777214), null, null,
+                    true, 0, 0, null, null, interactionSource, new SolidColor(UiUtils.colorScheme(composer).primary), ComposableContent.remember(-1873506091, new PlaceholderContent(0, query, placeholder), composer), composer,
+                    dirty & 0xe | 0x6000000 | dirty & 0x70, 199680, 7896);
+            androidx.compose.animation.a.b(rowScope, !StringUtils.isBlank(query), null, Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.6F, 5)),
+                    Transitions.fadeOut(null, 3).plus(Transitions.scaleOut()), null, ComposableContent.remember(204108784, new IndexedContent(clearDescription, 5, onQueryChange), composer), composer, 1600518);
+            composer.end(true);
+            resultModifier = baseModifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchBarRestart(query, onQueryChange, placeholder, clearDescription, resultModifier, changed, 5);
         }
     }
 
