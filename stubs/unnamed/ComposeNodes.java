@@ -21,4 +21,9 @@ public final class ComposeNodes {
     public static <T> T materialize(Object composer, Object modifier) {
         return (T) modifier;
     }
+
+    /** Compose foundation's Canvas, which R8 placed here (see ComposeUiHelpers.drawCanvas). */
+    public static void drawCanvas(Modifier2 modifier, Object onDraw, ComposeContext composer, int changed) {
+        ComposeUiHelpers.drawCanvas(modifier, onDraw, composer, changed);
+    }
 }

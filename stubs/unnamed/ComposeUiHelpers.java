@@ -12,18 +12,18 @@ public final class ComposeUiHelpers {
     public static final HorizontalAlignmentImpl Left = HorizontalAlignment.LEFT;
     public static final HorizontalAlignmentImpl Right = HorizontalAlignment.RIGHT;
 
-    /** The settings page's section items (see SettingsSections): headers with their titles, the bubbles section's
+    /** The settings page's section items (see ResourceTexts): headers with their titles, the bubbles section's
      *  footer note, and gaps where a section has no footer. */
-    public static final ComposableContent proGapContent = SettingsSections.gap(24, 1421350221);
-    public static final ComposableContent appearanceHeaderContent = SettingsSections.header(SettingsSections.APPEARANCE, 1421350222);
-    public static final ComposableContent appearanceFooterContent = SettingsSections.gap(24, 1421350223);
-    public static final ComposableContent dockHeaderContent = SettingsSections.header(2131689751, 1421350224);
-    public static final ComposableContent edgeHeaderContent = SettingsSections.header(2131689760, 1421350225);
-    public static final ComposableContent bubblesHeaderContent = SettingsSections.header(2131689746, 1421350226);
-    public static final ComposableContent bubblesFooterContent = SettingsSections.footer(2131689747, 1421350227);
-    public static final ComposableContent notifyHeaderContent = SettingsSections.header(2131689821, 1421350228);
-    public static final ComposableContent notifyFooterContent = SettingsSections.gap(24, 1421350229);
-    public static final ComposableContent aboutHeaderContent = SettingsSections.header(SettingsSections.ABOUT, 1421350230);
+    public static final ComposableContent proGapContent = ResourceTexts.gap(24, 1421350221);
+    public static final ComposableContent appearanceHeaderContent = ResourceTexts.header(ResourceTexts.APPEARANCE, 1421350222);
+    public static final ComposableContent appearanceFooterContent = ResourceTexts.gap(24, 1421350223);
+    public static final ComposableContent dockHeaderContent = ResourceTexts.header(2131689751, 1421350224);
+    public static final ComposableContent edgeHeaderContent = ResourceTexts.header(2131689760, 1421350225);
+    public static final ComposableContent bubblesHeaderContent = ResourceTexts.header(2131689746, 1421350226);
+    public static final ComposableContent bubblesFooterContent = ResourceTexts.footer(2131689747, 1421350227);
+    public static final ComposableContent notifyHeaderContent = ResourceTexts.header(2131689821, 1421350228);
+    public static final ComposableContent notifyFooterContent = ResourceTexts.gap(24, 1421350229);
+    public static final ComposableContent aboutHeaderContent = ResourceTexts.header(ResourceTexts.ABOUT, 1421350230);
 
     private ComposeUiHelpers() {
     }
@@ -48,5 +48,10 @@ public final class ComposeUiHelpers {
     public static void SegmentedOptionButton(String label, boolean selected, boolean enabled, Object onClick, Modifier2 modifier,
             String contentDescription, Object icon, ComposeContext composer, int changed, int defaults) {
         SegmentedOptions.button(label, selected, enabled, onClick, modifier, contentDescription, icon, composer, changed, defaults);
+    }
+
+    /** Compose foundation's Canvas(modifier, onDraw): a node with its modifier and the draw block (nothing is drawn). */
+    public static void drawCanvas(Modifier2 modifier, Object onDraw, ComposeContext composer, int changed) {
+        Spacers.spacer(composer, LayoutElement.chain(modifier, "drawBehind", onDraw));
     }
 }

@@ -44,4 +44,9 @@ public final class EntryPoints {
         }
         return (T) root;
     }
+
+    /** The paywall buttons' labels, which R8 placed here (see ResourceTexts): restore, apply a code, have a code. */
+    public static final ComposableContent textButtonContent = ResourceTexts.label(2131689723, -1395817313);
+    public static final ComposableContent applyButtonContent = ResourceTexts.label(2131689718, -1395817312);
+    public static final ComposableContent promoButtonContent = ResourceTexts.label(2131689719, -1395817311);
 }

@@ -204,4 +204,17 @@ public abstract class ThemeDefaults {
         // Five corner sizes rising from 8 to 40.
         Shapes = new oc2(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
     }
+
+    /** The content colour of a text button: the scheme's primary colour. */
+    public static final long primaryTextColor(ComposeContext composer) {
+        return ((fu) composer.consume(gu.a)).primary;
+    }
+
+    /** isSystemInDarkTheme: whether the configuration the host provides is in night mode. */
+    public static final boolean isDarkTheme(ComposeContext composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

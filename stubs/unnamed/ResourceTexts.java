@@ -1,32 +1,44 @@
-// The settings page's section headers, footers and gaps, as lazy list items (LazyItemScope content): a header is
-// the section's title, a footer a note below it, a gap a spacer of the given height.
+// Contents that show one of the app's strings, which R8 placed on holders as singletons: the settings page's section
+// headers (the section's title), footers (a note below it) and gaps (a spacer of the given height), as lazy list items,
+// and buttons' labels (a Text).
 package unnamed;
 
 import co.selvanor.R;
 
-public final class SettingsSections implements kotlin.jvm.functions.Function3 {
+public final class ResourceTexts implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     private static final int HEADER = 0;
     private static final int FOOTER = 1;
     private static final int GAP = 2;
+    private static final int LABEL = 3;
 
     private final int kind;
     private final int value;
 
-    private SettingsSections(int kind, int value) {
+    private ResourceTexts(int kind, int value) {
         this.kind = kind;
         this.value = value;
     }
 
     static ComposableContent header(int id, int key) {
-        return new ComposableContent(new SettingsSections(HEADER, id), false, key);
+        return new ComposableContent(new ResourceTexts(HEADER, id), false, key);
     }
 
     static ComposableContent footer(int id, int key) {
-        return new ComposableContent(new SettingsSections(FOOTER, id), false, key);
+        return new ComposableContent(new ResourceTexts(FOOTER, id), false, key);
     }
 
     static ComposableContent gap(int height, int key) {
-        return new ComposableContent(new SettingsSections(GAP, height), false, key);
+        return new ComposableContent(new ResourceTexts(GAP, height), false, key);
+    }
+
+    /** A button's label (RowScope content, or content without a receiver). */
+    static ComposableContent label(int id, int key) {
+        return new ComposableContent(new ResourceTexts(LABEL, id), false, key);
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return invoke(null, c, changed);
     }
 
     @Override
@@ -38,6 +50,9 @@ public final class SettingsSections implements kotlin.jvm.functions.Function3 {
                 break;
             case FOOTER:
                 UiKit.caption(StringResources.get(value, composer), null, composer, 0);
+                break;
+            case LABEL:
+                Texts.text(StringResources.get(value, composer), null, composer, 0);
                 break;
             default:
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, value));
