@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowScopeInstance implements RowScope, ColumnScope, AlignScope, ContentScope {
+public final class RowScopeInstance implements RowScope, ColumnScope, AlignScope, ContentScope, ScopeMarker {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

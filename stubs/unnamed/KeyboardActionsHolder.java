@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's KeyboardActions under another name (see n21).
+package unnamed;
+
+public final class KeyboardActionsHolder {
+    public final Object onDone;
+    public final Object onAny;
+
+    public KeyboardActionsHolder(Object onDone, Object onAny, int mask) {
+        this.onDone = onDone;
+        this.onAny = onAny;
+    }
+}
