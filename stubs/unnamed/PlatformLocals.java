@@ -1,8 +1,10 @@
-// Stands in for Compose's LocalDensity under another name (see CompositionLocals).
+// Stands in for Compose's LocalDensity (see CompositionLocals) and LocalFocusManager under other names.
 package unnamed;
 
 public final class PlatformLocals {
     public static final uc0 LOCAL_DENSITY = CompositionLocals.density;
+    /** LocalFocusManager (see FocusController). */
+    public static final uc0 LOCAL_FOCUS_MANAGER = new uc0(0, new FocusController());
 
     private PlatformLocals() {
     }
