@@ -55,15 +55,14 @@ public final class ComposeUiHelpers {
         SegmentedOptions.button(label, selected, enabled, onClick, modifier, contentDescription, icon, composer, changed, defaults);
     }
 
-<<<<<<< HEAD
     /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
     public static void BoxWithContent(Modifier2 modifier, DrawBlock onDraw, ComposeContext composer, int changed) {
         UiNode.emit(composer, null, LayoutElement.chain(modifier, "drawBehind", onDraw), null, null);
         composer.end(true);
-=======
+    }
+
     /** Compose foundation's Canvas(modifier, onDraw): a node with its modifier and the draw block (nothing is drawn). */
     public static void drawCanvas(Modifier2 modifier, Object onDraw, ComposeContext composer, int changed) {
         Spacers.spacer(composer, LayoutElement.chain(modifier, "drawBehind", onDraw));
->>>>>>> i9b
     }
 }

@@ -46,7 +46,6 @@ public final class EntryPoints {
         return (T) root;
     }
 
-<<<<<<< HEAD
     /** material3's Button (see Buttons). */
     public static void filledButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, ComposeContext composer, int changed, int defaults) {
@@ -58,10 +57,4 @@ public final class EntryPoints {
             Object border, Object content, ComposeContext composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
-=======
-    /** The paywall buttons' labels, which R8 placed here (see ResourceTexts): restore, apply a code, have a code. */
-    public static final ComposableContent textButtonContent = ResourceTexts.label(2131689723, -1395817313);
-    public static final ComposableContent applyButtonContent = ResourceTexts.label(2131689718, -1395817312);
-    public static final ComposableContent promoButtonContent = ResourceTexts.label(2131689719, -1395817311);
->>>>>>> i9b
 }

@@ -75,15 +75,4 @@ public abstract class ButtonPaddingDefaults {
         // Only the content color comes from the caller; the other three are passed as unspecified.
         return colors.copy(unspecified, enabledContentColor, unspecified, unspecified);
     }
-
-    /** material3's ButtonDefaults.ContentPadding, buttonColors and textButtonColors under the names the paywall uses. */
-    public static final ButtonPadding CONTENT_PADDING = new ButtonPadding(24.0F, 8.0F, 24.0F, 8.0F);
-
-    public static ButtonColorSet buttonColors(long enabledContainerColor, long enabledContentColor, ComposeContext composer) {
-        return colorsFor(enabledContainerColor, enabledContentColor, (GroupComposer) composer);
-    }
-
-    public static ButtonColorSet textButtonColors(long enabledContentColor, ComposeContext composer) {
-        return defaultRounding(enabledContentColor, (GroupComposer) composer);
-    }
 }

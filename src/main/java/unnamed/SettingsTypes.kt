@@ -13,15 +13,15 @@ interface EdgeTriggerStyle
 enum class StatusLevel { OK, LIMITED, OFF }
 
 /** The system's state for the app's bubbles: ready, not known yet, notifications off, bubbles off. */
-enum class SystemState { READY, UNKNOWN, NOTIFICATIONS_OFF, BUBBLES_OFF }
+enum class ServiceState { READY, UNKNOWN, NOTIFICATIONS_OFF, BUBBLES_OFF }
 
 object SystemStatusResolver {
     @JvmStatic
-    fun resolve(status: SystemStatus): SystemState = when {
-        !status.notificationsEnabled -> SystemState.NOTIFICATIONS_OFF
-        status.appBubblesAllowed == false || status.deviceBubblesEnabled == false -> SystemState.BUBBLES_OFF
-        status.appBubblesAllowed == null || status.deviceBubblesEnabled == null -> SystemState.UNKNOWN
-        else -> SystemState.READY
+    fun resolve(status: SystemStatus): ServiceState = when {
+        !status.notificationsEnabled -> ServiceState.NOTIFICATIONS_OFF
+        status.appBubblesAllowed == false || status.deviceBubblesEnabled == false -> ServiceState.BUBBLES_OFF
+        status.appBubblesAllowed == null || status.deviceBubblesEnabled == null -> ServiceState.UNKNOWN
+        else -> ServiceState.READY
     }
 }
 

@@ -210,7 +210,6 @@ public abstract class ThemeDefaults {
         Shapes = new oc2(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
     }
 
-<<<<<<< HEAD
     /** The app's theme colours of the light and the dark colour scheme. */
     public static final ThemeColors LIGHT = themeColors(LightColors);
     public static final ThemeColors DARK = themeColors(DarkColors);
@@ -227,18 +226,6 @@ public abstract class ThemeDefaults {
     public static final boolean isDarkTheme(ComposeContext composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-=======
-    /** The content colour of a text button: the scheme's primary colour. */
-    public static final long primaryTextColor(ComposeContext composer) {
-        return ((fu) composer.consume(gu.a)).primary;
-    }
-
-    /** isSystemInDarkTheme: whether the configuration the host provides is in night mode. */
-    public static final boolean isDarkTheme(ComposeContext composer) {
-        android.content.res.Configuration configuration =
-                (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
-        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
->>>>>>> i9b
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }
