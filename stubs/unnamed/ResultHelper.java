@@ -16,6 +16,11 @@ public final class ResultHelper {
         return kotlin.collections.SetsKt.plus(values, element);
     }
 
+    /** SetsKt.plus of a set and the elements of an iterable. */
+    public static Set merge(Set values, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(values, elements);
+    }
+
     /** Compose UI's stringResource, with and without format arguments. */
     public static String stringResource(int id, ComposeContext composer) {
         return StringResources.get(id, composer);

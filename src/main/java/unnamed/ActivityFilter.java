@@ -68,4 +68,14 @@ public final class ActivityFilter {
                 && (taskAffinity == null || !taskAffinity.startsWith(packageName.concat(":")));
         return (taskAffinity != null && hasTaskAffinity) || (taskAffinity == null && launchMode == 0);
     }
+
+    /** The launch resolution's name for isLaunchableActivity. */
+    public static boolean isLaunchable(ActivityInfo activityInfo) {
+        return isLaunchableActivity(activityInfo);
+    }
+
+    /** The launch resolution's name for hasOwnTaskAffinity: such an activity opens in the bubble through a host. */
+    public static boolean isEligible(ActivityInfo activityInfo) {
+        return hasOwnTaskAffinity(activityInfo);
+    }
 }

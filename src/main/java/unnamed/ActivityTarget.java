@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 
 /** A launch resolved to an activity other than the request's own (its override). */
-public final class ActivityTarget {
+public final class ActivityTarget implements HostTarget {
     public final ComponentName component;
 
     public ActivityTarget(ComponentName component) {

@@ -70,6 +70,10 @@ class AppLaunchRepository(
         }.getOrDefault(false)
     }
 
+    /** Tells which activities open in a bubble as they are. */
+    @JvmField
+    val listener = ActivityFilter(context)
+
     /** The bubbles launched so far (BubbleManager reads and writes them on its dispatcher). */
     val settings = LaunchSettings()
 

@@ -216,7 +216,7 @@ public final class BubbleShortcutContinuation extends SuspendLambdaBase implemen
                 return lambda;
             }
             case 9: {
-                HandlePosition handlePosition = (HandlePosition)this.arg;
+                PanelColor handlePosition = (PanelColor)this.arg;
                 BubbleShortcutContinuation lambda = new BubbleShortcutContinuation(handlePosition, completion, 9);
                 lambda.value = obj;
                 return lambda;
@@ -473,7 +473,7 @@ public final class BubbleShortcutContinuation extends SuspendLambdaBase implemen
 
                 ResultHelper.throwOnFailure(obj);
                 Deferred preferences = (Deferred)this.value;
-                String handleName = ((HandlePosition)this.arg).name();
+                String handleName = ((PanelColor)this.arg).name();
                 preferences.put(EdgePanelSettings.panelColorKey, handleName);
                 return unit;
 
@@ -706,7 +706,7 @@ public final class BubbleShortcutContinuation extends SuspendLambdaBase implemen
             case 16: {
                 ResultHelper.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope)this.value;
-                LifecycleObserver observer = (LifecycleObserver)this.arg;
+                LifecycleScopeImpl observer = (LifecycleScopeImpl)this.arg;
                 LifecycleRegistry registry = observer.lifecycle;
                 // Enum order decides here. Any state before INITIALIZED cancels the scope's job
                 // instead of adding the observer, and a scope without a Job is left alone.

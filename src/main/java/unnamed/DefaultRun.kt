@@ -6,7 +6,7 @@ import android.net.Uri
 
 /** The id of an app's bubble: the id of its shortcut, the tag of its notification, the key of its icon. */
 val AppEntry.diagnostic: String
-    get() = packageName
+    get() = normalizeId(packageName)
 
 /**
  * The intent that opens the app [id] as a bubble through QuickLaunchActivity; [source] is the

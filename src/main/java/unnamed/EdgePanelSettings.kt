@@ -39,7 +39,7 @@ class EdgePanelSettings(dataStore: CoroutineScope2) : AppState(dataStore) {
         @JvmField val triggerStyleKey = AppState.triggerStyleKey
         @JvmField val floatingXKey = AppState.floatingXKey
         @JvmField val floatingYKey = AppState.floatingYKey
-        @JvmField val permilleRange = AppState.permilleRange
+        @JvmField val permilleRange = IntValueRange(AppState.permilleRange)
         @JvmField val defaultSide = AppState.defaultSide
         @JvmField val defaultTriggerStyle = AppState.defaultTriggerStyle
         @JvmField val panelWidthSetting = AppState.panelWidthSetting

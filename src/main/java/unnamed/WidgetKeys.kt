@@ -15,8 +15,23 @@ object WidgetKeys {
     @JvmField
     val RECEIVER_NAMES = prefStringSetKey("list::Providers")
 
+    @JvmField
+    val COMPONENT_NAMES = ComponentNames
+
     fun providerKey(receiverName: String): PreferenceKey<String> = prefStringKey("provider:$receiverName")
 }
+
+/** The receivers' keys under the names the merged Glance code gives them (its delegated properties as ALIASES). */
+object ComponentNames {
+    @JvmField
+    val ALIASES: Array<ComponentFilter> = emptyArray()
+
+    @JvmStatic
+    fun toKey(receiverName: String): PreferenceKey<String> = WidgetKeys.providerKey(receiverName)
+}
+
+/** A delegated property of ComponentNames. */
+interface ComponentFilter
 
 /** Records [receiver] with the widget it runs, so that its widgets are found to refresh them. */
 suspend fun recordReceiver(context: Context, receiver: OrbitWidgetReceiver) {

@@ -31,7 +31,7 @@ class AppWidgetId(@JvmField val appWidgetId: Int) {
 typealias WidgetIdHolder = AppWidgetId
 
 /** The sessions of the placed widgets that run, by name. */
-class SessionRegistry {
+open class SessionRegistry {
     @JvmField
     val sessions = HashMap<String, WidgetSession>()
 
@@ -48,6 +48,15 @@ class SessionRegistry {
     }
 }
 
+/** The session registry under the name the merged Glance code gives it, its sessions by name as workers. */
+class WorkerRegistry : SessionRegistry() {
+    @JvmField
+    val workers: Map<String, WorkerSession> = sessions
+}
+
+/** A widget session, as the merged Glance code names it. */
+interface WorkerSession
+
 /**
  * Runs blocks on the session registry one at a time, as Glance's session manager does under its
  * lock. Where Glance has WorkManager run each session as a worker, the sessions run here in one
@@ -62,7 +71,7 @@ class TaskExecutor(private val registry: SessionRegistry) {
 
     companion object {
         @JvmField
-        val Default = TaskExecutor(SessionRegistry())
+        val Default = TaskExecutor(WorkerRegistry())
     }
 }
 
@@ -82,7 +91,7 @@ class WidgetSession(
     private val widget: GlanceWidgetUpdater,
     @JvmField val id: AppWidgetId,
     private var options: Bundle?,
-) {
+) : WorkerSession {
     val name: String = id.sessionName
     private val events = Channel<Any>(Channel.UNLIMITED)
     private var job: Job? = null

@@ -1,0 +1,6 @@
+@file:JvmName("CoroutineScopeKt")
+
+package unnamed
+
+/** The id of an app's shortcut (and bubble) from its package name. */
+fun normalizeId(id: String): String = id.trim()

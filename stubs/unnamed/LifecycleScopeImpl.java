@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle's LifecycleCoroutineScopeImpl as the merged code reads it: a scope that observes
+// its lifecycle.
+package unnamed;
+
+public class LifecycleScopeImpl implements LifecycleObserver {
+    public final LifecycleRegistry lifecycle;
+
+    public LifecycleScopeImpl(LifecycleRegistry lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}
