@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
@@ -30,9 +29,12 @@ class TimeoutSelector(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Long 
     override fun invoke(value: Any?): Long = 300L
 }
 
-/** Kind 3: each value of the upstream as a plain change signal. Kind 7: all but the first, which the start covers. */
+/**
+ * Kind 3: each value of the upstream as a plain change signal. Kind 7: the debounced signals as they are; none is
+ * dropped, since a change made within the debounce of the first value comes out as that one value.
+ */
 class FlowStep(kind: Int, upstream: Flow<*>) :
-    Flow<Any?> by (if (kind == 7) upstream.drop(1) else upstream.map { kotlin.Unit })
+    Flow<Any?> by (if (kind == 7) upstream.map { it } else upstream.map { kotlin.Unit })
 
 /** A start signal: one Unit to each new collector. */
 class FlowHandler(

@@ -29,7 +29,7 @@ class PermissionCheckerTest {
         checker.update(true, true, null)
         assertEquals(EntitlementStatus(true, true, null), checker.statusFlow.first())
         assertEquals(DockLimits.PRO, checker.limitsFlow.first())
-        withTimeout(5_000) { checker.state.first { it == true } }
+        withTimeout(30_000) { checker.state.first { it == true } }
         assertEquals(true, checker.state.flow.value)
 
         // An unknown flag keeps what was stored

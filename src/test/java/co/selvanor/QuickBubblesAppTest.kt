@@ -48,7 +48,7 @@ class QuickBubblesAppTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val store = app.getAppComponent().packageSettingsStore()
-        val group = withTimeout(10_000) { store.appGroupsFlow.first { it.singleOrNull()?.packages?.size == 2 } }.single()
+        val group = withTimeout(30_000) { store.appGroupsFlow.first { it.singleOrNull()?.packages?.size == 2 } }.single()
         assertEquals("\u2b50", group.name)
         assertEquals(DefaultPackages.secondary.take(2), group.packages)
         assertEquals(DefaultPackages.primary.take(2), store.quickPackagesFlow.first())

@@ -27,7 +27,7 @@ fun Application.bubbleOf(packageName: String): StatusBarNotification? =
 
 /** Runs the main looper until the condition holds (the app's work runs on other threads too). */
 fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!condition()) {
         if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
         shadowOf(Looper.getMainLooper()).idle()

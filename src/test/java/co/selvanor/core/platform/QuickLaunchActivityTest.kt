@@ -81,6 +81,7 @@ class QuickLaunchActivityTest {
         app.bubbleOf("com.example.chat")!!.notification.bubbleMetadata!!.deleteIntent!!.send()
 
         waitFor("the bubble to go") { app.bubbleOf("com.example.chat") == null }
-        assertTrue("com.example.chat" !in app.getAppComponent().appLaunchRepository().settings.read().first)
+        // The receiver forgets the launch right after it takes the bubble away
+        waitFor("the launch to be forgotten") { "com.example.chat" !in app.getAppComponent().appLaunchRepository().settings.read().first }
     }
 }

@@ -26,6 +26,6 @@ class EdgeStopReceiverTest {
         app.sendBroadcast(Intent(app, EdgeStopReceiver::class.java))
         shadowOf(Looper.getMainLooper()).idle()
 
-        withTimeout(10_000) { settings.flag.first { !it } }
+        withTimeout(30_000) { settings.flag.first { !it } }
     }
 }

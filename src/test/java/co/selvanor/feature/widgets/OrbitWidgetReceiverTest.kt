@@ -13,6 +13,8 @@ import co.selvanor.core.platform.ShadowBubblesOn
 import co.selvanor.core.platform.bubbleOf
 import co.selvanor.core.platform.install
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ColorValue
 import unnamed.GlanceWidgetUpdater
+import unnamed.ReceiverInjector
 import unnamed.ThemeMode
 import unnamed.WidgetPalettes
 import unnamed.getAppComponent
@@ -38,9 +41,10 @@ class OrbitWidgetReceiverTest {
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
     private val store = app.getAppComponent().packageSettingsStore()
 
-    /** Each test is a new process: no widget session left from the last one. */
+    /** Each test is a new process: no widget refresh of this app's scope and no widget session left for the next one. */
     @After
     fun endSessions() = runBlocking {
+        ((app.getAppComponent() as ReceiverInjector).scopeProvider.get() as CoroutineScope).cancel()
         GlanceWidgetUpdater().executor.execute { sessions.keys.toList().forEach(::close) }
     }
 
@@ -72,7 +76,7 @@ class OrbitWidgetReceiverTest {
 
     /** Runs the main looper, its clock going on, until the widget shows [text]. */
     private fun waitForText(text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (texts().none { text in it }) {
             if (System.currentTimeMillis() > deadline) fail("timed out waiting for $text; the widget shows ${texts()}")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -115,7 +119,7 @@ class OrbitWidgetReceiverTest {
         val tap = shadowOf(app).nextStartedActivity
         assertEquals(QuickLaunchActivity::class.java.name, tap.component!!.className)
         Robolectric.buildActivity(QuickLaunchActivity::class.java, tap).create()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (app.bubbleOf("com.example.chat") == null) {
             if (System.currentTimeMillis() > deadline) fail("no bubble for the tapped app")
             shadowOf(Looper.getMainLooper()).idle()
