@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class EventDbHelper extends SQLiteOpenHelper {
+public final class EventDbHelper extends SQLiteOpenHelper implements StorageBackend {
     public static final int schemaVersion = 1;
 
     public EventDbHelper(Integer version, Context context, String name) {

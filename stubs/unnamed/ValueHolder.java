@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef: a captured variable that a lambda reads and writes (value; get()).
 package unnamed;
 
-public class ValueHolder {
+public class ValueHolder implements InstanceProvider {
     public Object value;
 
     public ValueHolder() {
