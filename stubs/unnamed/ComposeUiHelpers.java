@@ -65,4 +65,12 @@ public final class ComposeUiHelpers {
     public static void drawCanvas(Modifier2 modifier, Object onDraw, ComposeContext composer, int changed) {
         Spacers.spacer(composer, LayoutElement.chain(modifier, "drawBehind", onDraw));
     }
+    /** A column's indicator bar (ChipRowComposable): a thickness-wide, strokeWidth-high bar of the colour, aligned at the
+     *  given side and set in by offset. */
+    public static void drawIndicator(ColumnScope scope, Object alignment, float thickness, float offset, long color,
+            float strokeWidth, ComposeContext composer, int changed) {
+        Modifier2 placed = androidx.compose.foundation.layout.PaddingKt.padding(scope.align(NoOpModifier.INSTANCE, alignment), offset, 0.0F);
+        Modifier2 sized = androidx.compose.foundation.layout.d.j(placed, thickness, strokeWidth);
+        Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, color, ShapeSpec.RECTANGLE));
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for material3's MaterialTheme(colorScheme, shapes, typography, content): provides the colour scheme and
+// the type scale to the content (nothing reads the theme's shapes from a local here).
+package unnamed;
+
+public final class ThemeHost {
+    private ThemeHost() {
+    }
+
+    public static void ProvideThemeKey(ColorPalette colors, oc2 shapes, ThemeTypography typography, ComposableContent content,
+            ComposeContext composer, int changed) {
+        CompositionProviders.provide(new LocalBindingImpl[]{gu.a.provides(colors), qr2.a.provides(typography)}, content,
+                composer, 0);
+    }
+}

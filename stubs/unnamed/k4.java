@@ -1,0 +1,18 @@
+// Stands in for the settings page's top bar, which R8 placed on k4: d(onBack, composer, changed) shows a back button
+// that calls onBack and the page's title.
+package unnamed;
+
+public final class k4 {
+    private k4() {
+    }
+
+    public static void d(zq0 onBack, ComposeContext composer, int changed) {
+        UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
+                androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F), null, null);
+        UiNode.emit(composer, null, LayoutElement.then(NoOpModifier.INSTANCE,
+                new ClickableElement("clickable", true, Buttons.BUTTON, onBack, null)), null, null);
+        composer.end(true);
+        Texts.text(StringResources.get(co.selvanor.R.string.settings, composer), null, composer, 0);
+        composer.end(true);
+    }
+}
