@@ -73,4 +73,9 @@ public final class ComposeUiHelpers {
         Modifier2 sized = androidx.compose.foundation.layout.d.j(placed, thickness, strokeWidth);
         Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, color, ShapeSpec.RECTANGLE));
     }
+    /** A list section's header (ComposeUiKt's choice groups): its title (the entry count and action are not shown). */
+    public static void sectionHeader(String title, Modifier2 modifier, int count, Object action, Object actionLabel,
+            ComposeContext composer, int changed, int defaults) {
+        Texts.text(title, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
 }

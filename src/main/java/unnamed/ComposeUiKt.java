@@ -509,7 +509,7 @@ public abstract class ComposeUiKt {
             // slot.
             LayoutKit.iconButton(onToggleCheck,
                     SemanticsUtils.semantics(buttonModifier, false, (ValueAction) buttonSemanticsValue), false, null,
-                    ComposeHelpers.lambda(301872585, new InfoButtonContent(checked, colors, 0), composer), composer,
+                    ComposableLambdas.composableLambda(301872585, new InfoButtonContent(checked, colors, 0), composer), composer,
                     dirty >> 15 & 0xe | 0x30000, 28);
             // The indicator is shown only while pending removal. It uses topOffset, which is
             // worked out for this 16dp size.
@@ -891,7 +891,7 @@ public abstract class ComposeUiKt {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            ComposeHelpers.sectionHeader(StringResources.get(2131689740, composer), null, sections.size(), null, null,
+            ComposeUiHelpers.sectionHeader(StringResources.get(2131689740, composer), null, sections.size(), null, null,
                     composer, 0, 26);
             String hint = StringResources.get(2131689587, composer);
             UiModifier hintModifier = androidx.compose.foundation.layout.c.j(
@@ -900,7 +900,7 @@ public abstract class ComposeUiKt {
             TextViews.text(hint, hintModifier, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
             LayoutUtils.constraintsBox(androidx.compose.foundation.layout.d.b(base, 1.0F), null,
-                    ComposeHelpers.lambda(836800217,
+                    ComposableLambdas.composableLambda(836800217,
                             new SectionContent(sections, checkedKeys, originalKeys, locked, showAll, callbacks),
                             composer), composer, 3078, 6);
             composer.endGroup(true);
@@ -933,7 +933,7 @@ public abstract class ComposeUiKt {
             FlowLayout.flowRow(androidx.compose.foundation.layout.c.h(fillWidth, 16.0F, 0.0F, 2),
                     new SpacedArrangement(10.0F, true, horizontalAlign),
                     new SpacedArrangement(10.0F, true, horizontalAlign), columns, 0, null,
-                    ComposeHelpers.lambda(-12648747,
+                    ComposableLambdas.composableLambda(-12648747,
                             new FlowContent(columns, callbacks, sections, checkedKeys, originalKeys, locked, showAll),
                             composer), composer, dirty << 6 & 0x1c00 | 0x1801b0);
         }
@@ -992,7 +992,7 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(openValue);
             }
             LayoutKit.iconButton((Action) openValue, androidx.compose.foundation.layout.d.i(base, 36.0F), false, null,
-                    ComposeHelpers.lambda(498801373, new MenuIconContent(3, colors), composer), composer, 196662, 28);
+                    ComposableLambdas.composableLambda(498801373, new MenuIconContent(3, colors), composer), composer, 196662, 28);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
@@ -1006,7 +1006,7 @@ public abstract class ComposeUiKt {
             long borderColor = colors.outline;
             Menus.dropdownMenu(expanded, dismiss, menuModifier, 0L, null, null, menuShape, menuColor, 8.0F,
                     new BorderStrokeSpec(1.0F, new SolidBrush(borderColor)),
-                    ComposeHelpers.lambda(194437285, new MenuContent(colors, onRename, onReset, menuExpanded),
+                    ComposableLambdas.composableLambda(194437285, new MenuContent(colors, onRename, onReset, menuExpanded),
                             composer), composer, 905970096);
             composer.endGroup(true);
         }
@@ -1167,7 +1167,7 @@ public abstract class ComposeUiKt {
             boolean flingChanged = composer.changed(snapProvider) | composer.changed(decay) | composer.changed(density);
             Object flingValue = composer.rememberedValue();
             if (flingChanged || flingValue == empty) {
-                SpringAnimation spring = ComposeHelpers.spring(0.0F, 400.0F, null, 5);
+                SpringAnimation spring = SpringAnimation.spring(0.0F, 400.0F, null, 5);
                 flingValue = new SnapFling(snapProvider, decay, spring);
                 composer.updateRememberedValue(flingValue);
             }
@@ -1231,7 +1231,7 @@ public abstract class ComposeUiKt {
             // slot.
             BottomSheets.modalSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null,
                     ((AppColors) composer.consume(AppColorsLocal.LOCAL)).sheetContainer, 0L, 0L, null, null, null,
-                    ComposeHelpers.lambda(1006324510, new SheetContent(count, limit, checked, available, onClick, tags,
+                    ComposableLambdas.composableLambda(1006324510, new SheetContent(count, limit, checked, available, onClick, tags,
                             selectedIndex, key, showActions, onSelect, onAction, locked, item, onDismiss), composer),
                     composer, dirty1 >> 6 & 0xe, 4058);
         }
@@ -1362,7 +1362,7 @@ public abstract class ComposeUiKt {
                     androidx.compose.foundation.layout.d.i(
                             androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2), 32.0F),
                     false, ShapeUtils.CIRCLE, containerColor, 0L, 0.0F, null,
-                    ComposeHelpers.lambda(-111783760, new ChipContent(icon, label, contentColor), composer), composer,
+                    ComposableLambdas.composableLambda(-111783760, new ChipContent(icon, label, contentColor), composer), composer,
                     dirty >> 12 & 0xe | 0x30 | dirty << 6 & 0xe000, 996);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1472,7 +1472,7 @@ public abstract class ComposeUiKt {
                     TextStyleSpec.copy(((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).bodyLarge,
                             colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214), keyboardSettings,
                     keyboardCallbacks, true, 0, 0, null, null, null, new SolidBrush(colors.primary),
-                    ComposeHelpers.lambda(-1108237660, new PlaceholderContent(value, colors, placeholder, 2), composer),
+                    ComposableLambdas.composableLambda(-1108237660, new PlaceholderContent(value, colors, placeholder, 2), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty >> 3 & 0x70, 196608, 15896);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1536,7 +1536,7 @@ public abstract class ComposeUiKt {
             Action confirm = (Action) confirmValue;
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             // Shifting right by 9 moves onDismiss from bits 10-12 to the dialog's first slot.
-            Effects.dialog(onDismiss, null, ComposeHelpers.lambda(609389931,
+            Effects.dialog(onDismiss, null, ComposableLambdas.composableLambda(609389931,
                     new DialogContent(colors, description, text, confirm, focus, onDismiss), composer), composer,
                     dirty >> 9 & 0xe | 0x180, 2);
             // The focus effect is created once and keyed on a constant, so its key never changes
