@@ -63,4 +63,9 @@ public final class IntentFactory {
     public static long sizeOf(float width, float height) {
         return PackedSize.make(width, height);
     }
+
+    /** Compose's Offset(x, y), packed (see Offset). */
+    public static long pack(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.runtime.R;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Single-argument functions; {@link #kind} selects which one is applied.
