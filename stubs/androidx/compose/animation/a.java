@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedVisibility, R8 names (b: in a RowScope, c: plain). Nothing is animated:
+// Stands in for Compose animation's AnimatedVisibility, R8 names (b: in a RowScope, c: plain, d: of a transition). Nothing is animated:
 // while visible, the content is composed at once in a box node; hidden, nothing is composed.
 package androidx.compose.animation;
 
@@ -8,6 +8,7 @@ import unnamed.Modifier2;
 import unnamed.NoOpModifier;
 import unnamed.RowScopeInstance;
 import unnamed.UiNode;
+import unnamed.VisibilityTransition;
 
 public final class a {
     private a() {
@@ -29,5 +30,12 @@ public final class a {
             composer.end(true);
         }
         composer.end(false);
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible is asked of the target state. */
+    public static void d(VisibilityTransition transition, Object visible, Modifier2 modifier, Object enter, Object exit, Object content,
+            ComposeContext composer, int changed) {
+        boolean shown = (Boolean) ((kotlin.jvm.functions.Function1) visible).invoke(transition.targetState);
+        c(shown, modifier, enter, exit, null, content, composer, changed);
     }
 }
