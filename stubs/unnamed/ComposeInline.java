@@ -10,4 +10,9 @@ public final class ComposeInline {
     public static EventChannel rememberInteractionSource(ComposeContext composer) {
         return ComposeNodeUtils.createInteractionSource(composer);
     }
+
+    /** The ordinal of an enum value that R8 keeps as an int (ordinal + 1). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

@@ -21,4 +21,9 @@ public final class States {
         state.setValue(value);
         return state;
     }
+
+    /** Int.coerceIn: value within min..max. */
+    public static int coerce(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
