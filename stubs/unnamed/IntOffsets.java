@@ -11,6 +11,11 @@ public class IntOffsets extends IntOffset {
         super(0L);
     }
 
+    /** IntOffset(x rounded to whole pixels, y), as an offset block builds it from a px value. */
+    public static long pack(float x, int y) {
+        return pack(Math.round(x), y);
+    }
+
     /** emoji2's MetadataRepoLoaderCallback: the emoji metadata failed to load. */
     public void onError(Throwable throwable) {
     }

@@ -31,6 +31,14 @@ public abstract class LayoutHelpers {
     public static Boolean cachedFlag;
     public static Registry defaultTextStyle;
 
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     /**
      * Packs start into the high 32 bits and end into the low 32 bits. Example: start 3 and end 7
      * give 0x0000000300000007. A negative start or end is reported through RangeErrors.report and
