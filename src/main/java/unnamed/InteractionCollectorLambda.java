@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The switch thumb's interaction watch (kind 2), launched for its interaction source: the list holds the presses
+ * and drags that have started and not yet ended.
+ */
+public final class InteractionCollectorLambda implements SuspendFunction2 {
+    public final EventChannel source;
+    public final StateList interactions;
+    public final Continuation completion;
+    public final int kind;
+
+    public InteractionCollectorLambda(EventChannel source, StateList interactions, Continuation completion, int kind) {
+        this.source = source;
+        this.interactions = interactions;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FlowCollector collector = new FlowCollector() {
+            @Override
+            public Object emit(Object interaction, Continuation c) {
+                if (interaction instanceof cv1 || interaction instanceof ub0) {
+                    interactions.add(interaction);
+                } else if (interaction instanceof dv1) {
+                    interactions.remove(((dv1) interaction).a);
+                } else if (interaction instanceof bv1) {
+                    interactions.remove(((bv1) interaction).a);
+                } else if (interaction instanceof vb0) {
+                    interactions.remove(((vb0) interaction).a);
+                } else if (interaction instanceof tb0) {
+                    interactions.remove(((tb0) interaction).a);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return this.source.eventFlow.collect(collector, (Continuation) continuation);
+    }
+}
