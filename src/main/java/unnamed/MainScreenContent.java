@@ -49,6 +49,19 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     row(composer, StringResources.stringResource(R.string.pro_title, composer), new MainScreenAction(0, paywallShown, true));
                     TextComposables.Text(StringResources.stringResource(Boolean.TRUE.equals(status.getPro()) ? R.string.pro_unlocked
                             : R.string.pro_price, composer), NoOpModifier.INSTANCE, composer, 0);
+                    // The rows of the settings page that build so far: the theme selector and the system settings rows.
+                    SettingsViewModel settings = activity.getSettings();
+                    SettingsUiState state = (SettingsUiState) Effects.collectAsState(settings.uiState, settings.uiState.getValue(), composer).getValue();
+                    Lambda navigator = new SettingsNavigator(settings);
+                    new ThemePreferenceContent(state, navigator).invoke(null, composer, 0);
+                    if (state.edgePanelEnabled && !state.overlayPermissionGranted) {
+                        new ThemePreferenceContent(navigator, state, 1).invoke(null, composer, 0);
+                    }
+                    new ThemePreferenceContent(navigator, state, 2).invoke(null, composer, 0);
+                    new ThemePreferenceContent(navigator, state, 3).invoke(null, composer, 0);
+                    if (state.notificationBubblesEnabled && !state.notificationAccessGranted) {
+                        new ThemePreferenceContent(navigator, state, 0).invoke(null, composer, 0);
+                    }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);

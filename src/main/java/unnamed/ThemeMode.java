@@ -6,5 +6,8 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** Kotlin's entries, as the theme selector reads them. */
+    public static final EnumEntries entries = new EnumEntries(values());
 }

@@ -70,8 +70,8 @@ public final class ThemePreferenceContent implements SuspendFunction3 {
                             c.updateRememberedValue(cached);
                         }
                         Action onClick = (Action) cached;
-                        // Shows OK when permissionGranted is set, otherwise NOT_GRANTED.
-                        String summary = StatusText.forStatus(state.permissionGranted ? ok : notGranted, c);
+                        // Shows OK when notificationAccessGranted is set, otherwise NOT_GRANTED.
+                        String summary = StatusText.forStatus(state.notificationAccessGranted ? ok : notGranted, c);
                         IdResolver.settingsRow(title, ItemPosition.MIDDLE, onClick, summary, c, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -90,8 +90,8 @@ public final class ThemePreferenceContent implements SuspendFunction3 {
                             c.updateRememberedValue(cached);
                         }
                         Action onClick = (Action) cached;
-                        // Shows OK when accessGranted is set, otherwise NOT_GRANTED.
-                        String summary = StatusText.forStatus(state.accessGranted ? ok : notGranted, c);
+                        // Shows OK when overlayPermissionGranted is set, otherwise NOT_GRANTED.
+                        String summary = StatusText.forStatus(state.overlayPermissionGranted ? ok : notGranted, c);
                         IdResolver.settingsRow(title, ItemPosition.MIDDLE, onClick, summary, c, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ThemePreferenceContent implements SuspendFunction3 {
                             c.updateRememberedValue(cached);
                         }
                         Action onClick = (Action) cached;
-                        String summary = StatusText.forStatus(state.serviceStatus(), c);
+                        String summary = StatusText.forStatus(state.statusLevel(), c);
                         // This row is FIRST, case 3 is LAST, and cases 0 and 1 sit in the middle
                         // of the group.
                         IdResolver.settingsRow(title, ItemPosition.FIRST, onClick, summary, c, 48, 0);
@@ -131,7 +131,7 @@ public final class ThemePreferenceContent implements SuspendFunction3 {
                             c.updateRememberedValue(cached);
                         }
                         Action onClick = (Action) cached;
-                        ServiceState serviceState = SlotComposables.serviceStateOf(state.serviceConfig);
+                        ServiceState serviceState = SlotComposables.serviceStateOf(state.systemStatus);
                         // Only a mapped value of 1 turns the summary to OFF. Every other service
                         // state shows OK.
                         switch (SettingsSwitchMaps.serviceState[serviceState.ordinal()]) {

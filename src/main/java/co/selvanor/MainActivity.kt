@@ -51,6 +51,7 @@ import unnamed.ReviewViewModel
 import unnamed.SignalChannel
 import unnamed.SignalFlowHolder
 import unnamed.SavedStateOwnerFinder
+import unnamed.SettingsViewModel
 import unnamed.ViewModelFactory
 import unnamed.ViewModelLambda
 import unnamed.ViewModelStoreFinder
@@ -94,6 +95,12 @@ class MainActivity :
         ViewModelLambda(this, 7),
         ViewModelLambda(this, 6),
         ViewModelLambda(this, 8),
+    )
+    private val settingsViewModel: SettingsViewModel by LazyViewModel(
+        SettingsViewModel::class,
+        ViewModelLambda(this, 10),
+        ViewModelLambda(this, 9),
+        ViewModelLambda(this, 11),
     )
 
     lateinit var composeHost: ComposeHost
@@ -140,6 +147,7 @@ class MainActivity :
     val dockViewModel: DockViewModel get() = viewModel
     val reviewPrompts: ReviewViewModel get() = reviewViewModel
     val permissions: PermissionViewModel get() = permissionViewModel
+    val settings: SettingsViewModel get() = settingsViewModel
     val paywallRequests: SignalChannel get() = paywallChannel
     val appManagerRequests: SignalChannel get() = appManagerChannel
 

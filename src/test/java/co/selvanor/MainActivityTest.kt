@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.OverlayComposeView
+import unnamed.ThemeMode
 import unnamed.getAppComponent
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,16 @@ class MainActivityTest {
         assertTrue(screen.click("Add group"))
         screen.shows("Group 1", "Group created", "No apps in this group yet")
         assertEquals(1, runBlocking { store.appGroupsFlow.first() }.size)
+    }
+
+    @Test
+    fun choosingTheDarkThemeInTheSettingsStoresItAndShowsIt() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        screen.shows("System default", "Light", "Dark")
+        assertTrue(screen.click("Dark"))
+        waitFor("the dark theme stored") { runBlocking { app.getAppComponent().settingsStore().themeModeState.first() } == ThemeMode.DARK }
+        screen.shows("[selected]\n  Dark")
     }
 
     @Test
