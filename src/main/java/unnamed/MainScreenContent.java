@@ -37,7 +37,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     paywallShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
                     composer.updateRememberedValue(paywallShown);
                 }
-                Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown), kotlin.Unit.INSTANCE);
+                // Whether the settings page's prompt was shown (SetPromptShown).
+                Object promptShown = composer.rememberedValue();
+                if (promptShown == ComposerImpl.EMPTY) {
+                    promptShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
+                    composer.updateRememberedValue(promptShown);
+                }
+                Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown, (up1) promptShown), kotlin.Unit.INSTANCE);
                 UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
                 if ((Boolean) ((up1) settingsShown).getValue()) {
                     composer.startReplaceGroup(1617095393);

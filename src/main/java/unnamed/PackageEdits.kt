@@ -119,27 +119,8 @@ class GroupEditAction private constructor(
     }
 }
 
-/**
- * Keeps only the allowed (installed) packages in the quick list, the groups and the excluded set. The same
- * edit as IntentActionHandler's case 4, which waits on MainActivity and billing types to build.
- */
-class ExcludedTask(
-    private val store: PackageSettingsStore,
-    private val allowed: Set<String>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (Deferred) -> kotlin.Unit {
-    override suspend fun invoke(prefs: Deferred) {
-        val quick = PackageSettingsStore.readQuickPackages(prefs)
-        val groups = PackageSettingsStore.readAppGroups(prefs)
-        val keptQuick = quick.filter { it in allowed }
-        val keptGroups = groups.mapTo(ArrayList()) { group -> group.copy(packages = group.packages.filter { it in allowed }) }
-        if (keptQuick != quick || keptGroups != groups) store.saveSettings(prefs, keptQuick, keptGroups)
-        val excluded = prefs.get<Set<String>>(PackageSettingsStore.excludedPackagesKey) ?: emptySet()
-        val keptExcluded = excluded.filterTo(LinkedHashSet()) { it in allowed }
-        if (keptExcluded.size != excluded.size) prefs[PackageSettingsStore.excludedPackagesKey] = keptExcluded
-    }
-}
+/** Keeps only the allowed (installed) packages in the quick list, the groups and the excluded set: IntentActionHandler case 4. */
+typealias ExcludedTask = IntentActionHandler
 
 /**
  * Hides a package: records where it sat (for SaveAppAction to put it back), takes it off the quick list

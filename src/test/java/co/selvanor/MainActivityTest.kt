@@ -92,6 +92,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun theNotificationSettingsRowOpensTheAppsNotificationSettings() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        screen.shows("Notification settings")
+        assertTrue(screen.click("Notification settings"))
+        var started: Intent? = null
+        waitFor("the settings app started") { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started!!.action)
+        assertEquals(app.packageName, started!!.getStringExtra("android.provider.extra.APP_PACKAGE"))
+    }
+
+    @Test
     fun pendingLaunchOpensItsAppsAsBubblesOnce() {
         start(Intent(app, MainActivity::class.java).putStringArrayListExtra(
             "co.selvanor.extra.PENDING_LAUNCH", arrayListOf("com.example.chat", "com.example.maps"),
