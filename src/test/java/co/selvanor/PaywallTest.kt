@@ -67,6 +67,15 @@ class PaywallTest {
         assertEquals(DockLimits.PRO, limits())
     }
 
+    @Test
+    fun aClickedRestoreShowsItsProgressInPlaceOfThePurchaseLabel() {
+        val screen = openPaywall()
+        screen.shows("Continue")
+        assertTrue(screen.click("Restore purchases"))
+        val lines = screen.dump().lines().map { it.trim() }
+        assertTrue("[loading]" in lines && "Continue" !in lines)
+    }
+
     private companion object {
         const val MONTHLY = """{"productId":"orbit_pro","type":"subs","title":"Pro","name":"Pro","description":"",""" +
             """"subscriptionOfferDetails":[{"basePlanId":"orbit-pro-monthly","offerIdToken":"monthly","pricingPhases":[""" +
