@@ -21,21 +21,13 @@ typealias PreferenceMap = Deferred
 
 typealias PreferenceSnapshot = Deferred
 
-// The app's own store, quick_bubbles, as DataStores.java declares it (bubbleDataStore); that file waits
-// on MultiFunction, and opens the same file through the same delegate registry once it is built.
-private val quickBubblesStore =
-    DataStoreDelegates.dataStore("quick_bubbles", DataStoreFactory(4) { Deferred(true) }, null, 12)
-
+// The app's own store, quick_bubbles, and the Pro entitlement's, pro_entitlement, with its migration of the Pro
+// flag out of quick_bubbles (RetryGate), as DataStores.java declares them (bubbleDataStore, proEntitlementDataStore).
 val Context.dataStore: DataStore<Preferences>
-    get() = quickBubblesStore.getValue(this, null)
-
-// The Pro entitlement's store, pro_entitlement, as DataStores.java declares it (proEntitlementDataStore), less
-// its migration (MultiFunction case 9, RetryGate), which waits with that file.
-private val proEntitlementStore =
-    DataStoreDelegates.dataStore("pro_entitlement", DataStoreFactory(4) { Deferred(true) }, null, 8)
+    get() = DataStores.quickBubblesStore.getValue(this, DataStores.delegatedProperties[0])
 
 val Context.proEntitlementDataStore: DataStore<Preferences>
-    get() = proEntitlementStore.getValue(this, null)
+    get() = DataStores.proEntitlementStore.getValue(this, DataStores.delegatedProperties[1])
 
 fun CoroutineScope2.preferencesFlow(): Flow<Deferred> = data.map { Deferred(it) }
 
