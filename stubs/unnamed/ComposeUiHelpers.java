@@ -55,6 +55,12 @@ public final class ComposeUiHelpers {
         SegmentedOptions.button(label, selected, enabled, onClick, modifier, contentDescription, icon, composer, changed, defaults);
     }
 
+    /** The customizer's slider row (see SliderRows). */
+    public static void sliderSetting(String title, String label, float value, SliderRange range, boolean enabled, ValueListener onChange,
+            Func0 onFinished, ComposeContext composer, int changed) {
+        SliderRows.sliderRow(title, label, value, range, enabled, onChange, onFinished, composer, changed);
+    }
+
     /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
     public static void BoxWithContent(Modifier2 modifier, DrawBlock onDraw, ComposeContext composer, int changed) {
         UiNode.emit(composer, null, LayoutElement.chain(modifier, "drawBehind", onDraw), null, null);

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's State under the name FractionState (implemented by up1).
+// Stand-in for the Compose runtime's FloatState under the name FractionState (implemented by qp1, the float state).
 package unnamed;
 
 public interface FractionState extends ValueProvider2 {
-    Object getValue();
+    Float getValue();
 }
