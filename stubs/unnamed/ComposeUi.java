@@ -22,4 +22,17 @@ public final class ComposeUi {
         ContentSlots.invoke(snackbarHost, composer);
         composer.end(true);
     }
+
+    /** material3's SegmentedButton(shape, onClick, modifier, enabled, selected, colors, border, label), which R8 placed
+     *  here: a clickable row node ("selected" while selected) with the label composed in it (a set bit 3 of defaults
+     *  leaves it enabled). */
+    public static void segmentedButton(Object shape, Object onClick, Modifier2 modifier, boolean enabled, boolean selected,
+            Object colors, Object border, Object label, ComposeContext composer, int changed, int defaults) {
+        Modifier2 base = modifier == null ? NoOpModifier.INSTANCE : modifier;
+        UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
+                LayoutElement.then(base, new ClickableElement("clickable", (defaults & 8) != 0 || enabled, null,
+                        (kotlin.jvm.functions.Function0) onClick, null)), null, selected ? "selected" : null);
+        ((kotlin.jvm.functions.Function3) label).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for kotlin.coroutines.EmptyCoroutineContext: the context with no elements. */
-public final class EmptyContext implements CoroutineContext {
+public class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
 

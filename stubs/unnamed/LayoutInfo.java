@@ -1,5 +1,9 @@
 // Stands in for Compose's LayoutCoordinates under another name (see LayoutCoordinates).
 package unnamed;
 
-public interface LayoutInfo extends LayoutCoordinates {
+public interface LayoutInfo extends LayoutCoordinates, PositionSource {
+    @Override
+    default long toRootOffset(long position) {
+        return r(position);
+    }
 }

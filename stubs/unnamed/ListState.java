@@ -14,6 +14,10 @@ public class ListState {
         return firstVisibleItemIndex;
     }
 
+    public final ListLayoutInfo getLayoutInfo() {
+        return new ListLayoutInfo();
+    }
+
     public final boolean canScrollBackward() {
         return false;
     }

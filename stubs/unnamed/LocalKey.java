@@ -3,4 +3,14 @@ package unnamed;
 
 public interface LocalKey {
     LocalBindingImpl provides(Object value);
+
+    /** The holder of the key's default value. */
+    default LocalProvider defaultProvider() {
+        return new LocalProvider(((uc0) this).defaultValue());
+    }
+
+    /** The holder of a provided value (the previous holder is not reused here). */
+    default LocalProvider updatedProvider(LocalSpec spec, LocalProvider previous) {
+        return new LocalProvider(spec.value);
+    }
 }

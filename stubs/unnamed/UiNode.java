@@ -16,9 +16,19 @@ public class UiNode {
     public Object modifier = NoOpModifier.INSTANCE;
     public String text;
     public String state;
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
 
     public final ArrayList<UiNode> getChildren() {
         return children;
+    }
+
+    /** The node's inner and outer layout coordinates (one coordinator here). */
+    public final CoordinatorNode getInnerHandle() {
+        return new CoordinatorNode(this);
+    }
+
+    public final CoordinatorNode getOuterHandle() {
+        return new CoordinatorNode(this);
     }
 
     public final UiNode getParent() {

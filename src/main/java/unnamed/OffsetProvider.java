@@ -21,7 +21,7 @@ public final class OffsetProvider extends AbstractLambda implements Action {
         switch (this.kind) {
             case 0:
                 long sourceCenter;
-                PositionSource sourceCenterResolveable = (PositionSource) this.owner.sourceCenter.getValue();
+                PositionSource sourceCenterResolveable = (PositionSource) this.owner.positionState.getValue();
 
                 if (sourceCenterResolveable != null) {
                     // Maps the source's local zero offset into root coordinates.
@@ -33,7 +33,7 @@ public final class OffsetProvider extends AbstractLambda implements Action {
 
                 return new OffsetValue(sourceCenter);
             case 1:
-                long magnifierCenter = this.owner.magnifierCenter;
+                long magnifierCenter = this.owner.currentCenter;
 
                 return new OffsetValue(magnifierCenter);
             default:

@@ -8,6 +8,9 @@ public final class TitledListBody extends AbstractLambda implements SuspendFunct
     public final List items;
     public final String formattedValues;
     public final int kind;
+    public final BubbleUiState state;
+    public final Callback onPaint;
+    public final Action onClick;
 
     public TitledListBody(String title, List items, String formattedValues, int kind) {
         super(3);
@@ -15,11 +18,29 @@ public final class TitledListBody extends AbstractLambda implements SuspendFunct
         this.items = items;
         this.formattedValues = formattedValues;
         this.kind = kind;
+        this.state = null;
+        this.onPaint = null;
+        this.onClick = null;
+    }
+
+    /** UiHelpers.WrapperBox's scaffold body (kind 1): its content is not given here, so it composes nothing. */
+    public TitledListBody(BubbleUiState state, Callback onPaint, Action onClick, int kind) {
+        super(3);
+        this.title = null;
+        this.items = null;
+        this.formattedValues = null;
+        this.kind = kind;
+        this.state = state;
+        this.onPaint = onPaint;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         ComposeScope composer = (ComposeScope) c;
+        if (this.kind == 1) {
+            return Unit.INSTANCE;
+        }
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

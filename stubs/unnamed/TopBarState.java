@@ -1,0 +1,6 @@
+// Stands in for material3's SnackbarHostState: the message a snackbar host shows (null while none shows).
+package unnamed;
+
+public class TopBarState {
+    public final up1 message = new up1(null, EqualityPolicy.STRUCTURAL);
+}
