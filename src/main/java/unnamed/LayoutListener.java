@@ -20,4 +20,7 @@ public interface LayoutListener {
     void onResume();
 
     void onError(LayoutRecord error);
+
+    /** The node was placed: its layout coordinates (a propagating node hands them on to its ancestors). */
+    void onLayout(NodeCoordinates coordinates);
 }

@@ -22,6 +22,16 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * byte/string conversion methods at the end
  */
 public abstract class SubscriptionUi {
+    /** The nearest node above this one in its modifier chain that has the same type and key, or null. */
+    public static ModifierNodeBase findSameTypeAncestor(KeyedNode node) {
+        for (ModifierNodeBase parent = ((NodeBase) node).parent; parent != null; parent = parent.parent) {
+            if (parent.getClass() == node.getClass() && ((KeyedNode) parent).getKey().equals(node.getKey())) {
+                return parent;
+            }
+        }
+        return null;
+    }
+
     public static Modifier2 applyHoverIcon(Modifier2 modifier, HoverIconSpec icon) {
         return modifier.then(new PointerHoverIconModifierElement(icon));
     }

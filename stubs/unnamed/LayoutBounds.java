@@ -1,0 +1,5 @@
+// Stands in for the bounds of a layout update, a type in the signatures of LayoutListener; nothing implements that listener here.
+package unnamed;
+
+public class LayoutBounds {
+}
