@@ -6,8 +6,9 @@ public final class ComposeInternals {
         Updater.applyKeyHash(hash, c, value, setter);
     }
 
-    public static <T> T createRememberedScope(ComposeContext composer) {
-        return Effects.rememberCoroutineScope(composer);
+    /** remember { MutableInteractionSource() } outlined (its one caller, the settings button, takes an EventChannel). */
+    public static EventChannel createRememberedScope(ComposeContext composer) {
+        return ComposeNodeUtils.createInteractionSource(composer);
     }
 
     public static String formatPair(StringBuilder sb, float value, char end) {

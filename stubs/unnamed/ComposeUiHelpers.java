@@ -61,6 +61,11 @@ public final class ComposeUiHelpers {
         composer.end(true);
     }
 
+    /** Canvas under the settings card's name. */
+    public static void drawContent(Modifier2 modifier, Lambda onDraw, ComposeContext composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
+
     /** Compose foundation's Canvas(modifier, onDraw): a node with its modifier and the draw block (nothing is drawn). */
     public static void drawCanvas(Modifier2 modifier, Object onDraw, ComposeContext composer, int changed) {
         Spacers.spacer(composer, LayoutElement.chain(modifier, "drawBehind", onDraw));

@@ -150,17 +150,62 @@ public final class StandInComposition {
         return null;
     }
 
-    /** Clicks the nearest clickable node at or above the text's node, then recomposes. */
+    /**
+     * Clicks the nearest clickable node at or above the text's node, then recomposes. A node without text matches
+     * by its content description (an icon button's label); the first match that has a clickable node is taken.
+     */
     public boolean click(String text) {
-        for (UiNode n = findByText(text); n != null; n = n.parent) {
-            ClickTarget target = clickTargetOf(n.modifier);
-            if (target != null) {
-                target.invoke();
-                runUntilIdle();
-                return true;
+        if (!(root instanceof UiNode)) {
+            return false;
+        }
+        ArrayList<UiNode> matches = new ArrayList<>();
+        collect((UiNode) root, text, true, matches);
+        collect((UiNode) root, text, false, matches);
+        for (UiNode match : matches) {
+            for (UiNode n = match; n != null; n = n.parent) {
+                ClickTarget target = clickTargetOf(n.modifier);
+                if (target != null) {
+                    target.invoke();
+                    runUntilIdle();
+                    return true;
+                }
             }
         }
         return false;
+    }
+
+    private static void collect(UiNode node, String text, boolean exact, ArrayList<UiNode> matches) {
+        String label = node.text != null ? node.text : descriptionOf(node.modifier);
+        if (label != null && (exact ? label.equals(text) : label.contains(text)) && !matches.contains(node)) {
+            matches.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, text, exact, matches);
+        }
+    }
+
+    /** The content description a semantics block of the modifier gives its node, or null. */
+    static String descriptionOf(Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            String outer = descriptionOf(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : descriptionOf(((CombinedModifier) modifier).inner);
+        }
+        if (modifier instanceof LayoutElement && ((LayoutElement) modifier).name.equals("semantics")) {
+            Object[] args = ((LayoutElement) modifier).args;
+            if (args.length > 0 && args[args.length - 1] instanceof kotlin.jvm.functions.Function1) {
+                SemanticsConfiguration config = new SemanticsConfiguration();
+                try {
+                    ((kotlin.jvm.functions.Function1) args[args.length - 1]).invoke(config);
+                } catch (RuntimeException blockForAnotherReceiver) {
+                    return null;
+                }
+                Object description = config.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
+                if (description instanceof java.util.List && !((java.util.List) description).isEmpty()) {
+                    return String.valueOf(((java.util.List) description).get(0));
+                }
+            }
+        }
+        return null;
     }
 
     static ClickTarget clickTargetOf(Object modifier) {

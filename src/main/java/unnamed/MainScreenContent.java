@@ -72,7 +72,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.startReplaceGroup(1617119604);
                     TextComposables.Text(StringResources.stringResource(R.string.dock_title, composer), NoOpModifier.INSTANCE, composer, 0);
-                    row(composer, StringResources.stringResource(R.string.settings, composer), new MainScreenAction(0, settingsShown, true));
+                    // The card with the app's icon, the blurb and the settings button.
+                    BubbleUiState dock = (BubbleUiState) Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
+                    AppSettingsScreens.SettingsCard(((List) dock.visibleApps.getValue()).size(), new MainScreenAction(0, settingsShown, true), composer, 0);
                     new MainScreenContent(7, activity).invoke(composer, 0);
                     new MainScreenContent(5, activity).invoke(composer, 0);
                     if ((Boolean) Effects.collectAsState(viewModel.getAppManagerShown(), false, composer).getValue()) {
