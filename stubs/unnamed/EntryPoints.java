@@ -57,4 +57,12 @@ public final class EntryPoints {
             Object border, Object content, ComposeContext composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+    /** A button (onClick, modifier, enabled, border, colors, elevation, contentPadding) that takes no content: a clickable
+     *  node that calls onClick while enabled. */
+    public static void renderAction(Action onClick, Modifier2 modifier, boolean enabled, TextMeasurer border,
+            ActionColors colors, ActionStyle elevation, PaddingValues contentPadding, ComposeContext composer, int changed) {
+        UiNode.emit(composer, null, LayoutElement.then(modifier == null ? NoOpModifier.INSTANCE : modifier,
+                new ClickableElement("clickable", enabled, Buttons.BUTTON, onClick, null)), null, enabled ? null : "disabled");
+        composer.end(true);
+    }
 }

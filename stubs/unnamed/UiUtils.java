@@ -74,4 +74,18 @@ public final class UiUtils {
     public static Boolean findBoolean(PropertyNode node) {
         return node.collapsedSemantics != null ? node.collapsedSemantics.isMergingSemanticsOfDescendants : null;
     }
+    /** A text field's selection handles (shown only when show holds): a node per handle, nothing is drawn. */
+    public static void selectionHandles(SelectionController controller, boolean show, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(show ? -1344558921 : -1344558920);
+        if (show) {
+            Spacers.spacer(composer, NoOpModifier.INSTANCE);
+            Spacers.spacer(composer, NoOpModifier.INSTANCE);
+        }
+        composer.end(false);
+    }
+
+    /** A text field's cursor handle: one node, nothing is drawn. */
+    public static void cursorHandle(SelectionController controller, ComposeContext composer, int changed) {
+        Spacers.spacer(composer, NoOpModifier.INSTANCE);
+    }
 }

@@ -50,7 +50,7 @@ public final class ToggleContent extends AbstractLambda implements Callback2 {
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.contentAlignment, true);
             int key = composer.compoundKey;
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = UiHelpers.materialize(composer, clickable);
+            UiModifier materialized = ComposeUiHelpers.materialize(composer, clickable);
             NodeFactoryHolder.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             composer.startNode();

@@ -1,0 +1,11 @@
+// Stands in for material3's SliderState under the name its callers give it (EdgeHandles.render is the Slider, and
+// EdgeHandleColors its SliderColors): the slider's value.
+package unnamed;
+
+public class EdgeHandleState {
+    public final up1 value;
+
+    public EdgeHandleState(float value) {
+        this.value = new up1(value, null);
+    }
+}
