@@ -65,7 +65,7 @@ public final class BoundedSizeModifier extends ModifierNodeBase implements Measu
                 minHeightPx = heightPx;
             }
         }
-        return GlanceWidgetUtils.makeConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+        return GlanceWidgetUtils.createConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class BoundedSizeModifier extends ModifierNodeBase implements Measu
         // set bounds come from the target and unset bounds pass through from the incoming
         // constraints.
         if (this.enforceIncoming) {
-            childConstraints = GlanceWidgetUtils.combineBounds(constraints, target);
+            childConstraints = GlanceWidgetUtils.constrainBounds(constraints, target);
         } else {
             int minWidthPx;
             if (!FloatCompat.areEqual(this.minWidth, Float.NaN)) {
@@ -161,7 +161,7 @@ public final class BoundedSizeModifier extends ModifierNodeBase implements Measu
                     maxHeightPx = limit;
                 }
             }
-            childConstraints = GlanceWidgetUtils.makeConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+            childConstraints = GlanceWidgetUtils.createConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
         }
         PlacedChild placeable = measurable.measure(childConstraints);
         // The layout takes exactly the child's measured size.
