@@ -1,8 +1,13 @@
-// Stands in for Compose's RoundedCornerShape under another name (see CornerShape).
+// Stands in for Compose's TextStyle under another name (see TextStyleSpec): the label style material3's chips and
+// surfaces provide.
 package unnamed;
 
-public class ContentShape extends ShapeValue {
-    public ContentShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
+public class ContentShape extends ContentStyle {
+    public ContentShape(SpanConfig spanStyle, int textAlign, long lineHeight) {
+        super(spanStyle, textAlign, lineHeight);
+    }
+
+    public ContentShape(long fontSize, long lineHeight, FontWeight fontWeight, long letterSpacing) {
+        super(fontSize, lineHeight, fontWeight, letterSpacing);
     }
 }

@@ -48,4 +48,9 @@ public abstract class DimenUtils {
     public static VectorImage uncheckedIcon() {
         return MaterialIcons.named("Rounded.RadioButtonUnchecked");
     }
+
+    /** The label of the app's filter chips, a composable singleton R8 placed here; its content is not in the
+     *  sources, so it composes nothing. */
+    public static final ComposableContent defaultContent =
+            new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -30,7 +30,7 @@ public abstract class ContentSurfaces {
         if (((i2 | (composer.changedInstance(composableContentA) ? 4 : 2) | (composer.changed(contentShape) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changedInstance(suspendFunction2) ? 2048 : 1024) | (composer.changedInstance(null) ? 16384 : 8192) | (composer.changedInstance(null) ? 131072 : 65536) | (composer.changedLong(j2) ? 1048576 : 524288) | (composer.changedLong(j3) ? 8388608 : 4194304) | (composer.changedFloat(32.0f) ? 67108864 : 33554432) | (composer.changed(paddingValues) ? 536870912 : 268435456)) & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CoroutineScopeKt.provideValues(new ProvidedValue[]{LocalProviders.contentColor.provides(new ColorUtils(j)), ComposableStyles.defaultContentColor.provides(contentShape)}, ComposableLambdas.composableLambda(1748799148, new ContentLambda(paddingValues, suspendFunction2, j2, j3), composer), composer, 56);
+            CoroutineScopeKt.provideValues(new ProvidedValue[]{LocalProviders.contentColor.provides(new ColorUtils(j)), ComposableStyles.defaultContentColor.provides(contentShape)}, ComposableLambdas.composableLambda(1748799148, new ChipContentRow(paddingValues, suspendFunction2, j2, j3), composer), composer, 56);
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {

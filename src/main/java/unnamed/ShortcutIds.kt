@@ -1,4 +1,5 @@
 @file:JvmName("CoroutineScopeKt")
+@file:JvmMultifileClass
 
 package unnamed
 
