@@ -26,4 +26,9 @@ public final class ComposeRuntime {
                 return ShapeSpec.roundedCorners(small);
         }
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive(), which R8 placed here. */
+    public static void checkContext(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

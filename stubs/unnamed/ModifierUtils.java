@@ -19,4 +19,9 @@ public final class ModifierUtils {
     public static NodeModifier then(Modifier2 modifier, NodeModifier element) {
         return LayoutElement.then(modifier, element);
     }
+
+    /** kotlin.coroutines' Continuation.intercepted(), which R8 placed here. */
+    public static kotlin.coroutines.Continuation intercepted(Continuation2 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
