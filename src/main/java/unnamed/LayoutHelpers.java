@@ -2200,4 +2200,58 @@ public abstract class LayoutHelpers {
     }
 
     public abstract void perform();
+
+    /**
+     * Draws a 40 dp clickable circle filled with palette.surface, holding an 18 dp icon.
+     */
+    public static final void ShowLabelText(String label, ClickCallback onClick, Composer composer, int changed) {
+        composer.startGroup(-915819993);
+        int dirty = (composer.changedObj(label) ? 4 : 2) | changed | (composer.changedRef(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 clipped = ComposeDraw.clip(androidx.compose.foundation.layout.d.i(modifier, 40.0F), Shapes.CIRCLE);
+            ProvidableLocal paletteLocal = ThemeLocals.palette;
+            Modifier2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, ((ColorPalette) composer.consume(paletteLocal)).surface, UiUtils.RECTANGLE),
+                    false, null, new IndicationFactory(0), onClick, 3);
+            // (dirty & 0xe) == 4 means label changed, which rebuilds the remembered semantics
+            // callback.
+            int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.rememberedValue();
+            if (labelChanged != 0 || cached == ComposerSentinels.EMPTY) {
+                cached = new IndexedFunction(label, 16);
+                composer.updateRememberedValue(cached);
+            }
+            Modifier2 semantics = Semantics.semantics(clickable, false, (ValueCallback) cached);
+            MeasurePolicy policy = BoxKit.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = UiUtils.materializeModifier(composer, semantics);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startNode();
+            // A node is created while inserting, and otherwise the existing one is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setCompositionLocals, locals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insert, or when it differs from the remembered
+            // value.
+            if (composer.inserting || !NodeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Icons.icon(ActionIcon.vector(), null, androidx.compose.foundation.layout.d.i(modifier, 18.0F), ((ColorPalette) composer.consume(paletteLocal)).icon, composer, 432, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedLambda(label, onClick, changed, 7);
+        }
+    }
 }
