@@ -50,3 +50,6 @@ class Deferred(@JvmField val preferences: MutablePreferences) : qg1 {
 
     override fun toString(): String = preferences.toString()
 }
+
+/** The editable preferences under the name CoroutineBlock's setting edit (case 27) gives them. */
+typealias PreferenceEditor = Deferred

@@ -17,3 +17,6 @@ fun sizeRangeFor(orientation: Orientation): IntRange = when (orientation) {
 }
 
 fun Int.coerceInIntRange(range: IntRange): Int = coerceIn(range)
+
+/** [value] kept in [range], as an int setting is stored. */
+fun clamp(value: Int, range: IntRange): Int = value.coerceIn(range)

@@ -13,13 +13,16 @@ import co.selvanor.core.platform.bubbleOf
 import co.selvanor.core.platform.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
@@ -36,6 +39,15 @@ class EdgePanelServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val settings = app.getAppComponent().storeProvider.get() as EdgePanelSettings
     private val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+    private var service: ServiceController<EdgePanelService>? = null
+
+    /** Each test is a new process: the service's collectors end with it, and no launch is debounced. */
+    @Before
+    @After
+    fun endProcess() {
+        service?.destroy()
+        QuickLaunchActivity.lastLaunchTime = null
+    }
 
     private fun install(packageName: String, label: String) {
         val activity = ActivityInfo().apply {
@@ -58,7 +70,7 @@ class EdgePanelServiceTest {
         settings.setSettingValue(EdgePanelSettings.handleWidthSetting, 10)
         settings.setSettingValue(EdgePanelSettings.handleHeightSetting, 100)
         settings.setSettingValue(EdgePanelSettings.handleOpacitySetting, 60)
-        Robolectric.buildService(EdgePanelService::class.java).create().startCommand(0, 1)
+        service = Robolectric.buildService(EdgePanelService::class.java).create().startCommand(0, 1)
         waitFor("the handle in its stored look") { windows.views.any { it is EdgeHandleView && it.alpha == 0.6f } }
         windows.views.filterIsInstance<EdgeHandleView>().single()
     }
