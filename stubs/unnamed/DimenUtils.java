@@ -48,4 +48,10 @@ public abstract class DimenUtils {
     public static VectorImage uncheckedIcon() {
         return MaterialIcons.named("Rounded.RadioButtonUnchecked");
     }
+
+    /** Ends a running ShutdownHost: it stops running and finishes its shutdown. */
+    public static void destroyHost(ShutdownHost host) {
+        host.state.active = false;
+        host.finishShutdown();
+    }
 }
