@@ -55,14 +55,38 @@ public final class ComposeUiHelpers {
         SegmentedOptions.button(label, selected, enabled, onClick, modifier, contentDescription, icon, composer, changed, defaults);
     }
 
+    /** The customizer's slider row (see SliderRows). */
+    public static void sliderSetting(String title, String label, float value, SliderRange range, boolean enabled, ValueListener onChange,
+            Func0 onFinished, ComposeContext composer, int changed) {
+        SliderRows.sliderRow(title, label, value, range, enabled, onChange, onFinished, composer, changed);
+    }
+
     /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
     public static void BoxWithContent(Modifier2 modifier, DrawBlock onDraw, ComposeContext composer, int changed) {
         UiNode.emit(composer, null, LayoutElement.chain(modifier, "drawBehind", onDraw), null, null);
         composer.end(true);
     }
 
+    /** Canvas under the settings card's name. */
+    public static void drawContent(Modifier2 modifier, Lambda onDraw, ComposeContext composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
+
     /** Compose foundation's Canvas(modifier, onDraw): a node with its modifier and the draw block (nothing is drawn). */
     public static void drawCanvas(Modifier2 modifier, Object onDraw, ComposeContext composer, int changed) {
         Spacers.spacer(composer, LayoutElement.chain(modifier, "drawBehind", onDraw));
+    }
+    /** A column's indicator bar (ChipRowComposable): a thickness-wide, strokeWidth-high bar of the colour, aligned at the
+     *  given side and set in by offset. */
+    public static void drawIndicator(ColumnScope scope, Object alignment, float thickness, float offset, long color,
+            float strokeWidth, ComposeContext composer, int changed) {
+        Modifier2 placed = androidx.compose.foundation.layout.PaddingKt.padding(scope.align(NoOpModifier.INSTANCE, alignment), offset, 0.0F);
+        Modifier2 sized = androidx.compose.foundation.layout.d.j(placed, thickness, strokeWidth);
+        Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, color, ShapeSpec.RECTANGLE));
+    }
+    /** A list section's header (ComposeUiKt's choice groups): its title (the entry count and action are not shown). */
+    public static void sectionHeader(String title, Modifier2 modifier, int count, Object action, Object actionLabel,
+            ComposeContext composer, int changed, int defaults) {
+        Texts.text(title, (defaults & 2) != 0 ? null : modifier, composer, changed);
     }
 }
