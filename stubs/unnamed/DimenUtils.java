@@ -53,4 +53,9 @@ public abstract class DimenUtils {
      *  sources, so it composes nothing. */
     public static final ComposableContent defaultContent =
             new ComposableContent((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    /** Ends a running ShutdownHost: it stops running and finishes its shutdown. */
+    public static void destroyHost(ShutdownHost host) {
+        host.state.active = false;
+        host.finishShutdown();
+    }
 }
