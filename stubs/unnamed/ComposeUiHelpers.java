@@ -78,4 +78,11 @@ public final class ComposeUiHelpers {
             ComposeContext composer, int changed, int defaults) {
         Texts.text(title, (defaults & 2) != 0 ? null : modifier, composer, changed);
     }
+    /** A lazy layout's item (SkippableItem): the provider's item at index, in a group of its key. */
+    public static void skippableItem(ItemFactory factory, Object stateHolder, int index, Object key, ComposeContext composer,
+            int changed) {
+        composer.startMovableGroup(-1230121334, key);
+        factory.Item(index, key, composer, 0);
+        composer.end(false);
+    }
 }

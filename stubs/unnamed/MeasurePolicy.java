@@ -15,4 +15,10 @@ public interface MeasurePolicy {
         MeasuredSize placeable = measurable.toConstraints(constraints);
         return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementBlock(placeable, 8));
     }
+
+    /** A SubcomposeLayout's measure with the measurables its scope composed; nothing measures here, so there is no
+     *  result. */
+    default MeasureResult measure(SubcomposeMeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -42,4 +42,8 @@ public final class ResultHelper {
     public static up1 collect(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
+    /** Writes a captured variable (Ref.ObjectRef.element): the last pointer change a drag saw. */
+    public static void handleResult(ResultHolder holder, Object value) {
+        holder.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under another name (see TextStyleSpec).
 package unnamed;
 
-public class TypographyStyle extends ContentStyle {
+public class TypographyStyle extends IconPainter {
     public TypographyStyle(SpanConfig spanStyle, int textAlign, long lineHeight) {
         super(spanStyle, textAlign, lineHeight);
     }

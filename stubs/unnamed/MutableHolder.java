@@ -1,0 +1,6 @@
+// Stands in for a lazy layout's saveable state holder wrapper (R8-renamed): the SaveableHolder of this composition.
+package unnamed;
+
+public final class MutableHolder {
+    public final up1 state = new up1(null, null);
+}
