@@ -65,4 +65,10 @@ public final class IdResolver {
             int changed, int defaults) {
         SettingsRows.settingsRow(title, position, onClick, summary, composer, changed, defaults);
     }
+
+    /** A settings row with its current value below the title (the language row). */
+    public static void ValueRow(String title, ButtonShape position, Object onClick, String value, ComposeContext composer,
+            int changed, int defaults) {
+        SettingsRows.settingsRow(title, position, onClick, value, composer, changed, defaults);
+    }
 }

@@ -329,7 +329,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         composer10.updateRememberedValue(remembered3);
                     }
                     Action action4 = (Action) remembered3;
-                    ItemPosition first = ItemPosition.FIRST;
+                    ItemPosition first = (ItemPosition) ItemPosition.FIRST;
                     // This keeps only the scope's bits (mask 14) and adds 3072. All three swatches
                     // share the value.
                     int i6 = (intValue10 & 14) | 3072;
