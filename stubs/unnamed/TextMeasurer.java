@@ -1,8 +1,6 @@
-// Stands in for Compose's BorderStroke under the name a button's and a surface's border takes here (see BorderSpec).
+// Stands in for Compose's Shape under the name R8 left on the chip, slider and surface parameters; the shapes
+// (CornerShape and the names below it) are ones.
 package unnamed;
 
-public class TextMeasurer extends BorderSpec {
-    public TextMeasurer(float width, Brush brush) {
-        super(width, brush);
-    }
+public interface TextMeasurer {
 }

@@ -37,7 +37,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     paywallShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
                     composer.updateRememberedValue(paywallShown);
                 }
-                Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown), kotlin.Unit.INSTANCE);
+                // Whether the settings page's prompt was shown (SetPromptShown).
+                Object promptShown = composer.rememberedValue();
+                if (promptShown == ComposerImpl.EMPTY) {
+                    promptShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
+                    composer.updateRememberedValue(promptShown);
+                }
+                Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown, (up1) promptShown), kotlin.Unit.INSTANCE);
                 UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
                 if ((Boolean) ((up1) settingsShown).getValue()) {
                     composer.startReplaceGroup(1617095393);
@@ -49,11 +55,26 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     row(composer, StringResources.stringResource(R.string.pro_title, composer), new MainScreenAction(0, paywallShown, true));
                     TextComposables.Text(StringResources.stringResource(Boolean.TRUE.equals(status.getPro()) ? R.string.pro_unlocked
                             : R.string.pro_price, composer), NoOpModifier.INSTANCE, composer, 0);
+                    // The rows of the settings page that build so far: the theme selector and the system settings rows.
+                    SettingsViewModel settings = activity.getSettings();
+                    SettingsUiState state = (SettingsUiState) Effects.collectAsState(settings.uiState, settings.uiState.getValue(), composer).getValue();
+                    Lambda navigator = new SettingsNavigator(settings);
+                    new ThemePreferenceContent(state, navigator).invoke(null, composer, 0);
+                    if (state.edgePanelEnabled && !state.overlayPermissionGranted) {
+                        new ThemePreferenceContent(navigator, state, 1).invoke(null, composer, 0);
+                    }
+                    new ThemePreferenceContent(navigator, state, 2).invoke(null, composer, 0);
+                    new ThemePreferenceContent(navigator, state, 3).invoke(null, composer, 0);
+                    if (state.notificationBubblesEnabled && !state.notificationAccessGranted) {
+                        new ThemePreferenceContent(navigator, state, 0).invoke(null, composer, 0);
+                    }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);
                     TextComposables.Text(StringResources.stringResource(R.string.dock_title, composer), NoOpModifier.INSTANCE, composer, 0);
-                    row(composer, StringResources.stringResource(R.string.settings, composer), new MainScreenAction(0, settingsShown, true));
+                    // The card with the app's icon, the blurb and the settings button.
+                    BubbleUiState dock = (BubbleUiState) Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
+                    AppSettingsScreens.SettingsCard(((List) dock.visibleApps.getValue()).size(), new MainScreenAction(0, settingsShown, true), composer, 0);
                     new MainScreenContent(7, activity).invoke(composer, 0);
                     new MainScreenContent(5, activity).invoke(composer, 0);
                     if ((Boolean) Effects.collectAsState(viewModel.getAppManagerShown(), false, composer).getValue()) {
