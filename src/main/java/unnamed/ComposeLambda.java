@@ -326,7 +326,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                 if ((flags & 3) == 2 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
-                    StateHolder stateHolder = (StateHolder) capture1;
+                    ActiveStateHolder stateHolder = (ActiveStateHolder) capture1;
                     boolean value = (Boolean) stateHolder.state.getValue();
                     Function2 lambda = (Function2) capture2;
                     // The boolean is also the key of the reusable group, so flipping it starts a
