@@ -1,24 +1,20 @@
-// Stands in for a holder of movable contents (R8-renamed): its key, the content of each slot and its scope; show
-// composes a slot's content (nothing when the slot has none).
+// Stands in for the item holder of Compose animation's Crossfade (R8-renamed): the last target key, the content slot
+// kept for each target (SlotEntry), and the recompose scope; show composes the content kept for one slot.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
 
 public final class ContentHolder {
-    public final Object key;
-    public final Map<ContentSlot, ComposableContent> slots = new HashMap<>();
-    public final Object scope;
+    public Object key;
+    public ArrayList slots = new ArrayList();
+    public Object scope;
 
-    public ContentHolder(Object key, Object scope) {
-        this.key = key;
-        this.scope = scope;
-    }
-
-    public void show(ContentSlot slot, ComposeContext composer, int changed) {
-        ComposableContent content = slots.get(slot);
-        if (content != null) {
-            ContentSupport.show(slot, content, composer, changed);
+    public void show(Object slot, ComposeContext composer, int changed) {
+        for (Object item : slots) {
+            SlotEntry entry = (SlotEntry) item;
+            if (entry.source == slot) {
+                entry.content.invoke(composer, 0);
+            }
         }
     }
 }
