@@ -9,6 +9,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.StrictMode
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 object GlanceWidgetUtils {
     const val DEFAULT_VALUE = 0
@@ -394,5 +399,12 @@ object GlanceWidgetUtils {
         val aBits = java.lang.Float.floatToRawIntBits(a).toLong()
         val bBits = java.lang.Float.floatToRawIntBits(b).toLong()
         return (aBits shl 32) or (4294967295L and bBits)
+    }
+
+    /** withContext(context) { block(this) } as SyncWorker calls it, with its continuation. */
+    fun awaitWithDispatcher(context: CoroutineContext, block: suspend (CoroutineScope) -> kotlin.Unit, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> kotlin.Unit = { withContext(context) { block(this) } }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 }

@@ -290,4 +290,9 @@ public final class IntentActionHandler extends SuspendLambdaBase implements Susp
             }
         }
     }
+
+    /** The name of the session of the app widget appWidgetId (SyncWorker starts or finds it under this name). */
+    public static String name(int appWidgetId) {
+        return new AppWidgetId(appWidgetId).getSessionName();
+    }
 }

@@ -10,16 +10,22 @@ import co.selvanor.feature.widgets.OrbitWidgetReceiver
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The glance id of an app widget: its id at AppWidgetManager. */
 class AppWidgetId(@JvmField val appWidgetId: Int) {
@@ -29,6 +35,9 @@ class AppWidgetId(@JvmField val appWidgetId: Int) {
 
 /** The glance id under the name the receiver's updates give it. */
 typealias WidgetIdHolder = AppWidgetId
+
+/** The glance id under the name the session worker gives it. */
+typealias WidgetHandle = AppWidgetId
 
 /** The sessions of the placed widgets that run, by name. */
 open class SessionRegistry {
@@ -41,6 +50,15 @@ open class SessionRegistry {
         sessions.remove(session.name)?.close()
         sessions[session.name] = session
         session.start(context)
+    }
+
+    /** isRunning as SyncWorker calls it, with its continuation; it never suspends. */
+    fun isRunning(context: Context, name: String, continuation: Continuation<Any?>): Any? = isRunning(name)
+
+    /** start as SyncWorker calls it, with its continuation; it never suspends. */
+    fun start(context: Context, session: WidgetSession, continuation: Continuation<Any?>): Any? {
+        start(context, session)
+        return kotlin.Unit
     }
 
     fun close(name: String) {
@@ -75,10 +93,34 @@ class TaskExecutor(private val registry: SessionRegistry) {
     }
 }
 
-/** The coroutine context element by which provideContent finds the session it runs in. */
-class SessionScope(@JvmField val session: WidgetSession, @JvmField val composition: StandInComposition) :
-    AbstractCoroutineContextElement(SessionScope) {
-    companion object Key : CoroutineContext.Key<SessionScope>
+/** The producer scope of the flow of a widget's content (SyncWorker kind 0 runs in it). */
+typealias SessionScope = ProducerScope<Any?>
+
+/**
+ * The coroutine context element by which provideContent hands the widget's content to the flow that
+ * [scope] produces; [reference] holds the wait of the content provided last, which a newer content ends.
+ */
+class FetchSuspendLambda(@JvmField val reference: AtomicReference<Any?>, @JvmField val scope: SessionScope) :
+    AbstractCoroutineContextElement(FetchSuspendLambda) {
+    companion object Key : CoroutineContext.Key<FetchSuspendLambda>
+
+    suspend fun provideContent(content: Any): Nothing = suspendCancellableCoroutine { waiting ->
+        (reference.getAndSet(waiting) as CancellableContinuation<*>?)?.cancel()
+        scope.trySend(content)
+    }
+}
+
+/** Runs the widget's provideContent (Glance's provideGlance) in the scope that SyncWorker kind 0 gives it. */
+class SyncSuspendLambda(
+    private val widget: GlanceWidgetUpdater,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") id: WidgetHandle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        widget.provideContent(context)
+    }
 }
 
 /**
@@ -102,7 +144,11 @@ class WidgetSession(
         job = sessionScope.launch { run(context.applicationContext) }
     }
 
-    suspend fun refresh() = events.send(REFRESH)
+    /** Hands the session an event (RefreshRequest: provide the content again), as SyncWorker calls it; it never suspends. */
+    fun send(event: Any, continuation: Continuation<Any?>): Any? {
+        events.trySend(event)
+        return kotlin.Unit
+    }
 
     suspend fun updateOptions(options: Bundle) = events.send(options)
 
@@ -120,9 +166,8 @@ class WidgetSession(
         val layouts = ErrorReporter.layoutsOf(id.appWidgetId)
         composition.setLocals(locals(context))
         composition.onChanged = Runnable { publish(context, root, layouts) }
-        val element = SessionScope(this@WidgetSession, composition)
         try {
-            var content = launch(element) { provide(context) }
+            var content = launch { provide(context, composition) }
             for (event in events) {
                 when (event) {
                     is Bundle -> {
@@ -133,7 +178,7 @@ class WidgetSession(
                     is LambdaKey -> Log.w(TAG, "Triggering Action(${event.key}) for session $name failed: no such action")
                     else -> {
                         content.cancel()
-                        content = launch(element) { provide(context) }
+                        content = launch { provide(context, composition) }
                     }
                 }
             }
@@ -142,9 +187,13 @@ class WidgetSession(
         }
     }
 
-    private suspend fun provide(context: Context) {
+    /** Composes each content that the widget provides, as the flow of SyncWorker kind 0 gives it. */
+    private suspend fun provide(context: Context, composition: StandInComposition) {
         try {
-            widget.provideContent(context)
+            channelFlow<Any?> {
+                val worker = SyncWorker(widget, context, id, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { worker.invoke(this, it) }
+            }.collect { content -> composition.setContent(content) }
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
@@ -193,26 +242,20 @@ class WidgetSession(
     companion object {
         private const val TAG = "GlanceAppWidget"
         private const val MAX_DEPTH = 10
-        private val REFRESH = Any()
         private val sessionScope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
     }
 }
 
 /** Composes [content] as the widget's content in the session this runs in, until the session ends. */
 suspend fun GlanceWidgetUpdater.provideContent(content: (Composer, Int) -> kotlin.Unit): Nothing {
-    val scope = coroutineContext[SessionScope] ?: throw IllegalStateException("provideContent runs in a widget session only")
-    scope.composition.setContent(content)
-    awaitCancellation()
+    val receiver = coroutineContext[FetchSuspendLambda] ?: throw IllegalStateException("provideContent runs in a widget session only")
+    receiver.provideContent(content)
 }
 
 /** Starts the widget's session, or has the running one provide its content again. */
 suspend fun SessionRegistry.updateContent(context: Context, id: AppWidgetId, widget: GlanceWidgetUpdater) {
-    val running = sessions[id.sessionName]
-    if (running != null && running.isRunning) {
-        running.refresh()
-    } else {
-        start(context, WidgetSession(widget, id, null))
-    }
+    val worker = SyncWorker(context, id, widget, null)
+    suspendCoroutineUninterceptedOrReturn<Any?> { worker.invoke(this, it) }
 }
 
 /** Ends the deleted widget's session. */
