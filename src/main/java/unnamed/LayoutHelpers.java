@@ -1530,6 +1530,60 @@ public abstract class LayoutHelpers {
     }
 
     /**
+     * Draws a 40 dp clickable circle filled with palette.surface, holding an 18 dp icon.
+     */
+    public static final void ShowLabelText(String label, ClickCallback onClick, Composer composer, int changed) {
+        composer.startGroup(-915819993);
+        int dirty = (composer.changedObj(label) ? 4 : 2) | changed | (composer.changedRef(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 clipped = ComposeDraw.clip(androidx.compose.foundation.layout.d.i(modifier, 40.0F), Shapes.CIRCLE);
+            ProvidableLocal paletteLocal = ThemeLocals.palette;
+            Modifier2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, ((ColorPalette) composer.consume(paletteLocal)).surface, UiUtils.RECTANGLE),
+                    false, null, new IndicationFactory(0), onClick, 3);
+            // (dirty & 0xe) == 4 means label changed, which rebuilds the remembered semantics
+            // callback.
+            int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.rememberedValue();
+            if (labelChanged != 0 || cached == ComposerSentinels.EMPTY) {
+                cached = new IndexedFunction(label, 16);
+                composer.updateRememberedValue(cached);
+            }
+            Modifier2 semantics = Semantics.semantics(clickable, false, (ValueCallback) cached);
+            MeasurePolicy policy = BoxKit.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = UiUtils.materializeModifier(composer, semantics);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startNode();
+            // A node is created while inserting, and otherwise the existing one is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setCompositionLocals, locals);
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only on insert, or when it differs from the remembered
+            // value.
+            if (composer.inserting || !NodeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Icons.icon(ActionIcon.vector(), null, androidx.compose.foundation.layout.d.i(modifier, 18.0F), ((ColorPalette) composer.consume(paletteLocal)).icon, composer, 432, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedLambda(label, onClick, changed, 7);
+        }
+    }
+
+    /**
      * Replaces each "%s" in template with the next argument in order. Extra arguments are appended
      * inside square brackets, and extra placeholders stay as a literal "%s". Example: ("a %s b",
      * 1, 2) gives "a 1 b [2]", and ("%s %s", 1) gives "1 %s".
@@ -2051,6 +2105,83 @@ public abstract class LayoutHelpers {
         if (scope != null) {
             scope.block = new ListRestart(itemList, widgetTheme, measureState, context, size, changed, 4);
         }
+    }
+
+    /**
+     * Nothing is composed while visible is false. The expanded flag is remembered. The sheet state
+     * is rebuilt when density or sheetHeight changes, and the 26 dp corner shape is rebuilt when
+     * expanded flips.
+     */
+    public static final void ShowBottomSheet(AppEntry app, boolean visible, boolean showActions, float sheetHeight, ClickCallback onDismiss, ClickCallback onAction, Composer composer, int changed) {
+        onDismiss.getClass();
+        onAction.getClass();
+        composer.startGroup(1316530050);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedRef(app) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBool(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBool(showActions) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(sheetHeight) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedRef(onDismiss) ? 16384 : 8192;
+        }
+        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedRef(onAction) ? 131072 : 65536) : dirty;
+        RecomposeScope scope;
+        BottomSheetRestart restart;
+        if ((0x12493 & allDirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (!visible) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new BottomSheetRestart(app, visible, showActions, sheetHeight, onDismiss, onAction, changed, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.palette);
+            Object cachedExpanded = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (cachedExpanded == empty) {
+                cachedExpanded = UiFunctions.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+                composer.updateRememberedValue(cachedExpanded);
+            }
+            MutableState expanded = (MutableState) cachedExpanded;
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            // (allDirty & 0x1c00) == 2048 means sheetHeight's slot reads changed.
+            boolean sheetChanged = composer.changedObj(density) | (allDirty & 0x1c00) == 2048;
+            Object cachedSheet = composer.rememberedValue();
+            if (sheetChanged || cachedSheet == empty) {
+                cachedSheet = new SheetState(density, sheetHeight, new StateUpdater(expanded, 7));
+                composer.updateRememberedValue(cachedSheet);
+            }
+            SheetState sheetState = (SheetState) cachedSheet;
+            boolean expandedChanged = composer.changedBool((Boolean) expanded.getValue());
+            Object cachedCorners = composer.rememberedValue();
+            if (expandedChanged || cachedCorners == empty) {
+                cachedCorners = new SheetCorners(26.0F, (Boolean) expanded.getValue(), false);
+                composer.updateRememberedValue(cachedCorners);
+            }
+            SheetCorners corners = (SheetCorners) cachedCorners;
+            BottomSheets.show(sheetState, onDismiss, new IndexedProvider(14), ComposableContent.remember(-1721695840, new BottomSheetContent(corners, palette, onAction, expanded, showActions, app), composer), composer,
+                    allDirty >> 9 & 0x70 | 0xd80, 0);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new BottomSheetRestart(app, visible, showActions, sheetHeight, onDismiss, onAction, changed, 1);
+        scope.block = restart;
     }
 
     /**
