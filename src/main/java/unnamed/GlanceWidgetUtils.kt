@@ -72,6 +72,8 @@ object GlanceWidgetUtils {
      * Each bound of other is coerced into the ranges of constraints, so the result never leaves
      * constraints. Example: other width 50..500 inside width 100..300 gives 100..300.
      */
+    @JvmStatic
+    @JvmName("combineBounds")
     fun constrainBounds(constraints: Long, other: Long): Long {
         return createConstraints(
             States.coerce(ConstraintsOps.minWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
@@ -81,10 +83,12 @@ object GlanceWidgetUtils {
         )
     }
 
+    @JvmStatic
     fun clampHeight(constraints: Long, value: Int): Int {
         return States.coerce(value, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints))
     }
 
+    @JvmStatic
     fun clampWidth(constraints: Long, value: Int): Int {
         return States.coerce(value, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints))
     }
@@ -330,6 +334,7 @@ object GlanceWidgetUtils {
      * unbounded. Example: width 10..100 with horizontal −20 gives 0..80, and height
      * 0..Int.MAX_VALUE with vertical 16 gives 16..Int.MAX_VALUE.
      */
+    @JvmStatic
     fun offsetConstraints(constraints: Long, horizontal: Int, vertical: Int): Long {
         var minWidth = ConstraintsOps.minWidth(constraints) + horizontal
         var resultMaxHeight = 0
@@ -364,6 +369,8 @@ object GlanceWidgetUtils {
      * Preconditions: max ≥ min on each axis and both minima ≥ 0. Int.MAX_VALUE as a maximum means
      * unbounded. Sizes too large to pack are rejected afterwards by packConstraints.
      */
+    @JvmStatic
+    @JvmName("makeConstraints")
     fun createConstraints(minW: Int, maxW: Int, minH: Int, maxH: Int): Long {
         if (maxW < minW) {
             ComposeUtils.throwIllegalArgument("maxWidth($maxW) must be >= than minWidth($minW)")
