@@ -44,6 +44,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(promptShown);
                 }
                 Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown, (up1) promptShown), kotlin.Unit.INSTANCE);
+                // The system bars follow the stored theme mode (the app theme's effect, ActivityAction kind 0).
+                SettingsViewModel settings = activity.getSettings();
+                SettingsUiState state = (SettingsUiState) Effects.collectAsState(settings.uiState, settings.uiState.getValue(), composer).getValue();
+                boolean dark = state.themeMode == ThemeMode.DARK || state.themeMode == ThemeMode.SYSTEM && ThemeDefaults.isDarkTheme(composer);
+                Effects.disposableEffect(dark, new ActivityAction(activity, dark), composer);
                 UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
                 if ((Boolean) ((up1) settingsShown).getValue()) {
                     composer.startReplaceGroup(1617095393);
@@ -56,8 +61,6 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     TextComposables.Text(StringResources.stringResource(Boolean.TRUE.equals(status.getPro()) ? R.string.pro_unlocked
                             : R.string.pro_price, composer), NoOpModifier.INSTANCE, composer, 0);
                     // The rows of the settings page that build so far: the theme selector and the system settings rows.
-                    SettingsViewModel settings = activity.getSettings();
-                    SettingsUiState state = (SettingsUiState) Effects.collectAsState(settings.uiState, settings.uiState.getValue(), composer).getValue();
                     Lambda navigator = new SettingsNavigator(settings);
                     new ThemePreferenceContent(state, navigator).invoke(null, composer, 0);
                     if (state.edgePanelEnabled && !state.overlayPermissionGranted) {

@@ -3,6 +3,7 @@ package co.selvanor
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.ViewGroup
+import androidx.core.view.WindowCompat
 import co.selvanor.core.platform.ShadowBubblesOn
 import co.selvanor.core.platform.bubbleOf
 import co.selvanor.core.platform.install
@@ -82,13 +83,16 @@ class MainActivityTest {
     }
 
     @Test
-    fun choosingTheDarkThemeInTheSettingsStoresItAndShowsIt() {
+    fun choosingTheDarkThemeInTheSettingsStoresItShowsItAndDarkensTheBars() {
         val screen = start()
+        val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        assertTrue(bars.isAppearanceLightStatusBars)
         assertTrue(screen.click("Settings"))
         screen.shows("System default", "Light", "Dark")
         assertTrue(screen.click("Dark"))
         waitFor("the dark theme stored") { runBlocking { app.getAppComponent().settingsStore().themeModeState.first() } == ThemeMode.DARK }
         screen.shows("[selected]\n  Dark")
+        waitFor("dark system bars") { !bars.isAppearanceLightStatusBars }
     }
 
     @Test

@@ -1,0 +1,16 @@
+// Stands in for Compose's GraphicsLayerScope as the wobble of ActivityAction kind 1 sets it: LayerState's
+// properties, the rotation and the transform origin (a packed TransformOrigin); nothing draws them here.
+package unnamed;
+
+public class LayerScope extends LayerState {
+    public float rotationZ;
+    public long transformOrigin;
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+}
