@@ -60,9 +60,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     row(composer, StringResources.stringResource(R.string.pro_title, composer), new MainScreenAction(0, paywallShown, true));
                     TextComposables.Text(StringResources.stringResource(Boolean.TRUE.equals(status.getPro()) ? R.string.pro_unlocked
                             : R.string.pro_price, composer), NoOpModifier.INSTANCE, composer, 0);
-                    // The rows of the settings page that build so far: the theme selector and the system settings rows.
+                    // The rows of the settings page that build so far: the theme selector, the dock notification rows and the system settings rows.
                     Lambda navigator = new SettingsNavigator(settings);
                     new ThemePreferenceContent(state, navigator).invoke(null, composer, 0);
+                    ComposeUiHelpers.dockHeaderContent.invoke(RowScopeInstance.INSTANCE, composer, 0);
+                    List<NotificationMode> modes = ArraysKt.asList(new NotificationMode[] {NotificationMode.PERMANENT, NotificationMode.DISMISSIBLE, NotificationMode.OFF});
+                    ItemLambda dockRows = new ItemLambda(modes, state, navigator, 1);
+                    for (int index = 0; index < modes.size(); index++) {
+                        dockRows.invoke(RowScopeInstance.INSTANCE, index, composer, 0);
+                    }
                     if (state.edgePanelEnabled && !state.overlayPermissionGranted) {
                         new ThemePreferenceContent(navigator, state, 1).invoke(null, composer, 0);
                     }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.NotificationMode
 import unnamed.OverlayComposeView
 import unnamed.ThemeMode
 import unnamed.getAppComponent
@@ -93,6 +94,15 @@ class MainActivityTest {
         waitFor("the dark theme stored") { runBlocking { app.getAppComponent().settingsStore().themeModeState.first() } == ThemeMode.DARK }
         screen.shows("[selected]\n  Dark")
         waitFor("dark system bars") { !bars.isAppearanceLightStatusBars }
+    }
+
+    @Test
+    fun choosingADockNotificationModeStoresIt() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        assertTrue(screen.click("Keep the dock in the notifications"))
+        waitFor("the dock mode stored") { runBlocking { app.getAppComponent().settingsStore().dockModeState.first() } == NotificationMode.PERMANENT }
+        screen.shows("Keep the dock in the notifications\n[selected]")
     }
 
     @Test
