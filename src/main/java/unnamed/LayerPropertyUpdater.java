@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayerPropertyUpdater implements Lambda {
+public final class LayerPropertyUpdater implements Lambda, LayerFunction {
 
     public final int mode;
 

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's ScrollableState as SliderState (its ScrollState) implements it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ScrollableController {
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+
+    boolean isDragging();
+
+    float dispatchScroll(float delta);
+
+    Object scroll(ScopeContext priority, SuspendFunction2 block, Continuation continuation);
+}
