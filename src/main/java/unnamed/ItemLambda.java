@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * The settings page's dock notification rows (SettingsPageBuilder, kind 1): one option row per mode of the list,
  * marked when it is the stored one; a click hands the mode to the settings handler, which stores it as dock_mode.
+ * Kind 25 is a lazy item's DisposableEffect (ComposeLambda), whose disposal lets go of nothing here.
  */
-public final class ItemLambda extends AbstractLambda implements kotlin.jvm.functions.Function4 {
+public final class ItemLambda extends AbstractLambda implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function1 {
     public final List modes;
     public final SettingsUiState prefs;
     public final Lambda onAction;
@@ -19,6 +20,19 @@ public final class ItemLambda extends AbstractLambda implements kotlin.jvm.funct
         this.prefs = prefs;
         this.onAction = onAction;
         this.kind = kind;
+    }
+
+    public ItemLambda(int kind, Object state) {
+        super(1);
+        this.modes = null;
+        this.prefs = null;
+        this.onAction = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE;
     }
 
     @Override
