@@ -73,7 +73,6 @@ object GlanceWidgetUtils {
      * constraints. Example: other width 50..500 inside width 100..300 gives 100..300.
      */
     @JvmStatic
-    @JvmName("combineBounds")
     fun constrainBounds(constraints: Long, other: Long): Long {
         return createConstraints(
             States.coerce(ConstraintsOps.minWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
@@ -370,7 +369,6 @@ object GlanceWidgetUtils {
      * unbounded. Sizes too large to pack are rejected afterwards by packConstraints.
      */
     @JvmStatic
-    @JvmName("makeConstraints")
     fun createConstraints(minW: Int, maxW: Int, minH: Int, maxH: Int): Long {
         if (maxW < minW) {
             ComposeUtils.throwIllegalArgument("maxWidth($maxW) must be >= than minWidth($minW)")
