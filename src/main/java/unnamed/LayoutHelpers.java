@@ -1571,7 +1571,7 @@ public abstract class LayoutHelpers {
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composer.inserting || !NodeUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                Updater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             Icons.icon(ActionIcon.vector(), null, androidx.compose.foundation.layout.d.i(modifier, 18.0F), ((ColorPalette) composer.consume(paletteLocal)).icon, composer, 432, 0);
