@@ -108,7 +108,7 @@ public final class SegmentedOptionRow implements SuspendFunction3 {
                 // The action is rebuilt only when an input changed or nothing is stored yet.
                 // Otherwise the button gets the same instance on every recomposition.
                 if (isChanged || value == EmptyComposerValues.Empty) {
-                    value = new TriggerAction(onValueChange, option, onSelect, 1);
+                    value = new TriggerAction(onValueChange, (Enum) option, onSelect, 1);
                     composer.updateRememberedValue(value);
                 }
                 Action action = (Action) value;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of an ElementGroup. */
+public class GroupElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of an ElementGroup. */
+public class GroupOwner {
+}
