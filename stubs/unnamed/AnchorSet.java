@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 
 public class AnchorSet {
     public final LinkedHashMap<Object, Float> positions = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Float> anchorMap = positions;
 
     public float positionOf(Object value) {
         Float position = positions.get(value);
