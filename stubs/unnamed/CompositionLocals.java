@@ -10,6 +10,7 @@ public interface CompositionLocals {
     uc0 localDensity = density;
     uc0 localLayoutDirection = new uc0(0, LayoutDirection.Ltr);
     uc0 LOCAL_LAYOUT_DIRECTION = localLayoutDirection;
+    uc0 localFontResolver = new uc0(0, new FontResolverImpl());
 
     Object get(Object key);
 
