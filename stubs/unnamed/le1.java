@@ -1,0 +1,22 @@
+// Stands in for material3's predictive back callback of a modal bottom sheet (R8 name): a completed back gesture
+// dismisses the sheet. The gesture's progress would drive the sheet's animated value; no back gesture runs here.
+package unnamed;
+
+import android.window.OnBackAnimationCallback;
+
+public final class le1 implements OnBackAnimationCallback {
+    public final zq0 onBack;
+    public final ba progress;
+    public final p10 scope;
+
+    public le1(zq0 onBack, ba progress, p10 scope) {
+        this.onBack = onBack;
+        this.progress = progress;
+        this.scope = scope;
+    }
+
+    @Override
+    public void onBackInvoked() {
+        onBack.invoke();
+    }
+}
