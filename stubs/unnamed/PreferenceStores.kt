@@ -21,8 +21,8 @@ typealias PreferenceMap = Deferred
 
 typealias PreferenceSnapshot = Deferred
 
-// The app's own store, quick_bubbles, as DataStores.java declares it (bubbleDataStore); that file waits
-// on MultiFunction, and opens the same file through the same delegate registry once it is built.
+// The app's own store, quick_bubbles, as DataStores.java declares it (bubbleDataStore), which opens the same
+// file through the same delegate registry.
 private val quickBubblesStore =
     DataStoreDelegates.dataStore("quick_bubbles", DataStoreFactory(4) { Deferred(true) }, null, 12)
 
@@ -30,7 +30,7 @@ val Context.dataStore: DataStore<Preferences>
     get() = quickBubblesStore.getValue(this, null)
 
 // The Pro entitlement's store, pro_entitlement, as DataStores.java declares it (proEntitlementDataStore), less
-// its migration (MultiFunction case 9, RetryGate), which waits with that file.
+// its migration (MultiFunction case 9: RetryGate, not a DataMigration yet).
 private val proEntitlementStore =
     DataStoreDelegates.dataStore("pro_entitlement", DataStoreFactory(4) { Deferred(true) }, null, 8)
 
