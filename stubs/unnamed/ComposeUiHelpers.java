@@ -55,10 +55,21 @@ public final class ComposeUiHelpers {
         SegmentedOptions.button(label, selected, enabled, onClick, modifier, contentDescription, icon, composer, changed, defaults);
     }
 
+    /** The customizer's slider row (see SliderRows). */
+    public static void sliderSetting(String title, String label, float value, SliderRange range, boolean enabled, ValueListener onChange,
+            Func0 onFinished, ComposeContext composer, int changed) {
+        SliderRows.sliderRow(title, label, value, range, enabled, onChange, onFinished, composer, changed);
+    }
+
     /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
     public static void BoxWithContent(Modifier2 modifier, DrawBlock onDraw, ComposeContext composer, int changed) {
         UiNode.emit(composer, null, LayoutElement.chain(modifier, "drawBehind", onDraw), null, null);
         composer.end(true);
+    }
+
+    /** Canvas under the settings card's name. */
+    public static void drawContent(Modifier2 modifier, Lambda onDraw, ComposeContext composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
     }
 
     /** Compose foundation's Canvas(modifier, onDraw): a node with its modifier and the draw block (nothing is drawn). */
@@ -77,5 +88,12 @@ public final class ComposeUiHelpers {
     public static void sectionHeader(String title, Modifier2 modifier, int count, Object action, Object actionLabel,
             ComposeContext composer, int changed, int defaults) {
         Texts.text(title, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
+    /** A lazy layout's item (SkippableItem): the provider's item at index, in a group of its key. */
+    public static void skippableItem(ItemFactory factory, Object stateHolder, int index, Object key, ComposeContext composer,
+            int changed) {
+        composer.startMovableGroup(-1230121334, key);
+        factory.Item(index, key, composer, 0);
+        composer.end(false);
     }
 }

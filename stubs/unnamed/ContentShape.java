@@ -2,7 +2,7 @@
 // surfaces provide.
 package unnamed;
 
-public class ContentShape extends ContentStyle {
+public class ContentShape extends IconPainter {
     public ContentShape(SpanConfig spanStyle, int textAlign, long lineHeight) {
         super(spanStyle, textAlign, lineHeight);
     }

@@ -9,6 +9,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.StrictMode
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 object GlanceWidgetUtils {
     const val DEFAULT_VALUE = 0
@@ -67,6 +72,8 @@ object GlanceWidgetUtils {
      * Each bound of other is coerced into the ranges of constraints, so the result never leaves
      * constraints. Example: other width 50..500 inside width 100..300 gives 100..300.
      */
+    @JvmStatic
+    @JvmName("combineBounds")
     fun constrainBounds(constraints: Long, other: Long): Long {
         return createConstraints(
             States.coerce(ConstraintsOps.minWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
@@ -76,10 +83,12 @@ object GlanceWidgetUtils {
         )
     }
 
+    @JvmStatic
     fun clampHeight(constraints: Long, value: Int): Int {
         return States.coerce(value, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints))
     }
 
+    @JvmStatic
     fun clampWidth(constraints: Long, value: Int): Int {
         return States.coerce(value, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints))
     }
@@ -325,6 +334,7 @@ object GlanceWidgetUtils {
      * unbounded. Example: width 10..100 with horizontal −20 gives 0..80, and height
      * 0..Int.MAX_VALUE with vertical 16 gives 16..Int.MAX_VALUE.
      */
+    @JvmStatic
     fun offsetConstraints(constraints: Long, horizontal: Int, vertical: Int): Long {
         var minWidth = ConstraintsOps.minWidth(constraints) + horizontal
         var resultMaxHeight = 0
@@ -359,6 +369,8 @@ object GlanceWidgetUtils {
      * Preconditions: max ≥ min on each axis and both minima ≥ 0. Int.MAX_VALUE as a maximum means
      * unbounded. Sizes too large to pack are rejected afterwards by packConstraints.
      */
+    @JvmStatic
+    @JvmName("makeConstraints")
     fun createConstraints(minW: Int, maxW: Int, minH: Int, maxH: Int): Long {
         if (maxW < minW) {
             ComposeUtils.throwIllegalArgument("maxWidth($maxW) must be >= than minWidth($minW)")
@@ -394,5 +406,12 @@ object GlanceWidgetUtils {
         val aBits = java.lang.Float.floatToRawIntBits(a).toLong()
         val bBits = java.lang.Float.floatToRawIntBits(b).toLong()
         return (aBits shl 32) or (4294967295L and bBits)
+    }
+
+    /** withContext(context) { block(this) } as SyncWorker calls it, with its continuation. */
+    fun awaitWithDispatcher(context: CoroutineContext, block: suspend (CoroutineScope) -> kotlin.Unit, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> kotlin.Unit = { withContext(context) { block(this) } }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 }
