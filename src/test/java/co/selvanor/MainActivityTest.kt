@@ -3,6 +3,7 @@ package co.selvanor
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.ViewGroup
+import androidx.core.view.WindowCompat
 import co.selvanor.core.platform.ShadowBubblesOn
 import co.selvanor.core.platform.bubbleOf
 import co.selvanor.core.platform.install
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.NotificationMode
 import unnamed.OverlayComposeView
 import unnamed.ThemeMode
 import unnamed.getAppComponent
@@ -82,13 +84,25 @@ class MainActivityTest {
     }
 
     @Test
-    fun choosingTheDarkThemeInTheSettingsStoresItAndShowsIt() {
+    fun choosingTheDarkThemeInTheSettingsStoresItShowsItAndDarkensTheBars() {
         val screen = start()
+        val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        assertTrue(bars.isAppearanceLightStatusBars)
         assertTrue(screen.click("Settings"))
         screen.shows("System default", "Light", "Dark")
         assertTrue(screen.click("Dark"))
         waitFor("the dark theme stored") { runBlocking { app.getAppComponent().settingsStore().themeModeState.first() } == ThemeMode.DARK }
         screen.shows("[selected]\n  Dark")
+        waitFor("dark system bars") { !bars.isAppearanceLightStatusBars }
+    }
+
+    @Test
+    fun choosingADockNotificationModeStoresIt() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        assertTrue(screen.click("Keep the dock in the notifications"))
+        waitFor("the dock mode stored") { runBlocking { app.getAppComponent().settingsStore().dockModeState.first() } == NotificationMode.PERMANENT }
+        screen.shows("Keep the dock in the notifications\n[selected]")
     }
 
     @Test
