@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,9 +92,17 @@ class AppLaunchRepository(
         )
     }
 
-    /** The apps of these packages that can be launched, in the given order; the others are left out. */
+    /** The apps of these packages that can be launched, in the given order; the others are left out (case 14). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun publish(packages: List<String>): List<AppEntry> =
-        withContext(dispatcher) { packages.mapNotNull(::findAppByPackage) }
+        withContext(dispatcher, BubbleShortcutContinuation(packages, this, null, 14) as suspend CoroutineScope.() -> List<AppEntry>)
+
+    /**
+     * Where the activity opens as a bubble (case 13): another activity, a host (BubbleHostActivity), as it is
+     * (TargetNone), or null when it cannot open as a bubble.
+     */
+    suspend fun launchTarget(component: ComponentName): HostTarget? =
+        withContext(dispatcher, BubbleShortcutContinuation(this, component, null, 13) as suspend CoroutineScope.() -> HostTarget?)
 
     /** The app-change signal, under the name the quick-dock notification observes. */
     val flow: Flow<kotlin.Unit> get() = activities

@@ -35,12 +35,13 @@ class BubbleController(
 
     /** Opens each of these apps that has a launcher activity as a bubble. */
     suspend fun launch(packages: List<String>, quiet: Boolean) {
-        for (packageName in packages) {
-            val entry = withContext(apps.dispatcher) { apps.findAppByPackage(packageName) }
-            if (entry == null) {
-                Log.w("QuickLauncher", "No app to open as a bubble for $packageName")
-            } else if (!bubbleManager.createBubble(entry, !quiet)) {
-                Log.w("QuickLauncher", "Could not open $packageName as a bubble")
+        val entries = apps.publish(packages)
+        for (packageName in packages - entries.map { it.packageName }.toSet()) {
+            Log.w("QuickLauncher", "No app to open as a bubble for $packageName")
+        }
+        for (entry in entries) {
+            if (apps.launchTarget(entry.componentName) == null || !bubbleManager.createBubble(entry, !quiet)) {
+                Log.w("QuickLauncher", "Could not open ${entry.packageName} as a bubble")
             }
         }
     }

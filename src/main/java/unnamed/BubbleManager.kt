@@ -198,6 +198,25 @@ class BubbleManager(
         withContext(scope) { store.remove(sessionId) }
     }
 
+    /** Whether the launcher holds a pinned shortcut of this id (BubbleShortcutContinuation case 4). */
+    suspend fun isShortcutPinned(id: String): Boolean =
+        withContext(scope, BubbleShortcutContinuation(id, this, null, 4) as suspend CoroutineScope.() -> Boolean)
+
+    /**
+     * Removes the dynamic shortcuts that neither a remembered launch nor a pin keeps (case 5), as the
+     * app's start-up does.
+     */
+    suspend fun pruneShortcuts() {
+        val settings = loadSettings()
+        withContext(scope, BubbleShortcutContinuation(settings, this, null, 5) as suspend CoroutineScope.() -> Any?)
+    }
+
+    fun pruneShortcutsIn(appScope: CoroutineScope) = appScope.launch { pruneShortcuts() }
+
+    /** Asks the launcher to pin the app's shortcut (case 6); false when it cannot be asked. */
+    suspend fun requestPinShortcut(entry: AppEntry): Boolean =
+        withContext(scope, BubbleShortcutContinuation(this, entry, null, 6) as suspend CoroutineScope.() -> Boolean)
+
     fun createBubbleIcon(meta: AppEntry): Icon {
         val cachedIcon = iconCache[meta.diagnostic]
         if (cachedIcon != null) return cachedIcon

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One start-up step of the app, by kind: 0 starts the widget synchronizer, 1 sets up the first-run
  * default dock, 2 and 3 are the bubble manager's housekeeping (2 deletes the bubble channels no bubble
- * uses), 4 starts the quick-dock notification in the application scope.
+ * uses, 3 prunes the shortcuts nothing keeps), 4 starts the quick-dock notification in the application scope.
  */
 public final class StartupStep extends AbstractLambda implements Action {
     public final QuickBubblesApp app;
@@ -31,12 +31,14 @@ public final class StartupStep extends AbstractLambda implements Action {
             case 2:
                 ((BubbleManager) app.dependencyJ.get()).deleteStaleChannels();
                 break;
+            case 3:
+                ((BubbleManager) app.dependencyJ.get()).pruneShortcutsIn((CoroutineScope) app.dependencyK.get());
+                break;
             case 4:
                 ((QuickDockNotifier) ((ReceiverInjector) app.generatedComponent()).quickDockProvider.get())
                         .start((CoroutineScope) app.dependencyK.get());
                 break;
             default:
-                // Kind 3 (the prune of unused shortcuts) waits for BubbleShortcutContinuation.
                 break;
         }
         return kotlin.Unit.INSTANCE;
