@@ -11,6 +11,11 @@ public final class ViewBinder {
     private ViewBinder() {
     }
 
+    /** A label's text (restarted through DispatchLambda, kind 1); its changed flags come first. */
+    public static void LabelText(int changed, Composer composer, String text) {
+        Texts.text(text, null, composer, 0);
+    }
+
     public static NodeModifier fade(Modifier2 modifier, Object interactionSource, float pressedAlpha, ComposeContext composer,
             int changed) {
         return LayoutElement.chain(modifier, "fadeOnPress", pressedAlpha);

@@ -1001,6 +1001,291 @@ public abstract class SubscriptionUi {
         }
     }
 
+    public static final void NotificationBadge(NotificationState state, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1147271946);
+        // state is compared by ordinal, so only a different constant counts as changed
+        if ((((composer.changed(state.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            ValueProvider2 pulse = ThemeColors.pulse(0.0F, 7000, composer, "setupBadge");
+            boolean isOff;
+            if (state == NotificationState.NOTIFICATIONS_OFF) {
+                isOff = true;
+            } else {
+                isOff = false;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 outerSize = androidx.compose.foundation.layout.d.i(modifier, 42.0F);
+            Object sizeCallback = composer.rememberedValue();
+            EmptyValue empty = Composables.EMPTY;
+            if (sizeCallback == empty) {
+                sizeCallback = new SizeLambda(7);
+                composer.updateRememberedValue(sizeCallback);
+            }
+            Modifier2 outerModifier = ModifierExtensions.withCallback(outerSize, (Callback1) sizeCallback);
+            BoxAlignment center = Alignments.CENTER;
+            BoxMeasurePolicy outerPolicy = BoxMeasureFactory.boxMeasure(center, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder outerLocals = composer.getDensity();
+            Modifier2 outerMaterialized = ComposeUiHelpers.materializeModifier(composer, outerModifier);
+            GroupKindEmitter constructor = ComposeNodes.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterFunction setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            IdResolver.set(composer, setMeasurePolicy, outerPolicy);
+            SetterFunction setLocals = ComposeNodes.setCompositionLocals;
+            IdResolver.set(composer, setLocals, outerLocals);
+            SetterFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), outerKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            SetterFunction setModifier = ComposeNodes.setModifier;
+            IdResolver.set(composer, setModifier, outerMaterialized);
+            // the pulse is drawn only when notifications are not NOTIFICATIONS_OFF
+            if (!isOff) {
+                composer.startReplaceGroup(-1307562402);
+                Modifier2 fillModifier = androidx.compose.foundation.layout.d.f();
+                // changed is called on both pulse and colors on every pass; the plain | keeps both
+                // calls
+                boolean drawChanged = composer.changed(pulse) | composer.changed(colors);
+                Object draw = composer.rememberedValue();
+                if (drawChanged || draw == empty) {
+                    draw = new DispatchLambda(pulse, 6, colors);
+                    composer.updateRememberedValue(draw);
+                }
+                ComposeUiHelpers.drawCanvas(fillModifier, (Callback1) draw, composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1306712878);
+                composer.endGroup(false);
+            }
+            Modifier2 innerSize = androidx.compose.foundation.layout.d.i(modifier, 42.0F);
+            // the layer lambda depends on both the off flag and the pulse, so a change in either
+            // rebuilds it
+            boolean layerChanged = composer.changed(isOff) | composer.changed(pulse);
+            Object layer = composer.rememberedValue();
+            if (layerChanged || layer == empty) {
+                layer = new BadgeColorLambda(isOff, pulse);
+                composer.updateRememberedValue(layer);
+            }
+            Modifier2 innerModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(innerSize, (Callback1) layer),
+                    RoundedCorners.rounded(15.0F)), colors.onNoticeContainer, ComposeUiHelpers.RECTANGLE_SHAPE);
+            BoxMeasurePolicy innerPolicy = BoxMeasureFactory.boxMeasure(center, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder innerLocals = composer.getDensity();
+            Modifier2 innerMaterialized = ComposeUiHelpers.materializeModifier(composer, innerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            IdResolver.set(composer, setMeasurePolicy, innerPolicy);
+            IdResolver.set(composer, setLocals, innerLocals);
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), innerKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            IdResolver.set(composer, setModifier, innerMaterialized);
+            PainterRef painter;
+            // the first mapped case draws the vector bell; every other state uses the off drawable
+            switch (NotificationStateMapping.$SwitchMap$unnamed$NotificationState[state.ordinal()]) {
+                case 1:
+                    {
+                        composer.startReplaceGroup(-168690408);
+                        VectorImage icon = Arrangements.notificationsIcon;
+                        // the vector is built on first use and kept in a static field; later calls
+                        // reuse it
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = FillTypes.DEFAULT;
+                            SolidBrush fill = new SolidBrush(ColorHolder.BLACK);
+                            PathDrawer path = new PathDrawer(1);
+                            path.moveTo(12.0F, 22.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 16.0F);
+                            path.verticalLineToRelative(-5.0F);
+                            path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                            path.lineTo(13.5F, 4.0F);
+                            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                            path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                            path.verticalLineToRelative(0.68F);
+                            path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.lineToRelative(-1.29F, 1.29F);
+                            path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                            path.horizontalLineToRelative(13.17F);
+                            path.curveToRelative(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+                            path.lineTo(18.0F, 16.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
+                            Arrangements.notificationsIcon = icon;
+                        }
+                        painter = ComposeUtils.rememberVectorPainter(icon, composer);
+                        composer.endGroup(false);
+                        break;
+                    }
+                default:
+                    composer.startReplaceGroup(-168688373);
+                    painter = Painters.painterResource(R.drawable.ic_notifications_off, composer);
+                    composer.endGroup(false);
+                    break;
+            }
+            IconViews.iconPainter(painter, null, androidx.compose.foundation.layout.d.i(modifier, 21.0F), colors.noticeContainer, composer, 432, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaggedRestart(changed, 7, state);
+        }
+    }
+
+    public static final void NotificationSettingRow(NotificationState notificationState, Callback0 onEnable, Callback0 onOpenSettings, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-870573439);
+        // the state is compared by ordinal; onEnable uses 16/32 and onOpenSettings 128/256
+        int dirty = changed | (composer.changed(notificationState.ordinal()) ? 4 : 2) | (composer.changedInstance(onEnable) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            boolean isOff = notificationState == NotificationState.NOTIFICATIONS_OFF;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+            int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(fullWidth,
+                    16.0F, 8.0F), RoundedCorners.roundedCorners(26.0F, 12.0F, 26.0F, 12.0F)), colors.noticeContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 18.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment startAlignment = Alignments.START;
+            MeasureScopeFactory columnPolicy = ColumnMeasureFactory.columnMeasure(top, startAlignment, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder columnLocals = composer.getDensity();
+            Modifier2 columnModifier = ComposeUiHelpers.materializeModifier(composer, cardModifier);
+            GroupKindEmitter constructor = ComposeNodes.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterFunction setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            IdResolver.set(composer, setMeasurePolicy, columnPolicy);
+            SetterFunction setLocals = ComposeNodes.setCompositionLocals;
+            IdResolver.set(composer, setLocals, columnLocals);
+            SetterFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), columnKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            SetterFunction setModifier = ComposeNodes.setModifier;
+            IdResolver.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasure(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder rowLocals = composer.getDensity();
+            Modifier2 rowModifier = ComposeUiHelpers.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            IdResolver.set(composer, setMeasurePolicy, rowPolicy);
+            IdResolver.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), rowKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            IdResolver.set(composer, setModifier, rowModifier);
+            // dirty & 0xe passes the state's slot unshifted, since the state is the first
+            // parameter of both
+            NotificationBadge(notificationState, composer, dirty & 0xe);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 12.0F));
+            MeasureScopeFactory textPolicy = ColumnMeasureFactory.columnMeasure(top, startAlignment, composer, 0);
+            int textKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder textLocals = composer.getDensity();
+            Modifier2 textModifier = ComposeUiHelpers.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            IdResolver.set(composer, setMeasurePolicy, textPolicy);
+            IdResolver.set(composer, setLocals, textLocals);
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), textKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            IdResolver.set(composer, setModifier, textModifier);
+            int ordinal = notificationState.ordinal();
+            int titleRes;
+            // ordinals 0 and 2 share one title, 1 and 3 have their own, and any other ordinal is
+            // unreachable
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    titleRes = 2131689676;
+                } else if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        ErrorHelpers.unreachable();
+                        return;
+                    }
+                    titleRes = 2131689678;
+                } else {
+                    titleRes = 2131689674;
+                }
+            } else {
+                titleRes = 2131689674;
+            }
+            String title = IntentFactory.stringResource(titleRes, composer);
+            LocalKey typography = TypographyLocal.LOCAL;
+            TextStyleValue titleMedium = ((TextStyles) composer.consume(typography)).titleMedium;
+            ComposableStyles.text(title, null, colors.onNoticeContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 65530);
+            int bodyOrdinal = notificationState.ordinal();
+            int bodyRes;
+            // the bodies follow the same pairing as the titles
+            if (bodyOrdinal != 0) {
+                if (bodyOrdinal == 1) {
+                    bodyRes = 2131689675;
+                } else if (bodyOrdinal != 2) {
+                    if (bodyOrdinal != 3) {
+                        ErrorHelpers.unreachable();
+                        return;
+                    }
+                    bodyRes = 2131689677;
+                } else {
+                    bodyRes = 2131689673;
+                }
+            } else {
+                bodyRes = 2131689673;
+            }
+            String body = IntentFactory.stringResource(bodyRes, composer);
+            TextStyleValue bodySmall = ((TextStyles) composer.consume(typography)).bodySmall;
+            ComposableStyles.text(body, null, colors.onNoticeContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 14.0F));
+            // the off state goes to onEnable and every other state goes to onOpenSettings
+            Callback0 onClick = isOff ? onEnable : onOpenSettings;
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 48.0F,
+                    0.0F, 2);
+            ShapeValue shape = RoundedCorners.rounded(16.0F);
+            ButtonPadding contentPadding = ButtonPaddingDefaults.CONTENT_PADDING;
+            EntryPoints.filledButton(onClick, buttonModifier, false, shape, ButtonPaddingDefaults.buttonColors(colors.onNoticeContainer, colors.noticeContainer, composer), null, null, ComposableLambdas.composableLambda(-1542553497, new BoolLambda(1, isOff), composer), composer,
+                    805306416, 484);
+            composer.endGroup(true);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new QuadArgRestart(notificationState, onEnable, onOpenSettings, changed, 5);
+        }
+    }
+
     /**
      * quote, apostrophe and backslash get a backslash; bytes 7-13 use letter escapes; printable
      * ASCII 32-126 is copied as is; every other byte becomes a three-digit octal escape

@@ -123,4 +123,9 @@ public abstract class ThemeColors extends ThemePalette {
         composer.endGroup(false);
         return animated;
     }
+
+    /** rememberAnimatedProgress under the name the notification badge (SubscriptionUi.NotificationBadge) calls. */
+    public static final ValueProvider2 pulse(float initialValue, int durationMillis, ComposeContext composer, String label) {
+        return rememberAnimatedProgress(initialValue, durationMillis, (Composer) composer, label);
+    }
 }
