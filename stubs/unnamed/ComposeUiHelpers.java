@@ -67,6 +67,11 @@ public final class ComposeUiHelpers {
         composer.end(true);
     }
 
+    /** Canvas under the settings card's name. */
+    public static void drawContent(Modifier2 modifier, Lambda onDraw, ComposeContext composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
+
     /** Compose foundation's Canvas(modifier, onDraw): a node with its modifier and the draw block (nothing is drawn). */
     public static void drawCanvas(Modifier2 modifier, Object onDraw, ComposeContext composer, int changed) {
         Spacers.spacer(composer, LayoutElement.chain(modifier, "drawBehind", onDraw));
@@ -83,5 +88,12 @@ public final class ComposeUiHelpers {
     public static void sectionHeader(String title, Modifier2 modifier, int count, Object action, Object actionLabel,
             ComposeContext composer, int changed, int defaults) {
         Texts.text(title, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
+    /** A lazy layout's item (SkippableItem): the provider's item at index, in a group of its key. */
+    public static void skippableItem(ItemFactory factory, Object stateHolder, int index, Object key, ComposeContext composer,
+            int changed) {
+        composer.startMovableGroup(-1230121334, key);
+        factory.Item(index, key, composer, 0);
+        composer.end(false);
     }
 }
