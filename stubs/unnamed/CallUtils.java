@@ -63,6 +63,15 @@ public final class CallUtils {
         return kotlin.collections.SetsKt.emptySet();
     }
 
+    /** DelegatableNode.requireLayoutCoordinates: the coordinates of the layout node a node is attached to. */
+    public static Coordinates requireCoordinates(DelegatableNode node) {
+        NodeCoordinator coordinator = requireLayoutNode(node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+        return coordinator;
+    }
+
     /** DelegatableNode.requireLayoutNode: the layout node a node is attached to. */
     public static TreeNode requireLayoutNode(DelegatableNode node) {
         TreeNode layoutNode = ((NodeBase) node).layoutNode;

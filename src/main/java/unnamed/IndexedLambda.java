@@ -7,7 +7,7 @@ import java.util.List;
  * value selects which branch invoke runs. Every shared instance is built with arity 1 and one
  * fixed index from 0 to 29.
  */
-public final class IndexedLambda extends AbstractLambda implements Lambda {
+public final class IndexedLambda extends AbstractLambda implements Lambda, kotlin.jvm.functions.Function0 {
     public static final IndexedLambda instance0;
     public static final IndexedLambda instance1;
     public static final IndexedLambda instance10;
@@ -42,6 +42,8 @@ public final class IndexedLambda extends AbstractLambda implements Lambda {
     public final String label;
     public final ClickCallback onClick;
     public final int changed;
+    public final RectBounds rect;
+    public final Coordinates coordinates;
 
     static {
         IndexedLambda indexedLambda = new IndexedLambda(1, 0);
@@ -112,6 +114,8 @@ public final class IndexedLambda extends AbstractLambda implements Lambda {
         this.label = null;
         this.onClick = null;
         this.changed = 0;
+        this.rect = null;
+        this.coordinates = null;
     }
 
     /** Restart block of LayoutHelpers.ShowLabelText (index 7): runs it again with the captured arguments. */
@@ -121,6 +125,28 @@ public final class IndexedLambda extends AbstractLambda implements Lambda {
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
+        this.rect = null;
+        this.coordinates = null;
+    }
+
+    /** The rectangle a bring-into-view request shows (index 18): the one asked for, else the whole node. */
+    public IndexedLambda(RectBounds rect, int index, Coordinates coordinates) {
+        super(0);
+        this.value = index;
+        this.label = null;
+        this.onClick = null;
+        this.changed = 0;
+        this.rect = rect;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.rect != null) {
+            return this.rect;
+        }
+        long size = this.coordinates.J();
+        return new RectBounds(0.0F, 0.0F, IntOffset.x(size), IntOffset.y(size));
     }
 
     public final Object invoke(Object composer, Object changed) {

@@ -19,40 +19,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * SubscriptionUi's members that wait on first-commit files not built yet: the promo code field's decoration
- * (ComposeLambda3), and with it the promo section, the purchase dialog and the plan selector; the bring-into-view request
- * (IndexedLambda); and the swipe-to-dismiss box, on material3's anchored-drag state as it reads it (its current value
+ * (ComposeLambda3), and with it the promo section, the purchase dialog and the plan selector; and the swipe-to-dismiss box, on material3's anchored-drag state as it reads it (its current value
  * and drag target as states, its draggable state), which the NodeState stand-in does not have yet. A piece of
  * SubscriptionUi that stands apart until they build, when its members go back into SubscriptionUi.java.
  */
 public abstract class SubscriptionUi {
-
-    /**
-     * asks the nearest bring-into-view ancestor, or a default handler when there is none, to show
-     * rect of this node; a detached node returns Unit at once
-     */
-    public static final Object requestBringIntoView(AttachableNode node, RectBounds rect, ContinuationRef continuation) {
-        if (((NodeBase) node).node.attached) {
-            // coordinates are taken while the node is still attached, before the handler is chosen
-            Coordinates coordinates = CallUtils.requireCoordinates(node);
-            BringIntoViewHandler handler;
-            if (!((NodeBase) node).node.attached) {
-                handler = null;
-            } else {
-                BringIntoViewHandler found = (BringIntoViewHandler) findAncestorTraversable(node, BringIntoViewKeys.TRAVERSAL_KEY);
-                // without an ancestor handler, a default one built on this node is used
-                handler = found == null ? new DefaultBringIntoViewHandler(node) : found;
-            }
-            if (handler != null) {
-                Object result = handler.bringChildIntoView(coordinates, new IndexedLambda(rect, 18, coordinates), continuation);
-                // the suspension marker must be returned unchanged so the caller's continuation
-                // can resume later
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-        return UnitMarker.INSTANCE;
-    }
 
     public static final void CancelSubscriptionDialog(SubscriptionState state, Callback1 onConfirm, Callback1 onDismiss, StatusToast2 snackbarHostState, boolean large, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-742845603);

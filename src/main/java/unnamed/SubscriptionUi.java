@@ -36,6 +36,34 @@ public abstract class SubscriptionUi {
         return modifier.then(new PointerHoverIconModifierElement(icon));
     }
 
+    /**
+     * asks the nearest bring-into-view ancestor, or a default handler when there is none, to show
+     * rect of this node; a detached node returns Unit at once
+     */
+    public static final Object requestBringIntoView(AttachableNode node, RectBounds rect, ContinuationRef continuation) {
+        if (((NodeBase) node).node.attached) {
+            // coordinates are taken while the node is still attached, before the handler is chosen
+            Coordinates coordinates = CallUtils.requireCoordinates(node);
+            BringIntoViewHandler handler;
+            if (!((NodeBase) node).node.attached) {
+                handler = null;
+            } else {
+                BringIntoViewHandler found = (BringIntoViewHandler) findAncestorTraversable(node, BringIntoViewKeys.TRAVERSAL_KEY);
+                // without an ancestor handler, a default one built on this node is used
+                handler = found == null ? new DefaultBringIntoViewHandler(node) : found;
+            }
+            if (handler != null) {
+                Object result = handler.bringChildIntoView(coordinates, new IndexedLambda(rect, 18, coordinates), continuation);
+                // the suspension marker must be returned unchanged so the caller's continuation
+                // can resume later
+                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return UnitMarker.INSTANCE;
+    }
+
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // 16 marks an unspecified color
         if (color != 16L) {
