@@ -44,6 +44,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.updateRememberedValue(promptShown);
                 }
                 Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown, (up1) promptShown), kotlin.Unit.INSTANCE);
+                // The system bars follow the stored theme mode (the app theme's effect, ActivityAction kind 0).
+                SettingsViewModel settings = activity.getSettings();
+                SettingsUiState state = (SettingsUiState) Effects.collectAsState(settings.uiState, settings.uiState.getValue(), composer).getValue();
+                boolean dark = state.themeMode == ThemeMode.DARK || state.themeMode == ThemeMode.SYSTEM && ThemeDefaults.isDarkTheme(composer);
+                Effects.disposableEffect(dark, new ActivityAction(activity, dark), composer);
                 UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
                 if ((Boolean) ((up1) settingsShown).getValue()) {
                     composer.startReplaceGroup(1617095393);
@@ -55,11 +60,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     row(composer, StringResources.stringResource(R.string.pro_title, composer), new MainScreenAction(0, paywallShown, true));
                     TextComposables.Text(StringResources.stringResource(Boolean.TRUE.equals(status.getPro()) ? R.string.pro_unlocked
                             : R.string.pro_price, composer), NoOpModifier.INSTANCE, composer, 0);
-                    // The rows of the settings page that build so far: the theme selector and the system settings rows.
-                    SettingsViewModel settings = activity.getSettings();
-                    SettingsUiState state = (SettingsUiState) Effects.collectAsState(settings.uiState, settings.uiState.getValue(), composer).getValue();
+                    // The rows of the settings page that build so far: the theme selector, the dock notification rows and the system settings rows.
                     Lambda navigator = new SettingsNavigator(settings);
                     new ThemePreferenceContent(state, navigator).invoke(null, composer, 0);
+                    ComposeUiHelpers.dockHeaderContent.invoke(RowScopeInstance.INSTANCE, composer, 0);
+                    List<NotificationMode> modes = ArraysKt.asList(new NotificationMode[] {NotificationMode.PERMANENT, NotificationMode.DISMISSIBLE, NotificationMode.OFF});
+                    ItemLambda dockRows = new ItemLambda(modes, state, navigator, 1);
+                    for (int index = 0; index < modes.size(); index++) {
+                        dockRows.invoke(RowScopeInstance.INSTANCE, index, composer, 0);
+                    }
                     if (state.edgePanelEnabled && !state.overlayPermissionGranted) {
                         new ThemePreferenceContent(navigator, state, 1).invoke(null, composer, 0);
                     }
