@@ -530,4 +530,8 @@ public abstract class ComposeHelpers {
     public static final void HeaderLabel(String title, boolean first, Composer composer, int changed) {
         Texts.text(title, null, composer, changed);
     }
+
+    /** The shadow under a raised handle surface: drawing only, which this host does not do, so it emits nothing. */
+    public static final void elevationShadow(float elevation, long color, UiComposer composer, int changed) {
+    }
 }

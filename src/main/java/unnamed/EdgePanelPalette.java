@@ -24,6 +24,10 @@ public final class EdgePanelPalette {
     public final long overlay;
     public final long badge;
     public final long highlight;
+    // The names the handle surface gives its shadow, fill and border colours
+    public final long accentColor;
+    public final long backgroundColor;
+    public final long borderColor;
 
     /**
      * All ten parameters are longs of the same type, so swapped arguments compile without error.
@@ -48,6 +52,9 @@ public final class EdgePanelPalette {
         this.overlay = outline;
         this.badge = warning;
         this.highlight = handle;
+        this.accentColor = accent;
+        this.backgroundColor = container;
+        this.borderColor = outline;
     }
 
     public boolean equals(Object other) {
