@@ -1,5 +1,23 @@
-// Stands in for material3's AnchoredDraggableState under another name (see NodeState).
+// Stands in for material3's AnchoredDraggableState under another name (see NodeState). Read as SubscriptionUi's
+// swipe-to-dismiss box reads it, its current value and drag target are also states (material3's delegates), kept
+// with NodeState's values, and it has its draggable state.
 package unnamed;
 
 public class AnchoredDragState extends NodeState {
+    public final up1 currentValue = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final up1 dragTarget = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final SwipeAnchor draggableState = new SwipeAnchor(this);
+
+    @Override
+    public void setTargetValue(Object value) {
+        super.setTargetValue(value);
+        dragTarget.setValue(value);
+    }
+
+    @Override
+    public void applyValue(Object value) {
+        super.applyValue(value);
+        currentValue.setValue(value);
+        dragTarget.setValue(null);
+    }
 }

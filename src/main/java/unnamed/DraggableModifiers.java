@@ -13,6 +13,11 @@ public abstract class DraggableModifiers {
     * Mask bit 8 resets interactionSource to null and bit 128 resets reverse to false. All other
     * arguments are used as given.
     */
+   /** draggable with material3's internal copy of the orientation (SubscriptionUi.SwipeToDismissBox). */
+   public static Modifier2 draggable(Modifier2 modifier, DragState state, DragOrientation orientation, boolean enabled, EventChannel interactionSource, boolean startImmediately, SuspendFunction3 onStopped, boolean reverse, int mask) {
+      return draggable(modifier, state, Orientation.valueOf(orientation.name()), enabled, interactionSource, startImmediately, onStopped, reverse, mask);
+   }
+
    public static Modifier2 draggable(Modifier2 modifier, DragState state, Orientation orientation, boolean enabled, EventChannel interactionSource, boolean startImmediately, SuspendFunction3 onStopped, boolean reverse, int mask) {
       if ((mask & 8) != 0) {
          interactionSource = null;

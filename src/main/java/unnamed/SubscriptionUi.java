@@ -1324,6 +1324,116 @@ public abstract class SubscriptionUi {
         }
     }
 
+    public static final void SwipeToDismissBox(DismissState state, ComposableContent background, Modifier2 modifier, boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled, ComposableContent content, ComposeContext composer, int changed) {
+        Integer scopeFlags = 54;
+        composer.startRestartGroup(-402577235);
+        // only state is compared here; 0x36180 fills fixed slots and the remaining slots rely on
+        // changed
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | 0x36180;
+        Modifier2 usedModifier;
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            boolean rtl;
+            // the layout direction is read so the content offset can follow right-to-left layouts
+            if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl) {
+                rtl = true;
+            } else {
+                rtl = false;
+            }
+            AnchoredDragState anchored = state.anchoredState;
+            boolean isSettled = (DismissValue) anchored.currentValue.getValue() == DismissValue.Settled;
+            SwipeAnchor draggableState = anchored.draggableState;
+            boolean dragging = anchored.dragTarget.getValue() != null;
+            SwipeStateListener onDragStopped = new SwipeStateListener(anchored, null);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            DragOrientation orientation = DragOrientation.Horizontal;
+            Modifier2 boxOuterModifier = DraggableModifiers.draggable(empty, draggableState, orientation, isSettled, null, dragging, onDragStopped, false, 32);
+            BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasure(Alignments.TOP_START, true);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder boxLocals = composer.getDensity();
+            Modifier2 boxModifier = ComposeUiHelpers.materializeModifier(composer, boxOuterModifier);
+            GroupKindEmitter constructor = ComposeNodes.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterFunction setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            IdResolver.set(composer, setMeasurePolicy, boxPolicy);
+            SetterFunction setLocals = ComposeNodes.setCompositionLocals;
+            IdResolver.set(composer, setLocals, boxLocals);
+            SetterFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), boxKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            SetterFunction setModifier = ComposeNodes.setModifier;
+            IdResolver.set(composer, setModifier, boxModifier);
+            Modifier2 backgroundOuterModifier = androidx.compose.foundation.layout.a.a.b();
+            HorizontalArrangement start = Arrangements.START;
+            VerticalAlignment topAlignment = Alignments.TOP;
+            RowMeasurePolicy backgroundPolicy = RowMeasurePolicyFactory.rowMeasure(start, topAlignment, composer, 0);
+            int backgroundKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder backgroundLocals = composer.getDensity();
+            Modifier2 backgroundModifier = ComposeUiHelpers.materializeModifier(composer, backgroundOuterModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            IdResolver.set(composer, setMeasurePolicy, backgroundPolicy);
+            IdResolver.set(composer, setLocals, backgroundLocals);
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), backgroundKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
+            }
+            IdResolver.set(composer, setModifier, backgroundModifier);
+            ScopeMarker rowScope = ScopeMarker.INSTANCE;
+            // the background row is composed before the content row, so the content sits above it
+            // in the same box
+            background.invoke(rowScope, composer, scopeFlags);
+            composer.endGroup(true);
+            AnchoredDragState contentAnchored = state.anchoredState;
+            // the offset lambda is rebuilt when state's slot reads changed (4) or the layout
+            // direction flips
+            boolean offsetChanged = (dirty & 0xe) == 4 | composer.changed(rtl);
+            Object offset = composer.rememberedValue();
+            if (offsetChanged || offset == Composables.EMPTY) {
+                offset = new DismissContent(state, enableDismissFromStartToEnd, rtl);
+                composer.updateRememberedValue(offset);
+            }
+            Modifier2 contentOuterModifier = androidx.compose.material3.internal.a.b(empty, contentAnchored, orientation, (Callback2) offset);
+            RowMeasurePolicy contentPolicy = RowMeasurePolicyFactory.rowMeasure(start, topAlignment, composer, 0);
+            int contentKeyHash = composer.compoundKeyHash;
+            LocalDensityHolder contentLocals = composer.getDensity();
+            Modifier2 contentModifier = ComposeUiHelpers.materializeModifier(composer, contentOuterModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            IdResolver.set(composer, setMeasurePolicy, contentPolicy);
+            IdResolver.set(composer, setLocals, contentLocals);
+            if (composer.inserting || !CallUtils.equalsSafe(composer.rememberedValue(), contentKeyHash)) {
+                SharedHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            IdResolver.set(composer, setModifier, contentModifier);
+            content.invoke(rowScope, composer, scopeFlags);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            enableDismissFromEndToStart = true;
+            gesturesEnabled = true;
+            usedModifier = empty;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwipeToDismissRestart(state, background, usedModifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, content, changed);
+        }
+    }
+
     /**
      * quote, apostrophe and backslash get a backslash; bytes 7-13 use letter escapes; printable
      * ASCII 32-126 is copied as is; every other byte becomes a three-digit octal escape
