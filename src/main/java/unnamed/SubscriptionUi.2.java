@@ -137,18 +137,6 @@ public abstract class SubscriptionUi {
             scope.block = new CancelSubscriptionDialogRestart(state, onConfirm, onDismiss, snackbarHostState, large, changed, defaults);
         }
     }
-            PurchaseSection(onDismiss, snackbarHostState, composer, dirty >> 6 & 0x7e);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // the restart block re-runs this function with the original changed and defaults when
-            // the scope is invalidated, so a defaulted large is worked out again from defaults
-            scope.block = new CancelSubscriptionDialogRestart(state, onConfirm, onDismiss, snackbarHostState, large, changed, defaults);
-        }
-    }
 
     public static final void PlanPriceButton(String value, Callback1 onValueChange, Callback0 onDone, MutableOptions focusRequester, Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1899702574);
