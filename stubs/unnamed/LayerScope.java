@@ -1,15 +1,16 @@
-// Stands in for Compose UI's GraphicsLayerScope: the layer properties a graphicsLayer block sets (its scale here).
+// Stands in for Compose's GraphicsLayerScope as the wobble of ActivityAction kind 1 sets it: LayerState's
+// properties, the rotation and the transform origin (a packed TransformOrigin); nothing draws them here.
 package unnamed;
 
-public class LayerScope {
-    public float scaleX = 1.0F;
-    public float scaleY = 1.0F;
+public class LayerScope extends LayerState {
+    public float rotationZ;
+    public long transformOrigin;
 
-    public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
     }
 
-    public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 }
