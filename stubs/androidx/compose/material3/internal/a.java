@@ -1,12 +1,19 @@
-// Stands in for material3's internal AnchoredDraggable animateTo(state, target, velocity) under its R8 name: the
-// state settles at the target's anchor at once.
+// Stands in for material3's internal anchored-drag pieces, R8 names: b is draggableAnchors(state, orientation,
+// anchors), recorded on the chain (nothing measures here, so the anchors are not computed); a is
+// animateTo(state, target, velocity): the state settles at the target's anchor at once.
 package androidx.compose.material3.internal;
 
-import kotlin.coroutines.Continuation;
 import unnamed.AnchoredDragState;
+import unnamed.DragOrientation;
+import unnamed.LayoutElement;
+import unnamed.Modifier2;
 
 public final class a {
     private a() {
+    }
+
+    public static Modifier2 b(Modifier2 modifier, AnchoredDragState state, DragOrientation orientation, Object anchors) {
+        return LayoutElement.chain(modifier, "draggableAnchors", state, orientation, anchors);
     }
 
     public static Object a(AnchoredDragState state, Object target, float velocity, Object continuation) {
