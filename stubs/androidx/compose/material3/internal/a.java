@@ -1,5 +1,6 @@
-// Stands in for material3's internal anchored-drag modifiers, R8 names: b is draggableAnchors(state, orientation,
-// anchors), recorded on the chain (nothing measures here, so the anchors are not computed).
+// Stands in for material3's internal anchored-drag pieces, R8 names: b is draggableAnchors(state, orientation,
+// anchors), recorded on the chain (nothing measures here, so the anchors are not computed); a is AnchoredDraggable's
+// animateTo(state, target, velocity): the state settles at the target's anchor at once.
 package androidx.compose.material3.internal;
 
 import unnamed.AnchoredDragState;
@@ -13,5 +14,15 @@ public final class a {
 
     public static Modifier2 b(Modifier2 modifier, AnchoredDragState state, DragOrientation orientation, Object anchors) {
         return LayoutElement.chain(modifier, "draggableAnchors", state, orientation, anchors);
+    }
+
+    public static Object a(AnchoredDragState state, Object target, float velocity, Object continuation) {
+        float position = state.anchors().positionOf(target);
+        if (!Float.isNaN(position)) {
+            state.offset.setValue(position);
+        }
+        state.setTargetValue(target);
+        state.applyValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }
