@@ -380,7 +380,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                     }
                     Action action5 = (Action) remembered4;
                     UiHelpers.ColorSwatchLabel(contentScope, registry2, shareLabel, ItemPosition.MIDDLE, position, action5, composer10, i6);
-                    Registry registry3 = GlanceWidgetUtils.defaultTextStyle;
+                    Registry registry3 = GlanceWidgetUtils.primaryIconCache;
                     if (registry3 == null) {
                         IconBuilder builder3 = new IconBuilder("Rounded.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = VectorDefaults.FILL_TYPE;
@@ -410,9 +410,9 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         path3.close();
                         IconBuilder.addPath(builder3, path3.nodes, brush3);
                         registry3 = builder3.build();
-                        // The email icon is cached in GlanceWidgetUtils.defaultTextStyle, the same
+                        // The email icon is cached in GlanceWidgetUtils.primaryIconCache, the same
                         // way as the share icon.
-                        GlanceWidgetUtils.defaultTextStyle = registry3;
+                        GlanceWidgetUtils.primaryIconCache = registry3;
                     }
                     String emailLabel = ResultHelper.loadString(R.string.action_email, composer10);
                     boolean changed5 = composer10.changed(lambda3);

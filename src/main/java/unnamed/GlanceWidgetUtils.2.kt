@@ -8,7 +8,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
-import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 
 /**
@@ -17,24 +16,8 @@ import java.util.concurrent.ExecutionException
  * into GlanceWidgetUtils.kt.
  */
 object GlanceWidgetUtils {
-    var primaryIconCache: VectorIcon? = null
-    var secondaryIconCache: VectorIcon? = null
     val sharedContent = ComposableBlock(ComposableBodyLambda(6), false, -224596112)
     val sharedContentAlt = ComposableBlock(ComposableBodyLambda(7), false, -312400487)
-    /**
-     * findSegmentOrCreate compares next pointers against this instance with ===, so it must stay a
-     * single shared object.
-     */
-    val CLOSED_STATE = StateMarker("CLOSED", 3)
-    val defaultToken = TokenValue(0)
-    val NULL_STATE = StateMarker("NULL", 3)
-    val UNINITIALIZED_STATE = StateMarker("UNINITIALIZED", 3)
-    val DONE_STATE = StateMarker("DONE", 3)
-    val extraSentinel = SentinelValue(22)
-    /**
-     * Holds the same extra name that launchActionTrampoline copies onto the relayed intent.
-     */
-    val checkedExtraKey = ParameterKey("android.widget.extra.CHECKED")
 
     fun lazyRow(
         modifier: UiModifier,
@@ -1330,42 +1313,6 @@ object GlanceWidgetUtils {
             return outcome
         }
         return UnitValue.instance
-    }
-
-    /**
-     * A CancellationException cause is passed through unchanged. Any other cause, including null,
-     * is wrapped in a new CancellationException with that cause chained, so channel.cancel always
-     * receives a CancellationException.
-     */
-    fun closeChannel(channel: ChannelRef, cause: Throwable?) {
-        var cancellation: CancellationException? = if (cause is CancellationException) cause else null
-        if (cancellation == null) {
-            cancellation = CancellationException("Channel was consumed, consumer had failed")
-            cancellation.initCause(cause)
-        }
-        channel.cancel(cancellation)
-    }
-
-    /**
-     * The same instance returns true at once. Only x and y are compared, each to within 0.001.
-     */
-    fun isNearlyEqual(a: WhitePointValue, b: WhitePointValue): Boolean {
-        if (a === b) {
-            return true
-        }
-        return Math.abs(a.x - b.x) < 0.001f && Math.abs(a.y - b.y) < 0.001f
-    }
-
-    /**
-     * size holds the width in its high 32 bits and the height in its low 32, and each is coerced
-     * into the matching min..max. Example: 500 × 50 with width 0..300 and height 100..200 becomes
-     * 300 × 100.
-     */
-    fun constrainSize(constraints: Long, size: Long): Long {
-        return DrawSpec.packSize(
-            States.coerce((size shr 32).toInt(), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
-            States.coerce((size and 0xffffffffL).toInt(), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)),
-        )
     }
 
     /**

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.StrictMode
 import java.io.File
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -19,8 +20,25 @@ object GlanceWidgetUtils {
     const val DEFAULT_VALUE = 0
     var appContext: Context? = null
     var enabledFlag: Boolean? = null
+    @JvmField
+    var primaryIconCache: VectorIcon? = null
+    var secondaryIconCache: VectorIcon? = null
     val defaultArrangement = HorizontalArrangement(0)
     val alternateArrangement = HorizontalArrangement(1)
+    /**
+     * findSegmentOrCreate compares next pointers against this instance with ===, so it must stay a
+     * single shared object.
+     */
+    val CLOSED_STATE = StateMarker("CLOSED", 3)
+    val defaultToken = TokenValue(0)
+    val NULL_STATE = StateMarker("NULL", 3)
+    val UNINITIALIZED_STATE = StateMarker("UNINITIALIZED", 3)
+    val DONE_STATE = StateMarker("DONE", 3)
+    val extraSentinel = SentinelValue(22)
+    /**
+     * Holds the same extra name that launchActionTrampoline copies onto the relayed intent.
+     */
+    val checkedExtraKey = ParameterKey("android.widget.extra.CHECKED")
 
     /**
      * Returns the bit width that can hold size once it is stored as max + 1. Each threshold is 2^n
@@ -36,6 +54,20 @@ object GlanceWidgetUtils {
             size < 262143 -> 18
             else -> 255
         }
+    }
+
+    /**
+     * A CancellationException cause is passed through unchanged. Any other cause, including null,
+     * is wrapped in a new CancellationException with that cause chained, so channel.cancel always
+     * receives a CancellationException.
+     */
+    fun closeChannel(channel: ChannelRef, cause: Throwable?) {
+        var cancellation: CancellationException? = if (cause is CancellationException) cause else null
+        if (cancellation == null) {
+            cancellation = CancellationException("Channel was consumed, consumer had failed")
+            cancellation.initCause(cause)
+        }
+        channel.cancel(cancellation)
     }
 
     /**
@@ -65,6 +97,28 @@ object GlanceWidgetUtils {
                 matrix[3] * r0, matrix[4] * r1, matrix[5] * r2,
                 r0 * matrix[6], r1 * matrix[7], r2 * matrix[8],
             ),
+        )
+    }
+
+    /**
+     * The same instance returns true at once. Only x and y are compared, each to within 0.001.
+     */
+    fun isNearlyEqual(a: WhitePointValue, b: WhitePointValue): Boolean {
+        if (a === b) {
+            return true
+        }
+        return Math.abs(a.x - b.x) < 0.001f && Math.abs(a.y - b.y) < 0.001f
+    }
+
+    /**
+     * size holds the width in its high 32 bits and the height in its low 32, and each is coerced
+     * into the matching min..max. Example: 500 × 50 with width 0..300 and height 100..200 becomes
+     * 300 × 100.
+     */
+    fun constrainSize(constraints: Long, size: Long): Long {
+        return DrawSpec.packSize(
+            States.coerce((size shr 32).toInt(), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
+            States.coerce((size and 0xffffffffL).toInt(), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)),
         )
     }
 

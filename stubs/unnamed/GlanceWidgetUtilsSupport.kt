@@ -1,0 +1,30 @@
+// Stands in for the library types that GlanceWidgetUtils' merged helpers name: Compose's ImageVector, IntSize
+// packing and colour-space white point, and kotlinx.coroutines' Symbol markers and channel, under the names
+// GlanceWidgetUtils gives them.
+package unnamed
+
+/** Compose's ImageVector (see Registry). */
+typealias VectorIcon = Registry
+
+/** kotlinx.coroutines' ReceiveChannel, which closeChannel cancels. */
+typealias ChannelRef = kotlinx.coroutines.channels.ReceiveChannel<*>
+
+/** kotlinx.coroutines.internal.Symbol: a named marker compared by identity. */
+class StateMarker(val symbol: String, val kind: Int) {
+    override fun toString(): String = "<$symbol>"
+}
+
+/** An R8-merged marker object; kind tells the merged classes apart. */
+class TokenValue(val kind: Int)
+
+/** An R8-merged sentinel object; kind tells the merged classes apart. */
+class SentinelValue(val kind: Int)
+
+/** Compose's WhitePoint: the chromaticity x, y of a colour space's white. */
+class WhitePointValue(val x: Float, val y: Float)
+
+/** Compose's IntSize constructor. */
+object DrawSpec {
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long = PackedSize.pack(width, height)
+}
