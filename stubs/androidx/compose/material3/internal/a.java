@@ -1,5 +1,5 @@
 // Stands in for material3's internal anchored-drag pieces, R8 names: b is draggableAnchors(state, orientation,
-// anchors), recorded on the chain (nothing measures here, so the anchors are not computed); a is
+// anchors), recorded on the chain (nothing measures here, so the anchors are not computed); a is AnchoredDraggable's
 // animateTo(state, target, velocity): the state settles at the target's anchor at once.
 package androidx.compose.material3.internal;
 
