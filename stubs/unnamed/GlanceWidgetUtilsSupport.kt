@@ -28,3 +28,12 @@ object DrawSpec {
     @JvmStatic
     fun packSize(width: Int, height: Int): Long = PackedSize.pack(width, height)
 }
+
+/** Glance's Alignment of a lazy list item: (horizontal, vertical). */
+typealias HorizontalAlignValue = ParameterSet
+
+/** The constructor of Glance's EmittableLazyListItem, the node factory of a lazy list item. */
+object LazyItemFactory {
+    @JvmField
+    val instance: () -> Any = { EmittableLazyListItem() }
+}

@@ -56,6 +56,16 @@ public final class WidgetSetters {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** A lazy list item's id. */
+    public static final Function2<Object, Object, Object> setItemId = (node, value) -> {
+        ((EmittableLazyListItem) node).itemId = (Long) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> setItemAlignment = (node, value) -> {
+        ((EmittableLazyListItem) node).alignment = (Alignment) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
     private WidgetSetters() {
     }
 }

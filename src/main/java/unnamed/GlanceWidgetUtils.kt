@@ -468,4 +468,45 @@ object GlanceWidgetUtils {
         @Suppress("UNCHECKED_CAST")
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
+
+    @JvmStatic
+    @JvmName("renderTypedValue")
+    fun widgetLazyItem(itemId: Long, alignment: HorizontalAlignValue, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-2015416678)
+        val dirty = (if (composer.changedLong(itemId)) 4 else 2) or changed or (if (composer.changed(alignment)) 32 else 16)
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // A movable group keyed by itemId lets an item keep its slots when the items are
+            // reordered.
+            composer.startMovableGroup(1110757559, itemId)
+            val factory = LazyItemFactory.instance
+            composer.startReplaceableGroup(578571862)
+            composer.startReplaceableGroup(-548224868)
+            if (composer.applier !is WidgetApplier) {
+                ComposeHelpers.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val boxedId: Long? = itemId
+            UiSupport.update(composer, WidgetSetters.setItemId, boxedId)
+            UiSupport.update(composer, WidgetSetters.setItemAlignment, alignment)
+            content.invoke(composer, 6)
+            // Four ends close, in order, the node, the two replaceable groups and the movable
+            // group.
+            composer.end(true)
+            composer.end(false)
+            composer.end(false)
+            composer.end(false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = WidgetItemRestart(itemId, alignment, content, changed, 3)
+        }
+    }
 }
