@@ -40,6 +40,150 @@ object GlanceWidgetUtils {
      */
     val checkedExtraKey = ParameterKey("android.widget.extra.CHECKED")
 
+    fun lazyRow(
+        modifier: UiModifier,
+        state: ListScrollState,
+        contentPadding: ContentPadding,
+        horizontalArrangement: HorizontalSpacing,
+        verticalAlignment: VerticalAlignment,
+        flingBehavior: FlingBehaviorSpec,
+        userScrollEnabled: Boolean,
+        content: UnaryFunction,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        // Starts a restart group whose key must be unique to this function. When the group ends,
+        // its scope gets a block that calls this function again, so it can recompose on its own.
+        composer.startRestartGroup(-1724297413)
+        // Bit n of defaults marks argument n as omitted. An omitted argument gets slot value 6
+        // (static), because its value comes from the defaults block below rather than from the
+        // caller.
+        val modifierDefault = defaults and 1
+        val dirtyModifier: Int
+        var currentModifier: UiModifier
+        if (modifierDefault != 0) {
+            dirtyModifier = changed or 6
+            currentModifier = modifier
+        } else {
+            currentModifier = modifier
+            // Each argument has a 3-bit slot in dirty: 2 means unchanged since the last
+            // composition, 4 means changed and 6 means static. changed carries what the caller
+            // already knows, and composer.changed fills in a slot the caller left open.
+            dirtyModifier = changed or (if (composer.changed(modifier)) 4 else 2)
+        }
+        val stateBits: Int
+        var currentState: ListScrollState
+        if ((defaults and 2) == 0) {
+            currentState = state
+            stateBits = if (composer.changed(state)) 32 else 16
+        } else {
+            currentState = state
+            stateBits = 16
+        }
+        val dirtyState = dirtyModifier or stateBits
+        val paddingDefault = defaults and 4
+        val dirtyPadding: Int
+        var currentPadding: ContentPadding
+        if (paddingDefault != 0) {
+            dirtyPadding = dirtyState or 0x180
+            currentPadding = contentPadding
+        } else {
+            currentPadding = contentPadding
+            dirtyPadding = dirtyState or (if (composer.changed(contentPadding)) 256 else 128)
+        }
+        var dirtyAlignment = dirtyPadding or 0xc00
+        val alignmentDefault = defaults and 0x20
+        var currentAlignment: VerticalAlignment
+        if (alignmentDefault != 0) {
+            dirtyAlignment = 0x30c00 or dirtyPadding
+            currentAlignment = verticalAlignment
+        } else if ((changed and 0x30000) == 0) {
+            currentAlignment = verticalAlignment
+            dirtyAlignment = dirtyAlignment or (if (composer.changed(verticalAlignment)) 131072 else 65536)
+        } else {
+            currentAlignment = verticalAlignment
+        }
+        val flingBits: Int
+        var currentFling: FlingBehaviorSpec
+        if ((defaults and 0x40) == 0) {
+            currentFling = flingBehavior
+            flingBits = if (composer.changed(flingBehavior)) 1048576 else 524288
+        } else {
+            currentFling = flingBehavior
+            flingBits = 524288
+        }
+        var dirty = dirtyAlignment or flingBits or 0xc00000 or (if (composer.changedInstance(content)) 67108864 else 33554432)
+        var scrollEnabled = userScrollEnabled
+        // Skips only when bit 0 (forced recomposition) is clear and every slot has its low bit
+        // set. That holds for 2 and 6 but not for 4.
+        if ((0x2492493 and dirty) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            // Bit 0 of changed forces recomposition. If the defaults computed last time are still
+            // valid, they are kept rather than recomputed.
+            if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                // The state and fling defaults are remembered objects, so their slots are cleared
+                // to 0 (unknown) and the callee compares them itself.
+                if ((defaults and 2) != 0) {
+                    dirty = dirty and 0x70.inv()
+                }
+                if ((defaults and 0x40) != 0) {
+                    dirty = dirty and 0x380000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = EmptyModifier.instance
+                }
+                if ((defaults and 2) != 0) {
+                    currentState = ListScrollStates.remember(composer)
+                    dirty = dirty and 0x70.inv()
+                }
+                if (paddingDefault != 0) {
+                    currentPadding = ContentPadding(0.0f, 0.0f, 0.0f, 0.0f)
+                }
+                if (alignmentDefault != 0) {
+                    currentAlignment = Alignments.top
+                }
+                // The default fling behaviour is rebuilt only when the decay spec changes.
+                if ((defaults and 0x40) != 0) {
+                    val decay = SplineDecays.remember(composer)
+                    val decayChanged = composer.changed(decay)
+                    var remembered = composer.rememberedValue()
+                    if (decayChanged || remembered === ComposerDefaults.empty) {
+                        remembered = DecayFlingBehavior(decay)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    currentFling = remembered as DecayFlingBehavior
+                    dirty = dirty and 0x380000.inv()
+                }
+                scrollEnabled = true
+            }
+            composer.endDefaults()
+            // The dirty slots are moved to the callee's argument positions, and constant bits mark
+            // arguments passed as literals as static.
+            LayoutHelpers.lazyList(
+                currentModifier, currentState, currentPadding, false, currentFling, scrollEnabled, null, null,
+                currentAlignment, horizontalArrangement, content, composer,
+                (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or 0xc00 or
+                    (0x70000 and (dirty shr 3)) or 0x180000,
+                ((dirty shr 15) and 0xe) or 0x30 or ((dirty shr 18) and 0x380),
+                896,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart block receives the resolved current values together with the caller's
+            // unmodified changed and defaults.
+            scope.updateBlock = LazyRowRestart(
+                currentModifier, currentState, currentPadding, horizontalArrangement, currentAlignment,
+                currentFling, scrollEnabled, content, changed, defaults,
+            )
+        }
+    }
+
     /**
      * Returns the bit width that can hold size once it is stored as max + 1. Each threshold is 2^n
      * − 1, so sizes up to 2^n − 2 fit together with the + 1. Example: 8190 needs 13 bits and 8191
@@ -467,6 +611,119 @@ object GlanceWidgetUtils {
         val call: suspend () -> kotlin.Unit = { withContext(context) { block(this) } }
         @Suppress("UNCHECKED_CAST")
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
+    @JvmStatic
+    @JvmName("renderDropdownBox")
+    fun lazyColumn(
+        modifier: UiModifier,
+        state: ListScrollState,
+        contentPadding: ContentPadding,
+        verticalArrangement: VerticalSpacing,
+        horizontalAlignment: HorizontalAlign,
+        flingBehavior: FlingBehaviorSpec,
+        userScrollEnabled: Boolean,
+        content: UnaryFunction,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(-740714857)
+        val modifierDefault = defaults and 1
+        val dirtyModifier: Int
+        var currentModifier: UiModifier
+        if (modifierDefault != 0) {
+            dirtyModifier = changed or 6
+            currentModifier = modifier
+        } else {
+            currentModifier = modifier
+            dirtyModifier = changed or (if (composer.changed(modifier)) 4 else 2)
+        }
+        val stateBits: Int
+        var currentState: ListScrollState
+        if ((defaults and 2) == 0) {
+            currentState = state
+            stateBits = if (composer.changed(state)) 32 else 16
+        } else {
+            currentState = state
+            stateBits = 16
+        }
+        val dirtyState = dirtyModifier or stateBits
+        val paddingDefault = defaults and 4
+        val dirtyPadding: Int
+        var currentPadding: ContentPadding
+        if (paddingDefault != 0) {
+            dirtyPadding = dirtyState or 0x180
+            currentPadding = contentPadding
+        } else {
+            currentPadding = contentPadding
+            dirtyPadding = dirtyState or (if (composer.changed(contentPadding)) 256 else 128)
+        }
+        // 0xcb2c00 marks slots 3 to 7 as unchanged or static, so they never prevent skipping; only
+        // modifier, state, padding and content are compared.
+        var dirty = dirtyPadding or 0xcb2c00 or (if (composer.changedInstance(content)) 67108864 else 33554432)
+        val currentArrangement: VerticalSpacing
+        val currentAlignment: HorizontalAlign
+        val currentFling: FlingBehaviorSpec
+        var scrollEnabled = userScrollEnabled
+        if ((0x2492493 and dirty) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+            currentArrangement = verticalArrangement
+            currentAlignment = horizontalAlignment
+            currentFling = flingBehavior
+        } else {
+            composer.startDefaults()
+            val finalDirty: Int
+            if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+                // Slots 4 and 6 (mask 0x38e000) are cleared to unknown on both paths.
+                finalDirty = (if ((defaults and 2) != 0) dirty and 0x70.inv() else dirty) and 0x38e000.inv()
+                currentArrangement = verticalArrangement
+                currentAlignment = horizontalAlignment
+                currentFling = flingBehavior
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = EmptyModifier.instance
+                }
+                if ((defaults and 2) != 0) {
+                    currentState = ListScrollStates.remember(composer)
+                    dirty = dirty and 0x70.inv()
+                }
+                if (paddingDefault != 0) {
+                    currentPadding = ContentPadding(0.0f, 0.0f, 0.0f, 0.0f)
+                }
+                val top = LayoutHelpers.topArrangement
+                val start = Alignments.start
+                val decay = SplineDecays.remember(composer)
+                val decayChanged = composer.changed(decay)
+                var remembered = composer.rememberedValue()
+                if (decayChanged || remembered === ComposerDefaults.empty) {
+                    remembered = DecayFlingBehavior(decay)
+                    composer.updateRememberedValue(remembered)
+                }
+                val fling = remembered as DecayFlingBehavior
+                finalDirty = dirty and 0x38e000.inv()
+                scrollEnabled = true
+                currentArrangement = top
+                currentAlignment = start
+                currentFling = fling
+            }
+            composer.endDefaults()
+            LayoutHelpers.lazyList(
+                currentModifier, currentState, currentPadding, true, currentFling, scrollEnabled, currentAlignment,
+                currentArrangement, null, null, content, composer,
+                (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or 0x6180c00,
+                (finalDirty shr 18) and 0x380,
+                3200,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = LazyColumnRestart(
+                currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling,
+                scrollEnabled, content, changed, defaults,
+            )
+        }
     }
 
     @JvmStatic

@@ -2332,4 +2332,18 @@ public abstract class LayoutHelpers {
 
     public abstract void perform();
 
+    /** Compose foundation's Arrangement.Top, which GlanceWidgetUtils.lazyColumn reads here. */
+    public static final VerticalArrangement topArrangement = SpacedArrangement.Top;
+
+    /**
+     * Compose foundation's LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content), which
+     * GlanceWidgetUtils' lazyRow and lazyColumn call: every item is composed (see LazyListBuilder).
+     */
+    public static void lazyList(Modifier2 modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, ComposeContext composer, int changed, int changed1, int defaults) {
+        LazyListBuilder.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
+    }
+
 }

@@ -1,0 +1,23 @@
+package unnamed
+
+/** The restart block of GlanceWidgetUtils.lazyColumn: composes the list again with the same arguments. */
+class LazyColumnRestart(
+    private val modifier: UiModifier,
+    private val state: ListScrollState,
+    private val contentPadding: ContentPadding,
+    private val verticalArrangement: VerticalSpacing,
+    private val horizontalAlignment: HorizontalAlign,
+    private val flingBehavior: FlingBehaviorSpec,
+    private val userScrollEnabled: Boolean,
+    private val content: UnaryFunction,
+    private val changed: Int,
+    private val defaults: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        GlanceWidgetUtils.lazyColumn(
+            modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+            composer as UiComposer, changed or 1, defaults,
+        )
+        return kotlin.Unit
+    }
+}
