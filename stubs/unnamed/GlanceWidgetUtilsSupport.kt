@@ -37,3 +37,25 @@ object LazyItemFactory {
     @JvmField
     val instance: () -> Any = { EmittableLazyListItem() }
 }
+
+/** kotlinx.coroutines' ConcurrentLinkedListNode: the next pointer, which findSegmentOrCreate sets through Unsafe. */
+abstract class ListNode {
+    @Volatile
+    @JvmField
+    var next: Any? = null
+
+    companion object {
+        @JvmField
+        val nextOffset: Long = UnsafeAccess.unsafe.objectFieldOffset(ListNode::class.java.getDeclaredField("next"))
+    }
+}
+
+/** kotlinx.coroutines' Segment: a node of the segment list, with its id. */
+abstract class Segment(@JvmField val id: Long) : ListNode() {
+    abstract fun isRemoved(): Boolean
+
+    abstract fun remove()
+}
+
+/** Calls a two-argument function under the name findSegmentOrCreate gives it. */
+fun BinaryFunction.call(first: Any?, second: Any?): Any? = invoke(first, second)

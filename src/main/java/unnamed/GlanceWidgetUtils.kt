@@ -381,6 +381,52 @@ object GlanceWidgetUtils {
         }
     }
 
+    /** Walks the segment list from [start] to the first live segment with an id of at least [id], appending new ones as needed. */
+    fun findSegmentOrCreate(start: Segment, id: Long, create: BinaryFunction): Any {
+        // The new segment gets current.id + 1, so ids along the chain stay consecutive.
+        var candidate = start
+        while (true) {
+            var current = candidate
+            while (true) {
+                // A removed segment is stepped over even when its id is high enough, so the result
+                // is always the first live segment.
+                if (current.id >= id && !current.isRemoved()) {
+                    return current
+                }
+                val next = UnsafeAccess.unsafe.getObjectVolatile(current, ListNode.nextOffset)
+                val closed = CLOSED_STATE
+                // A next pointer holding CLOSED_STATE means the list is closed. The marker itself
+                // is returned, so callers must check for it before using the result as a Segment.
+                if (next === closed) {
+                    return closed
+                }
+                val nextSegment = next as Segment?
+                if (nextSegment != null) {
+                    candidate = nextSegment
+                    break
+                }
+                // The segment is created before the link attempt, and it is dropped if another
+                // thread links a successor first.
+                val created = create.call(current.id + 1L, current) as Segment
+                do {
+                    val unsafe = UnsafeAccess.unsafe
+                    val offset = ListNode.nextOffset
+                    // Only a null next pointer is replaced. On success, current moves to the new
+                    // segment and the inner loop tests it against id.
+                    if (unsafe.compareAndSwapObject(current, offset, null, created)) {
+                        // current may have been removed while the new segment was being built, so
+                        // remove() is called again now that current has a successor.
+                        if (current.isRemoved()) {
+                            current.remove()
+                        }
+                        current = created
+                        break
+                    }
+                } while (unsafe.getObjectVolatile(current, offset) == null)
+            }
+        }
+    }
+
     /**
      * Inverts a 3×3 column-major matrix from its cofactors over the determinant. A zero
      * determinant puts infinities or NaN in every entry. Only the first nine entries are read.
