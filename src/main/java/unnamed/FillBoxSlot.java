@@ -11,11 +11,11 @@ public final class FillBoxSlot implements SuspendFunction3 {
     public final SettingsUiState uiState;
     public final Action secondAction;
     public final Lambda callback;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
+    public final CoroutineConfig firstState;
+    public final CoroutineConfig secondState;
+    public final CoroutineConfig thirdState;
 
-    public FillBoxSlot(Action firstAction, Action secondAction, Lambda callback, StateHolder firstState, StateHolder secondState, StateHolder thirdState, SettingsUiState uiState) {
+    public FillBoxSlot(Action firstAction, Action secondAction, Lambda callback, CoroutineConfig firstState, CoroutineConfig secondState, CoroutineConfig thirdState, SettingsUiState uiState) {
         this.firstAction = firstAction;
         this.uiState = uiState;
         this.secondAction = secondAction;
@@ -73,11 +73,11 @@ public final class FillBoxSlot implements SuspendFunction3 {
             boolean zF2 = zH | composer.f(secondAction);
             Lambda lambda = this.callback;
             boolean zF3 = zF2 | composer.f(lambda);
-            StateHolder firstState = this.firstState;
+            CoroutineConfig firstState = this.firstState;
             boolean zF4 = zF3 | composer.f(firstState);
-            StateHolder secondState = this.secondState;
+            CoroutineConfig secondState = this.secondState;
             boolean zF5 = zF4 | composer.f(secondState);
-            StateHolder thirdState = this.thirdState;
+            CoroutineConfig thirdState = this.thirdState;
             boolean zF6 = zF5 | composer.f(thirdState);
             Object content = composer.G();
             // A new builder is stored whenever any captured input reports true, or when the stored
