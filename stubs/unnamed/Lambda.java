@@ -3,7 +3,7 @@
 // Callers also hand a Lambda on as br0 (whose i(Object) is its invoke), SingleArgFunction and Callback.
 package unnamed;
 
-public interface Lambda extends br0, SingleArgFunction, Callback {
+public interface Lambda extends br0, SingleArgFunction, Callback, UnaryFunction {
     @Override
     Object invoke(Object p1);
 

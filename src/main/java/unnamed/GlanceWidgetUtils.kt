@@ -662,9 +662,9 @@ object GlanceWidgetUtils {
     @JvmStatic
     @JvmName("renderDropdownBox")
     fun lazyColumn(
-        modifier: UiModifier,
+        modifier: Modifier2,
         state: ListScrollState,
-        contentPadding: ContentPadding,
+        contentPadding: PaddingValues,
         verticalArrangement: VerticalSpacing,
         horizontalAlignment: HorizontalAlign,
         flingBehavior: FlingBehaviorSpec,
@@ -677,7 +677,7 @@ object GlanceWidgetUtils {
         composer.startRestartGroup(-740714857)
         val modifierDefault = defaults and 1
         val dirtyModifier: Int
-        var currentModifier: UiModifier
+        var currentModifier: Modifier2
         if (modifierDefault != 0) {
             dirtyModifier = changed or 6
             currentModifier = modifier
@@ -697,7 +697,7 @@ object GlanceWidgetUtils {
         val dirtyState = dirtyModifier or stateBits
         val paddingDefault = defaults and 4
         val dirtyPadding: Int
-        var currentPadding: ContentPadding
+        var currentPadding: PaddingValues
         if (paddingDefault != 0) {
             dirtyPadding = dirtyState or 0x180
             currentPadding = contentPadding
@@ -774,7 +774,7 @@ object GlanceWidgetUtils {
 
     @JvmStatic
     @JvmName("renderTypedValue")
-    fun widgetLazyItem(itemId: Long, alignment: HorizontalAlignValue, content: ComposableBlock, composer: UiComposer, changed: Int) {
+    fun widgetLazyItem(itemId: Long, alignment: HorizontalAlignValue, content: ComposableContent, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-2015416678)
         val dirty = (if (composer.changedLong(itemId)) 4 else 2) or changed or (if (composer.changed(alignment)) 32 else 16)
         if ((dirty and 0x93) == 146 && composer.isSkipping()) {

@@ -2,9 +2,9 @@ package unnamed
 
 /** The restart block of GlanceWidgetUtils.lazyColumn: composes the list again with the same arguments. */
 class LazyColumnRestart(
-    private val modifier: UiModifier,
+    private val modifier: Modifier2,
     private val state: ListScrollState,
-    private val contentPadding: ContentPadding,
+    private val contentPadding: PaddingValues,
     private val verticalArrangement: VerticalSpacing,
     private val horizontalAlignment: HorizontalAlign,
     private val flingBehavior: FlingBehaviorSpec,

@@ -4,7 +4,7 @@ package unnamed
 class WidgetItemRestart(
     private val itemId: Long,
     private val alignment: HorizontalAlignValue,
-    private val content: ComposableBlock,
+    private val content: ComposableContent,
     private val changed: Int,
     private val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
