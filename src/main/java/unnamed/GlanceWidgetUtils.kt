@@ -812,10 +812,4 @@ object GlanceWidgetUtils {
             scope.updateBlock = WidgetItemRestart(itemId, alignment, content, changed, 3)
         }
     }
-
-    /** ComposeLambda's list items hand the item's content on under its other name, ComposableContent. */
-    @JvmStatic
-    @JvmName("renderTypedValue")
-    fun widgetLazyItem(itemId: Long, alignment: HorizontalAlignValue, content: ComposableContent, composer: UiComposer, changed: Int) =
-        widgetLazyItem(itemId, alignment, content as ComposableBlock, composer, changed)
 }
