@@ -25,4 +25,8 @@ public final class Snapshot {
     public static void notifyWrite(SnapshotHandle snapshot, Object state) {
         StandInComposition.stateWritten();
     }
+
+    /** The visibility modes SuspendStep's case 20 maps true and false to. */
+    public static final VisibilityMode visible = VisibilityMode.VISIBLE;
+    public static final VisibilityMode hidden = VisibilityMode.HIDDEN;
 }

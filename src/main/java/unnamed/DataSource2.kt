@@ -20,5 +20,15 @@ class DataSource2(private val store: CoroutineScope2) {
     companion object {
         @JvmField
         val firstFlagKey = prefBooleanKey("default_dock_seeded")
+
+        // SuspendStep's cases 16 to 18 read these; no file writes them.
+        @JvmField
+        val secondFlagKey = prefBooleanKey("second_flag")
+
+        @JvmField
+        val thirdFlagKey = prefBooleanKey("third_flag")
+
+        @JvmField
+        val fourthFlagKey = prefBooleanKey("fourth_flag")
     }
 }

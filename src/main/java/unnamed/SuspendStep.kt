@@ -22,6 +22,9 @@ class SuspendStep : SuspendAction {
         this.completion = completion
     }
 
+    /** The conversion under the name StepContinuation re-enters it by. */
+    suspend fun execute(result: Any?): Any? = invokeSuspend(result)
+
     /**
      * The label fixed at construction picks one conversion; every branch forwards at most one
      * value to completion.
@@ -101,7 +104,7 @@ class SuspendStep : SuspendAction {
                     EdgePanelSettings.readSettingValue(scope, EdgePanelSettings.handleOpacitySetting)
                 )
                 val column = PanelSize(
-                    Orientation.COLUMN,
+                    Orientation.Vertical,
                     EdgePanelSettings.readSettingValue(scope, EdgePanelSettings.panelWidthSetting),
                     EdgePanelSettings.readSettingValue(scope, EdgePanelSettings.panelOpacitySetting)
                 )
@@ -110,7 +113,7 @@ class SuspendStep : SuspendAction {
                     EdgePanelSettings.readSettingValue(scope, EdgePanelSettings.floatingOpacitySetting)
                 )
                 val row = PanelSize(
-                    Orientation.ROW,
+                    Orientation.Horizontal,
                     EdgePanelSettings.readSettingValue(scope, EdgePanelSettings.barWidthSetting),
                     EdgePanelSettings.readSettingValue(scope, EdgePanelSettings.barOpacitySetting)
                 )
