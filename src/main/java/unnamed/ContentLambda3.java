@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Callback2 {
     /**
      * Variant 1: colors goes to $x2 and the two callbacks to $x0 and $x1, as case 1 reads them.
      */
-    public ContentLambda3(String label, Callback1 onChange, ColorSet colors, Callback0 onFirst, Callback0 onSecond, int flags) {
+    public ContentLambda3(String label, Callback1 onChange, EdgePanelPalette colors, Callback0 onFirst, Callback0 onSecond, int flags) {
         this.variant = 1;
         this.$ul = label;
         this.$title = onChange;
@@ -166,7 +166,7 @@ public final class ContentLambda3 implements Callback2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked; the callee gets its own flags from
                 // updateFlags.
-                SettingRow.render((String) ul, (Callback1) title, (ColorSet) x2, (Callback0) x0, (Callback0) x1, composer, ComposeOps.updateFlags(1));
+                SettingRow.render((String) ul, (Callback1) title, (EdgePanelPalette) x2, (Callback0) x0, (Callback0) x1, composer, ComposeOps.updateFlags(1));
                 return done;
             }
             case 2: {

@@ -33,4 +33,9 @@ public abstract class ThemePalette {
         textColor = scheme.onSurface;
         panelColor = scheme.surfaceContainer;
     }
+
+    /** The theme's outline colour as ThemeColors.outline(composer) reads it: the material scheme's. */
+    public static long outline(ComposeContext composer) {
+        return ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline;
+    }
 }
