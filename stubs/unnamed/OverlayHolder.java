@@ -18,7 +18,18 @@ public final class OverlayHolder {
     public GlyphChecker executor;
     public final java.util.ArrayList<Object[]> segments = new java.util.ArrayList<>();
 
+    public ValueSource first;
+    public ValueSource second;
+    public HolderSettings settings;
+
     public OverlayHolder() {
+    }
+
+    /** DelegateHolder's overlay of two sources with its settings. */
+    public OverlayHolder(ValueSource first, ValueSource second, HolderSettings settings) {
+        this.first = first;
+        this.second = second;
+        this.settings = settings;
     }
 
     public OverlayHolder(Set encodings, TransportContext context, Object runtime) {

@@ -11,6 +11,11 @@ public class ValueHolder implements InstanceProvider {
         this.value = value;
     }
 
+    /** SharedDefaults' form: a kind (0) and the value held. */
+    public ValueHolder(int kind, Object value) {
+        this(value);
+    }
+
     public Object get() {
         return value;
     }
