@@ -164,4 +164,9 @@ public final class CallUtils {
     public static VectorImage defaultIcon() {
         return MaterialIcons.named("Rounded.Apps");
     }
+
+    /** kotlinx's asFlow of a suspend function: a flow of its one result. */
+    public static Flow<Object> toFlow(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Object>, ?> block) {
+        return FlowKt.asFlow(block);
+    }
 }

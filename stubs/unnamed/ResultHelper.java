@@ -51,4 +51,16 @@ public final class ResultHelper {
     public static void handleResult(ResultHolder holder, Object value) {
         holder.value = value;
     }
+
+    /** kotlin's runCatching over a block, as a suspend function (Function1 of the continuation) giving its result. */
+    public static kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> wrap(
+            kotlin.jvm.functions.Function0<?> block) {
+        return continuation -> {
+            try {
+                return block.invoke();
+            } catch (Throwable error) {
+                return kotlin.ResultKt.createFailure(error);
+            }
+        };
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeStateHolder implements StateHolder {
+public final class SizeStateHolder {
     /**
      * Holds a packed size that starts at zero and is compared with the default equality policy.
      */
