@@ -1,17 +1,29 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 class StartupSettingsLoader(
     private val scope: LoaderScope,
-    private val settings: SettingsStore,
+    private val settings: OfferDetail,
     private val mode: Int,
-) {
+) : SuspendFunction2 {
+    /** The callers' form (IntentActionHandler case 1, GroupUpdateLambda case 0): a suspend lambda of the scope. */
+    constructor(scope: Any?, settings: Any?, continuation: Continuation<*>?, mode: Int) :
+        this(scope as LoaderScope, settings as OfferDetail, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun load() {
         // Mode 0 handles the intent, mode 1 loads settings, and any other value tracks progress.
         when (mode) {
             0 -> {
-                CallUtils.runLoad(IntentActionHandler(scope, settings))
+                coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { c -> IntentActionHandler(scope, settings, null, 1).invoke(this, c) } }
             }
 
             1 -> {
