@@ -61,6 +61,17 @@ public final class ComposeUiHelpers {
         SliderRows.sliderRow(title, label, value, range, enabled, onChange, onFinished, composer, changed);
     }
 
+    /** The slider row (sliderSetting) under the name its restart block, ContentLambda5, calls. */
+    public static void labeledRow(String title, String label, float value, RowStyle range, boolean enabled, Object onChange,
+            Object onFinished, ComposeContext composer, int changed) {
+        SliderRows.sliderRow(title, label, value, (SliderRange) range, enabled, onChange, onFinished, composer, changed);
+    }
+
+    /** The handle's elevation shadow (ComposeHelpers.elevationShadow) under the name its restart block, SpacedContent, calls. */
+    public static void spacedContent(float elevation, long color, Composer composer, int changed) {
+        ComposeHelpers.elevationShadow(elevation, color, composer, changed);
+    }
+
     /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
     public static void BoxWithContent(Modifier2 modifier, DrawBlock onDraw, ComposeContext composer, int changed) {
         UiNode.emit(composer, null, LayoutElement.chain(modifier, "drawBehind", onDraw), null, null);

@@ -1,7 +1,7 @@
 // Stands in for the value range of a Compose slider (a ClosedFloatingPointRange<Float>).
 package unnamed;
 
-public final class SliderRange {
+public final class SliderRange extends RowStyle {
     public final float start;
     public final float endInclusive;
 
