@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The start-up state that GroupUpdateLambda's case 0 hands to its loaders (StartupSettingsLoader,
- * CoroutineBlock); the first commit names no member of it and nothing makes one.
+ * CoroutineBlock): StartupSettingsLoader's OfferKey under the name GroupUpdateLambda gives it.
  */
-public interface StartupState {
+public interface StartupState extends OfferKey {
 }
