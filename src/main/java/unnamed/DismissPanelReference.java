@@ -3,7 +3,7 @@ package unnamed;
 import co.selvanor.feature.edge.EdgePanelService;
 
 /**
- * A bound no-argument function reference, chosen by kind: 4 and 5 begin and end a drag of the edge
+ * A bound no-argument function reference, chosen by kind: 3 closes the search, 4 and 5 begin and end a drag of the edge
  * handles, 8 throws the floating stack away, 18 and 19 begin and end a drag of the floating stack.
  */
 public final class DismissPanelReference extends lr0 implements Action {
@@ -18,6 +18,9 @@ public final class DismissPanelReference extends lr0 implements Action {
     public final Object invoke() {
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 3:
+                ((FormState) receiver).close();
+                break;
             case 4:
                 ((EdgeHandleWindows) receiver).beginDrag();
                 break;

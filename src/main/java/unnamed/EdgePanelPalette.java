@@ -28,6 +28,8 @@ public final class EdgePanelPalette {
     public final long accentColor;
     public final long backgroundColor;
     public final long borderColor;
+    // The search field's fill: the raised plate
+    public final long fieldBackground;
 
     /**
      * All ten parameters are longs of the same type, so swapped arguments compile without error.
@@ -55,6 +57,7 @@ public final class EdgePanelPalette {
         this.accentColor = accent;
         this.backgroundColor = container;
         this.borderColor = outline;
+        this.fieldBackground = raisedPlate;
     }
 
     public boolean equals(Object other) {

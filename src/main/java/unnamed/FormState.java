@@ -4,6 +4,8 @@ public final class FormState {
     public final ed settings;
     public final up1 enabled;
     public final up1 text;
+    /** The search query: the text holder under the name the search screens read. */
+    public final up1 query;
 
     public FormState(ed settings) {
         this.settings = settings;
@@ -11,5 +13,12 @@ public final class FormState {
         m22 policy = m22.A;
         this.enabled = fp1.s(Boolean.FALSE, policy);
         this.text = fp1.s("", policy);
+        this.query = this.text;
+    }
+
+    /** Closing the search: clears the query and calls the latest reset trigger. */
+    public final void close() {
+        this.query.setValue("");
+        this.settings.invoke();
     }
 }

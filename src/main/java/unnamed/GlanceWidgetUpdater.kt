@@ -85,7 +85,8 @@ class GlanceWidgetUpdater {
                 AppGroup(
                     id = uiGroup.id,
                     name = name,
-                    apps = uiGroup.packages.filter { it !in hidden }.mapNotNull(appsMap::get)
+                    apps = uiGroup.packages.filter { it !in hidden }.mapNotNull(appsMap::get),
+                    index = index
                 )
             }.filter { it.apps.isNotEmpty() },
             showMoreButton = showMoreButton

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics block that sets the node's content description to the captured text (kinds 0 and 3 to 6). */
-public final class LambdaFactory50 extends AbstractLambda implements Lambda {
+public class LambdaFactory50 extends AbstractLambda implements Lambda {
     public final String text;
     public final int kind;
 

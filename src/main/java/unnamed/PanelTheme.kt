@@ -24,7 +24,7 @@ data class PanelTheme(
 }
 
 /** A size in dp with an opacity in percent; [orientation] tells a panel column from a bar. */
-open class PanelSize(@JvmField val orientation: Orientation?, @JvmField val sizeDp: Int, @JvmField val percent: Int) {
+open class PanelSize(@JvmField val orientation: Orientation?, @JvmField val sizeDp: Int, @JvmField val percent: Int) : BackgroundSettings(percent) {
     override fun equals(other: Any?): Boolean =
         other is PanelSize && other.javaClass == javaClass && other.orientation == orientation && other.sizeDp == sizeDp && other.percent == percent
 
@@ -33,3 +33,6 @@ open class PanelSize(@JvmField val orientation: Orientation?, @JvmField val size
 
 /** The floating stack's size in dp and opacity in percent. */
 class FloatingSize(sizeDp: Int, percent: Int) : PanelSize(null, sizeDp, percent)
+
+/** What the search results' backdrop reads of a panel's size: its opacity in percent. */
+open class BackgroundSettings(@JvmField val opacity: Int)

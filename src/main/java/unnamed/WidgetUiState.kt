@@ -19,8 +19,8 @@ class WidgetUiState(
     showMoreButton: Boolean,
 ) : ItemList(quickAccess, groups, showMoreButton), WidgetLoadState
 
-/** A group of the widget: its apps in dock order. */
-class AppGroup(id: String, name: String, apps: List<LayoutState>) : ActionData(id, name, apps) {
+/** A group of the widget or the panel's search: its apps in dock order, and its position among the groups ([index]). */
+class AppGroup(id: String, name: String, apps: List<LayoutState>, @JvmField val index: Int = 0) : ActionData(id, name, apps) {
     @Suppress("UNCHECKED_CAST")
     val apps: List<LayoutState> get() = entries as List<LayoutState>
 }
