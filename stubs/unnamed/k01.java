@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement constants, R8 name (see SpacedArrangement).
+// Stands in for Compose's Arrangement constants and LazyVerticalGrid, R8 name (see SpacedArrangement, LazyListBuilder).
 package unnamed;
 
 public final class k01 {
@@ -6,5 +6,11 @@ public final class k01 {
     public static final SpacedArrangement b = SpacedArrangement.Top;
 
     private k01() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...arrangements, content): composes every item. */
+    public static void f(yt0 columns, df1 modifier, Object state, zo1 contentPadding, df verticalArrangement, df horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, br0 content, nx composer, int changed) {
+        LazyListBuilder.compose("LazyVerticalGrid", modifier, content, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * How the edge panel looks: its colours, the handle, the panel (a column) and bar (a row) widths with
+ * How the edge panel looks: its colours (and its chips' [colors]), the handle, the panel (a column) and bar (a row) widths with
  * their opacity, and the floating stack's size and opacity ([size]).
  */
 data class PanelTheme(
@@ -10,6 +10,8 @@ data class PanelTheme(
     @JvmField val column: PanelSize,
     @JvmField val size: FloatingSize,
     @JvmField val row: PanelSize,
+    // The panel's chip colours (ChipColors' variants); no setting chooses one, so it follows the theme
+    @JvmField val colors: ChipVariant = ChipVariant.SYSTEM,
 ) : EdgeAppearance {
     companion object {
         @JvmField
