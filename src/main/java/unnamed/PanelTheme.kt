@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * How the edge panel looks: its colours, the handle, the panel (a column) and bar (a row) widths with
+ * How the edge panel looks: its colours (and its chips' [colors]), the handle, the panel (a column) and bar (a row) widths with
  * their opacity, and the floating stack's size and opacity ([size]).
  */
 data class PanelTheme(
@@ -10,6 +10,8 @@ data class PanelTheme(
     @JvmField val column: PanelSize,
     @JvmField val size: FloatingSize,
     @JvmField val row: PanelSize,
+    // The panel's chip colours (ChipColors' variants); no setting chooses one, so it follows the theme
+    @JvmField val colors: ChipVariant = ChipVariant.SYSTEM,
 ) : EdgeAppearance {
     companion object {
         @JvmField
@@ -24,7 +26,7 @@ data class PanelTheme(
 }
 
 /** A size in dp with an opacity in percent; [orientation] tells a panel column from a bar. */
-open class PanelSize(@JvmField val orientation: Orientation?, @JvmField val sizeDp: Int, @JvmField val percent: Int) {
+open class PanelSize(@JvmField val orientation: Orientation?, @JvmField val sizeDp: Int, @JvmField val percent: Int) : BackgroundSettings(percent) {
     override fun equals(other: Any?): Boolean =
         other is PanelSize && other.javaClass == javaClass && other.orientation == orientation && other.sizeDp == sizeDp && other.percent == percent
 
@@ -33,3 +35,6 @@ open class PanelSize(@JvmField val orientation: Orientation?, @JvmField val size
 
 /** The floating stack's size in dp and opacity in percent. */
 class FloatingSize(sizeDp: Int, percent: Int) : PanelSize(null, sizeDp, percent)
+
+/** What the search results' backdrop reads of a panel's size: its opacity in percent. */
+open class BackgroundSettings(@JvmField val opacity: Int)
