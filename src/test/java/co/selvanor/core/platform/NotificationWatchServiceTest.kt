@@ -37,6 +37,8 @@ class NotificationWatchServiceTest {
         service = Robolectric.buildService(NotificationWatchService::class.java).create().get()
         service.onListenerConnected()
         waitFor("the watched apps") { "com.example.chat" in service.allowedPackages }
+        // The start-up steps ran as the looper idled: let their shortcut prune end before a bubble publishes one
+        runBlocking { app.getAppComponent().bubbleManager().pruneShortcuts() }
     }
 
     private fun post(packageName: String): StatusBarNotification {
