@@ -9,4 +9,10 @@ public final class IconComponents {
             int changed, int defaults) {
         IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(ImageVector, ...) under its R8 name. */
+    public static void VectorIcon(VectorImage image, String contentDescription, Modifier2 modifier, long tint, ComposeContext composer,
+            int changed, int defaults) {
+        IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -63,4 +63,10 @@ public final class UiKit {
     public static void caption(String text, Modifier2 modifier, ComposeContext composer, int changed) {
         Texts.text(text, modifier, composer, changed);
     }
+
+    /** See DeadCaseStandIns (composes nothing). */
+    public static void animateColumn(androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope, long constraints,
+            Composer composer, int changed) {
+        DeadCaseStandIns.animateColumn(scope, constraints, composer, changed);
+    }
 }

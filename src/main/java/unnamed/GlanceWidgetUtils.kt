@@ -812,4 +812,11 @@ object GlanceWidgetUtils {
             scope.updateBlock = WidgetItemRestart(itemId, alignment, content, changed, 3)
         }
     }
+
+    // The tips (dockTip/hideTip) are in the excluded GlanceWidgetUtils.2.kt; see TipStandIns.
+    @JvmStatic
+    fun renderTipDock(tipScope: TipScope, composer: Composer, changed: Int) = TipStandIns.renderTipDock(tipScope, composer, changed)
+
+    @JvmStatic
+    fun renderTipHidePanel(tipScope: TipScope, composer: Composer, changed: Int) = TipStandIns.renderTipHidePanel(tipScope, composer, changed)
 }

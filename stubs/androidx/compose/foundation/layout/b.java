@@ -2,7 +2,7 @@
 // BoxWithConstraints hands its content.
 package androidx.compose.foundation.layout;
 
-public class b {
+public class b extends BoxWithConstraintsScopeImpl {
     public final Object density;
     public final long constraints;
 
