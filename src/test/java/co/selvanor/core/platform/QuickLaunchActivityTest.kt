@@ -2,6 +2,7 @@ package co.selvanor.core.platform
 
 import android.app.NotificationManager
 import android.content.Intent
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -76,6 +77,9 @@ class QuickLaunchActivityTest {
         waitFor("the bubble") { app.bubbleOf("com.example.chat") != null }
         // The launch is recorded once the bubble is posted
         waitFor("the launch") { "com.example.chat" in app.getAppComponent().appLaunchRepository().settings.read().first }
+        // The quick-dock notification writes back the launch record it read (NotificationUpdater): let it apply this one
+        // first, since a write of that older record after the dismissal would bring the launch back
+        waitFor("the dock to apply the launch") { runBlocking { app.getAppComponent().bubbleManager().loadChannelConfig().isUnchanged } }
 
         // What the system sends when the user dismisses the bubble
         app.bubbleOf("com.example.chat")!!.notification.bubbleMetadata!!.deleteIntent!!.send()
