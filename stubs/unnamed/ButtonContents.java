@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ButtonContents {
-    public static final ComposableContent FOOTER_CONTENT = ResourceTexts.label(co.selvanor.R.string.action_add_apps, 1820440373);
+    public static final ComposableContent FOOTER_CONTENT = new ComposableContent(new ButtonLabelContent(co.selvanor.R.string.action_add_apps), false, 1820440373);
 
     private ButtonContents() {
     }

@@ -1,6 +1,5 @@
 // Contents that show one of the app's strings, which R8 placed on holders as singletons: the settings page's section
-// headers (the section's title), footers (a note below it) and gaps (a spacer of the given height), as lazy list items,
-// and buttons' labels (a Text).
+// headers (the section's title), footers (a note below it) and gaps (a spacer of the given height), as lazy list items.
 package unnamed;
 
 import co.selvanor.R;
@@ -9,7 +8,6 @@ public final class ResourceTexts implements kotlin.jvm.functions.Function3, kotl
     private static final int HEADER = 0;
     private static final int FOOTER = 1;
     private static final int GAP = 2;
-    private static final int LABEL = 3;
 
     private final int kind;
     private final int value;
@@ -31,11 +29,6 @@ public final class ResourceTexts implements kotlin.jvm.functions.Function3, kotl
         return new ComposableContent(new ResourceTexts(GAP, height), false, key);
     }
 
-    /** A button's label (RowScope content, or content without a receiver). */
-    static ComposableContent label(int id, int key) {
-        return new ComposableContent(new ResourceTexts(LABEL, id), false, key);
-    }
-
     @Override
     public Object invoke(Object c, Object changed) {
         return invoke(null, c, changed);
@@ -50,9 +43,6 @@ public final class ResourceTexts implements kotlin.jvm.functions.Function3, kotl
                 break;
             case FOOTER:
                 UiKit.caption(StringResources.get(value, composer), null, composer, 0);
-                break;
-            case LABEL:
-                Texts.text(StringResources.get(value, composer), null, composer, 0);
                 break;
             default:
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, value));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A button's fixed label from the app's strings: the paywall's restore, promo and apply buttons
+ * A button's fixed label from the app's strings: the paywall's restore, promo and apply buttons and the group card's add-apps button
  * (EntryPoints.textButtonContent, promoButtonContent, applyButtonContent). ComposableLambda cases 20-22 hold
  * the same bodies and take over once that file builds.
  */
