@@ -5,12 +5,13 @@
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 
 /** A pointer input scope (PointerInputScope / AwaitPointerEventScope). */
-interface PointerScope
+interface PointerScope : TimelineHost
 
 /** A node whose pointer input runs in a [PointerScope] (SuspendingPointerInputModifierNode). */
 interface PointerInputNode {
@@ -32,9 +33,14 @@ suspend fun awaitEachGesture(scope: PointerScope, block: suspend (Any?) -> Any?)
     while (currentCoroutineContext().isActive) block(scope)
 }
 
-/** detectTapGestures: waits for taps; none arrive in this host, so it waits until cancelled. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun detectTaps(scope: PointerScope, onDoubleTap: Any?, onTap: Any?): Nothing = awaitCancellation()
+/** detectTapGestures with no press or long-press callback: the tap loop (SyncLambda) runs for each gesture. */
+suspend fun detectTaps(scope: PointerScope, onDoubleTap: Any?, onTap: Any?) = coroutineScope {
+    val press = PressState()
+    @Suppress("UNCHECKED_CAST")
+    val gesture = SyncLambda(this, noPressGesture, null, onDoubleTap as Callback?, onTap as Callback, press, null)
+        as suspend (Any?) -> Any?
+    awaitEachGesture(scope, gesture)
+}
 
 /** What one gesture of a node hands its pointer scope to. */
 interface GestureOwner {
@@ -60,7 +66,7 @@ interface TapTarget {
 }
 
 /** The tap callback of a [TapTarget]. */
-class TapHandler(private val target: TapTarget, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+class TapHandler(private val target: TapTarget, @Suppress("UNUSED_PARAMETER") kind: Int) : Callback {
     override fun invoke(position: Any?): Any? {
         target.onTap(position)
         return kotlin.Unit
