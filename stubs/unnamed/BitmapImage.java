@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public final class BitmapImage implements ImageProvider {
+public class BitmapImage implements ImageProvider {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

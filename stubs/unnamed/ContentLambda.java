@@ -1,16 +1,15 @@
 // Stands in for ContentLambda's lazy-item kind, the form ComposeLambda's case 15 builds
-// (new ContentLambda(11, itemContent)): an R8-merged restart lambda whose body for this kind is not in the
+// (new ContentLambda(11, itemContent)), and the icon box content of ComposeLambda3's default case
+// (new ContentLambda(1, measureState)): R8-merged restart lambdas whose bodies for these kinds are not in the
 // first commit (src/main/java/unnamed/ContentLambda.java holds another kind and stays excluded). It holds
-// what it is given and does nothing more; nothing constructs ComposeLambda's case 15.
+// what it is given and does nothing more; nothing constructs ComposeLambda's case 15 or ComposeLambda3's default case.
 package unnamed;
-
-import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda {
     public final int kind;
-    public final Function3 content;
+    public final Object content;
 
-    public ContentLambda(int kind, Function3 content) {
+    public ContentLambda(int kind, Object content) {
         this.kind = kind;
         this.content = content;
     }

@@ -17,8 +17,9 @@ import java.util.concurrent.CancellationException
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
  * name the callers use. R8 merged Compose's Brush, DrawStyle and CrossAxisAlignment into it too (see
  * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
- * Glance and app types (border, appGroup, displayLanguage, RetryGate's
- * flagKey) are left to the issues that own those types.
+ * Glance and app types (border, appGroup, RetryGate's
+ * flagKey) are left to the issues that own those types. The settings page's language name
+ * (displayLanguage) is the app's own, kept here where its caller names it.
  */
 abstract class CoroutineBuilders {
     /**
@@ -136,6 +137,17 @@ abstract class CoroutineBuilders {
         @JvmStatic
         fun requireView(node: DelegatableNode): android.view.View =
             CallUtils.requireLayoutNode(node).owner.view ?: throw IllegalStateException("Cannot get View because the Modifier node is not currently attached.")
+
+        /**
+         * The settings page's language row: the name of the app's language [tag] in that language, or of the
+         * system's language where the app follows it (an empty tag).
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun displayLanguage(tag: String, composer: Composer): String {
+            val locale = if (tag.isEmpty()) java.util.Locale.getDefault() else java.util.Locale.forLanguageTag(tag)
+            return locale.getDisplayName(locale).replaceFirstChar { it.titlecase(locale) }
+        }
 
         /** Runs block in context and returns its result (withContext). */
         @JvmStatic

@@ -1,5 +1,5 @@
 // Facade the callers name for stdlib helpers (kotlin.lazy as lazyOf, kotlin.math.roundToInt) and Compose helpers R8
-// placed here (painters of drawables, the alpha modifier, a material icon).
+// placed here (painters of drawables, the alpha modifier, a material icon), and Glance's Image and Box.
 package unnamed;
 
 public abstract class DimenUtils {
@@ -37,6 +37,18 @@ public abstract class DimenUtils {
     public static DrawablePainter iconPainter(android.graphics.drawable.Drawable drawable, float size, ComposeContext composer,
             int changed) {
         return DrawablePainter.remember(drawable, size, composer);
+    }
+
+    /** Glance's Image under the name the widget rows use (see GlanceUi.image). */
+    public static void PainterImage(ImageProvider provider, String contentDescription, WidgetModifier modifier, int contentScale,
+            ColorFilterWrapper colorFilter, Composer composer, int changed, int defaults) {
+        GlanceUi.image(provider, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+
+    /** Glance's Box under the name the widget rows use (see GlanceUi.box); its defaults bits 0 and 1 as there. */
+    public static void ContentBox(WidgetModifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        GlanceUi.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /** Modifier.alpha(alpha). */

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit helpers (see TextUnit).
+// Stands in for Compose's TextUnit helpers (see TextUnit) and a Glance padding helper R8 placed here.
 package unnamed;
 
 public class Units extends TextUnit {
@@ -8,5 +8,10 @@ public class Units extends TextUnit {
 
     public static long textSize(int value) {
         return sp(value);
+    }
+
+    /** Glance's padding(all), which R8 placed here (see GlanceModifiers). */
+    public static SizeSpec withPadding(WidgetModifier modifier, float all) {
+        return GlanceModifiers.paddingAll(modifier, all);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the group's rename (checkAction, renameAction: given the group and the value), the footer button and the menu's reset
  * (openAction, resetAction: given the group).
  */
-public final class ChoiceCallbacks {
+public class ChoiceCallbacks {
     public final ItemAction selectAction;
     public final ItemAction exclusionAction;
     public final kotlin.jvm.functions.Function2 checkAction;

@@ -510,6 +510,18 @@ public abstract class ComposeHelpers {
         return ComposeNodeUtils.createInteractionSource(composer);
     }
 
+    /** Glance's Spacer(modifier) under the name the widget rows call: an empty widget node of the modifier's size. */
+    public static final void ContentSlot(WidgetModifier modifier, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode((kotlin.jvm.functions.Function0<Object>) EmittableSpacer::new);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, WidgetSetters.setModifier, modifier);
+        composer.end(true);
+    }
+
     /** Throws as the runtime does when a composable meets a node of the wrong applier. */
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

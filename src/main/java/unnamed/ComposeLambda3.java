@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         remembered = new LambdaAction(lambda, 6);
                         composer2.updateRememberedValue(remembered);
                     }
-                    CallUtils.ActionPair(action2, (Action) remembered, composer2, 0);
+                    ComposeUiKt.ActionButton(action2, (Action) remembered, composer2, 0);
                 }
                 return unit;
             case 2:
@@ -104,7 +104,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                     // The fourth argument is true while groups are below maxCount, so 2 groups
                     // under a maxCount of 3 gives true and 3 of 3 gives false. The fifth argument
                     // is true only when maxCount is Integer.MAX_VALUE.
-                    ComposeUiKt.ChoiceSection(list, set, set2, size < maxCount, maxCount == Integer.MAX_VALUE, panelContent, composer3, 0);
+                    ComposeUiKt.ChoiceGroupsSection(list, set, set2, size < maxCount, maxCount == Integer.MAX_VALUE, panelContent, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -425,7 +425,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 }
                 return unit;
             case 10:
-                AppEntry appEntry = (AppEntry) obj5;
+                LayoutState appEntry = (LayoutState) obj5;
                 MeasureState measureState = (MeasureState) obj4;
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -434,14 +434,14 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Bitmap icon = appEntry.icon;
+                    Bitmap icon = BitmapImage.of(appEntry.icon).bitmap;
                     // The app bitmap is drawn at size 28, with the app label passed alongside it.
                     DimenUtils.PainterImage(new BitmapSource(icon), appEntry.label, ComposeUtils.sizeOf(28.0f), 0, null, composer11, 0, 24);
                     ComposeHelpers.ContentSlot(ComposeUtils.withFloatSize(emptyModifier, 3.0f), composer11, 0);
                     String appLabel = appEntry.label;
                     // Active apps use activeFont and the rest use titleFont, at text size 9 and
                     // weight 500.
-                    FontChoice font = appEntry.active ? measureState.activeFont : measureState.titleFont;
+                    FontChoice font = appEntry.selected ? measureState.activeFont : measureState.titleFont;
                     long k = Units.textSize(9);
                     SizeValue fontSize = new SizeValue(k);
                     WeightValue fontWeight = new WeightValue(500);
@@ -450,7 +450,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 }
                 return unit;
             case 11:
-                GroupEntry groupEntry = (GroupEntry) obj5;
+                ActionData groupEntry = (ActionData) obj5;
                 MeasureState measureState2 = (MeasureState) obj4;
                 RowItemScope rowItemScope = (RowItemScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -463,15 +463,15 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 if ((intValue12 & 19) == 18 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    String str2 = groupEntry.title;
-                    UiModifier fill = RowItemScope.fillModifier();
+                    String str2 = groupEntry.name;
+                    WidgetModifier fill = RowItemScope.fillModifier();
                     FontChoice titleFont = measureState2.titleFont;
                     long k2 = Units.textSize(13);
                     SizeValue fontSize2 = new SizeValue(k2);
                     WeightValue fontWeight2 = new WeightValue(700);
                     TextBlocks.StyledText(str2, fill, new TextStyle(titleFont, fontSize2, fontWeight2, null, 120), 1, composer12, 3072, 0);
                     // Only the item count is passed on, not the items.
-                    LayoutHelpers.ShowIconImage(groupEntry.items.size(), measureState2, composer12, 0);
+                    LayoutHelpers.ShowIconImage(groupEntry.entries.size(), measureState2, composer12, 0);
                 }
                 return unit;
             case 12:
@@ -508,7 +508,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    UiModifier padded = Units.withPadding(LayoutHelpers.sized(ComposeUtils.sizeOf(32.0f), measureState4.iconShape), 6.0f);
+                    WidgetModifier padded = Units.withPadding(LayoutHelpers.withClipShape(ComposeUtils.sizeOf(32.0f), measureState4.iconShape), 6.0f);
                     // The box content is remembered under a fixed key and captures measureState4.
                     ComposableContent boxContent = ComposableLambdas.rememberLambda(-529961268, new ContentLambda(1, measureState4), composer14);
                     DimenUtils.ContentBox(padded, ParameterSet.defaultValue, boxContent, composer14, 384, 0);

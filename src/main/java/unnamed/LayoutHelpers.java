@@ -1730,6 +1730,11 @@ public abstract class LayoutHelpers {
         }
     }
 
+    /** A widget group row's count of apps: the count in a text badge of an icon badge's size (see ShowTextBadge). */
+    public static final void ShowIconImage(int count, MeasureState measureState, Composer composer, int changed) {
+        ShowTextBadge(String.valueOf(count), null, 22.0F, measureState, composer, 0);
+    }
+
     public static final void ShowGroupList(ItemList itemList, WidgetTheme widgetTheme, MeasureState measureState, Context context, long size, Composer composer, int changed) {
         composer.startGroup(738163885);
         if (((changed | (composer.changedRef(itemList) ? 4 : 2) | (composer.changedObj(widgetTheme) ? 32 : 16) | (composer.changedObj(measureState) ? 256 : 128)

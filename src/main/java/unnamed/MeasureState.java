@@ -22,6 +22,12 @@ public final class MeasureState {
     public final FixedColor accentColor;
     public final FixedColor dividerColor;
     public final FixedColor backdropColor;
+    /** An active (open) app's label colour: the accent. */
+    public final FixedColor activeFont;
+    /** A caption's colour: the body text's. */
+    public final FixedColor captionFont;
+    /** An icon's shape: its background drawable. */
+    public final int iconShape;
 
     public MeasureState(boolean dark, int widgetBackground, int surfaceBackground, int tileBackground, int activeTileBackground, int buttonBackground,
             int activeButtonBackground, int iconBackground, int activeIconBackground, int badgeBackground, int chipBackground, FixedColor titleFont,
@@ -43,5 +49,8 @@ public final class MeasureState {
         this.accentColor = accentColor;
         this.dividerColor = dividerColor;
         this.backdropColor = backdropColor;
+        this.activeFont = accentColor;
+        this.captionFont = bodyFont;
+        this.iconShape = iconBackground;
     }
 }
