@@ -49,4 +49,13 @@ public final class Lists {
             int changed, int defaults) {
         LazyListBuilder.compose("LazyColumn", modifier, content, composer);
     }
+
+    /** An expandable item: its title, which expands or collapses it when tapped, and its detail while expanded. */
+    public static void expandableItem(ListItemModel item, boolean expanded, Object onToggle, ComposeContext composer, int changed) {
+        ContentSlots.clickableNode("ListItem", null, true, null, (kotlin.jvm.functions.Function0) onToggle, item.title,
+                expanded ? "expanded" : "collapsed", null, composer);
+        if (expanded) {
+            Texts.text(item.detail, null, composer, 0);
+        }
+    }
 }

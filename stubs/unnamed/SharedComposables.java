@@ -12,4 +12,9 @@ public final class SharedComposables {
             String secondHint, ComposeContext composer, int changed) {
         SettingsRows.toggleRow(title, checked, onCheckedChange, modifier, hint, secondHint, composer, changed);
     }
+
+    /** A list section's closing gap (24dp). */
+    public static void sectionFooter(int changed, ComposeContext composer) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 24.0F));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle, R8 name, the lowest of the style names (see TextStyleSpec).
 package unnamed;
 
-public class mo2 extends TypographyStyle {
+public class mo2 extends TextAppearance {
     public mo2(SpanConfig spanStyle, int textAlign, long lineHeight) {
         super(spanStyle, textAlign, lineHeight);
     }

@@ -534,4 +534,10 @@ public abstract class ComposeHelpers {
     /** The shadow under a raised handle surface: drawing only, which this host does not do, so it emits nothing. */
     public static final void elevationShadow(float elevation, long color, UiComposer composer, int changed) {
     }
+
+    /** The dock screen's prompt: a dialog with its title, message and three buttons (confirm, later, never); dismissing it is "later". */
+    public static final void promptDialog(PromptState prompt, NoArgLambda onConfirm, NoArgLambda onLater, NoArgLambda onNever,
+            Composer composer, int changed) {
+        Effects.dialog(onLater, null, new DockSheetContent(prompt, new Object[] {onConfirm, onLater, onNever}, 0), composer, 0, 0);
+    }
 }

@@ -107,7 +107,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                 return result;
             }
             case 1: {
-                BubbleUiState contentField = (BubbleUiState) contentValue;
+                DockScreenState contentField = (DockScreenState) contentValue;
                 Lambda onPickField = (Lambda) equalsTag;
                 NoArgLambda itemsField = (NoArgLambda) lambda;
                 InsetsPadding iconsField = (InsetsPadding) arg1;

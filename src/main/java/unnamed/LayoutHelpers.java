@@ -2346,4 +2346,11 @@ public abstract class LayoutHelpers {
         LazyListBuilder.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
     }
 
+    /** Row's start arrangement as the dock screen's two-pane row names it. */
+    public static final SpacedArrangement ARRANGEMENT_START = IntOffsets.ARRANGEMENT_START;
+
+    /** The dock screen's box: the given modifier over the theme's background colour. */
+    public static final UiModifier decorate(Composer composer, Modifier2 modifier) {
+        return androidx.compose.foundation.a.b(modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).background, null);
+    }
 }

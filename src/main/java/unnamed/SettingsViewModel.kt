@@ -87,6 +87,8 @@ class SettingsViewModel(
                 is SelectThemeMode -> settings.setThemeMode(action.mode)
                 is NotificationMode -> settings.setDockMode(action)
                 is SetNotificationBubbles -> bubbles.setBubblesEnabled(action.enabled)
+                // The edge panel row's switch hands its new value (EventLambda kind 3).
+                is Boolean -> edgePanel.setPanelEnabled(action)
                 is SelectEdgeSide -> edgePanel.setPanelSide(action.a as PanelSide)
                 is SetEdgeHandleOpacity -> edgePanel.setSettingValue(AppState.floatingOpacitySetting, action.opacityPercent)
                 is SetEdgeStackSize -> edgePanel.setSettingValue(AppState.floatingSizeSetting, action.sizeDp)

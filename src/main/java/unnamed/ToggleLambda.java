@@ -17,7 +17,7 @@ public final class ToggleLambda extends AbstractLambda implements SuspendFunctio
         this.onAction = onAction;
         this.controller = controller;
         this.kind = kind;
-        this.row = new ContentLambda4(prefs, onAction, controller, kind);
+        this.row = new ContentLambda4(new SettingsState(prefs, kind), onAction, controller, kind);
     }
 
     @Override
