@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Tray content, kind 0. Built with the dock screen's state: the tray shown over the list once it has scrolled,
  * one row per tray item below the top inset; tapping a row hands onEvent its event with the item. Built with a
- * group item: the group card's body, one line per message.
+ * group item: the group card's icon, a 40dp placeholder in the palette's plate colour.
  */
-public final class OverlayContent extends AbstractLambda implements Function3 {
+public final class OverlayContent extends AbstractLambda implements Function3, Function2 {
     public final DockScreenState state;
     public final float topPadding;
     public final Lambda onEvent;
@@ -31,7 +32,7 @@ public final class OverlayContent extends AbstractLambda implements Function3 {
     }
 
     public OverlayContent(TrayItem item, EdgePanelPalette palette, Set itemKeys, int kind) {
-        super(3);
+        super(2);
         this.state = null;
         this.topPadding = 0.0F;
         this.onEvent = null;
@@ -44,17 +45,18 @@ public final class OverlayContent extends AbstractLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (this.state == null) {
-            for (Object entry : ((GroupTrayItem) this.item).group.entries) {
-                Texts.text(((TrayMessage) entry).text, null, c, 0);
-            }
-            return Unit.INSTANCE;
-        }
         Spacers.spacer(c, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, this.topPadding));
         for (Object entry : (List) this.state.trayItems.getValue()) {
             ContentSlots.clickableNode("ListItem", null, true, null, new TrayTap(this.onEvent, (TrayItem) entry),
                     ((TrayItem) entry).title(), null, null, c);
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 40.0F),
+                this.palette.plate, null), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
