@@ -2025,4 +2025,17 @@ public abstract class UiHelpers {
       // The rectangle always spans the full height.
       CanvasDrawer.drawRect(scope, brush, Offsets.offset(startX, 0.0F), ResourceHelpers.makeSize(length, Sizes.height(drawer.getSize())), alpha, null, 112);
    }
+
+   /** RectangleShape, which R8 placed here. */
+   public static final ShapeSpec rectangle = ShapeSpec.RECTANGLE;
+
+   /** Compose UI's materializeModifier, which R8 placed here. */
+   public static final <T> T materialize(Object composer, Object modifier) {
+      return ComposeNodes.materialize(composer, modifier);
+   }
+
+   /** material3's HorizontalDivider with its defaults, which R8 placed here. */
+   public static final void separator(int changed, ComposeContext composer) {
+      HorizontalDivider.render(composer);
+   }
 }

@@ -1,0 +1,14 @@
+// Stands in for material3's HorizontalDivider with its defaults (thickness 1, the scheme's outlineVariant): a
+// full-width line as a node with its modifier.
+package unnamed;
+
+public final class HorizontalDivider {
+    private HorizontalDivider() {
+    }
+
+    public static void render(ComposeContext composer) {
+        long color = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outlineVariant;
+        Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(
+                androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), 1.0f), color, ShapeSpec.RECTANGLE));
+    }
+}
