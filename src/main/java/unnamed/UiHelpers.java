@@ -2038,4 +2038,25 @@ public abstract class UiHelpers {
    public static final void separator(int changed, ComposeContext composer) {
       HorizontalDivider.render(composer);
    }
+
+   /** The edge panel's round icon button (IconCircleButton's form in the panel's plate colours); DeferredInvoke restarts it. */
+   public static final void IconBadge(
+      float size, int changed, Composer composer, EdgePanelPalette palette, kotlin.jvm.functions.Function0 onClick, Registry icon, String contentDescription
+   ) {
+      composer.startRestartGroup(-1723508415);
+      EmptyModifier base = EmptyModifier.instance;
+      DfModifier clickable = androidx.compose.foundation.a.e(
+         androidx.compose.foundation.a.b(DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, size), ShapeFactory.circle), palette.plate, ComposeNodes.rectShape),
+         false,
+         null,
+         null,
+         onClick,
+         7
+      );
+      IconViews.icon(icon, contentDescription, clickable, palette.onPlate, composer, 0, 0);
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateBlock = new DeferredInvoke(icon, contentDescription, size, palette, onClick, changed);
+      }
+   }
 }
