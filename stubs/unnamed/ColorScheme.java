@@ -73,6 +73,8 @@ public class ColorScheme {
     public final long backgroundPrimary;
     public final long uncheckedIndicator;
     public final long onAccent;
+    /** Text and icons over the scrim (material3's scrim is black in both schemes). */
+    public final long onScrim;
 
     public ButtonColorSet cachedColors;
     public ButtonColorSet cachedTextColors;
@@ -154,6 +156,7 @@ public class ColorScheme {
         this.backgroundPrimary = background;
         this.uncheckedIndicator = outline;
         this.onAccent = onPrimary;
+        this.onScrim = ColorValue.fromArgb(0xFFFFFFFFL);
     }
 
     /** The colour of a material3 ColorSchemeKeyTokens entry, by its ordinal; 16 for entries not kept here. */

@@ -8,7 +8,9 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.os.StrictMode
+import androidx.compose.foundation.layout.FillElement
 import java.io.File
+import java.text.NumberFormat
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -819,4 +821,97 @@ object GlanceWidgetUtils {
 
     @JvmStatic
     fun renderTipHidePanel(tipScope: TipScope, composer: Composer, changed: Int) = TipStandIns.renderTipHidePanel(tipScope, composer, changed)
+
+    fun countBadge(count: Int, changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(-560916994)
+        // Only count is compared; the badge is skipped when count is unchanged and recomposition
+        // isn't forced.
+        if ((((if (composer.changedInt(count)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colorsKey = ThemeColors.local
+            val scrim = (composer.consume(colorsKey) as ColorPalette).scrim
+            val shape = CornerShapes.rounded(12.0f)
+            val badgeModifier = androidx.compose.foundation.layout.c.g(
+                androidx.compose.foundation.a.b(EmptyModifier.instance, scrim, shape), 9.0f, 4.0f,
+            )
+            val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, badgeModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            // The count is formatted with the default locale's integer grouping; for example,
+            // 12345 shows as 12,345 in an English locale.
+            val text = NumberFormat.getIntegerInstance().format(count.toLong())
+            val style = (composer.consume(TextTheme.local) as TextStyles).badge
+            Texts.text(
+                text, null, (composer.consume(colorsKey) as ColorPalette).onScrim, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                style, composer, 0, 0, 65530,
+            )
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = IntPairLambda(count, changed, 1)
+        }
+    }
+
+    fun hideHint(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(-1079649356)
+        // There are no arguments to compare, so this is skipped whenever recomposition isn't
+        // forced.
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+            val colorsKey = ThemeColors.local
+            val background = androidx.compose.foundation.a.b(
+                fillMax, (composer.consume(colorsKey) as ColorPalette).scrim, ComposeUtils.rectangleShape,
+            )
+            val boxPolicy = Boxes.measurePolicy(Alignments.centerEnd, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, background)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            val hint = RuntimeSupport.stringResource(2131689481, composer)
+            val padded = androidx.compose.foundation.layout.c.j(EmptyModifier.instance, 0.0f, 0.0f, 24.0f, 0.0f, 11)
+            val style = (composer.consume(TextTheme.local) as TextStyles).hint
+            val weight = FontWeights.bold
+            Texts.text(
+                hint, padded, (composer.consume(colorsKey) as ColorPalette).onScrim, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                style, composer, 196656, 0, 65496,
+            )
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = IntLambda(changed, 0)
+        }
+    }
 }

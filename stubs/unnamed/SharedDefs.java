@@ -1,0 +1,11 @@
+// Stands in for a merged facade (R8) under another name: kotlin's Intrinsics.areEqual.
+package unnamed;
+
+public final class SharedDefs {
+    private SharedDefs() {
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
