@@ -75,6 +75,8 @@ public class ColorScheme {
     public final long onAccent;
     /** Text and icons over the scrim (material3's scrim is black in both schemes). */
     public final long onScrim;
+    public final long iconTile;
+    public final long onCard;
 
     public ButtonColorSet cachedColors;
     public ButtonColorSet cachedTextColors;
@@ -157,6 +159,8 @@ public class ColorScheme {
         this.uncheckedIndicator = outline;
         this.onAccent = onPrimary;
         this.onScrim = ColorValue.fromArgb(0xFFFFFFFFL);
+        this.iconTile = surfaceContainerHighest;
+        this.onCard = onSurface;
     }
 
     /** The colour of a material3 ColorSchemeKeyTokens entry, by its ordinal; 16 for entries not kept here. */

@@ -5,4 +5,8 @@ public class ComposableBlock extends ComposableContent {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    public final Object invokeWithArg(Object p1, ComposeContext composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -23,10 +23,17 @@ class SentinelValue(val kind: Int)
 /** Compose's WhitePoint: the chromaticity x, y of a colour space's white. */
 class WhitePointValue(val x: Float, val y: Float)
 
-/** Compose's IntSize constructor. */
+/** Compose's IntSize constructor, border modifier and a material icon. */
 object DrawSpec {
     @JvmStatic
     fun packSize(width: Int, height: Int): Long = PackedSize.pack(width, height)
+
+    @JvmStatic
+    fun border(modifier: Modifier2, width: Float, color: Long, shape: Any?): NodeModifier =
+        BorderModifiers.border(modifier, width, color, shape)
+
+    @JvmStatic
+    fun defaultIcon(): VectorImage = MaterialIcons.named("Rounded.Add")
 }
 
 /** Glance's Alignment of a lazy list item: (horizontal, vertical). */

@@ -1,4 +1,5 @@
-// Stands in for a merged facade (R8) under another name: kotlin's Intrinsics.areEqual.
+// Stands in for a merged facade (R8) under another name: kotlin's Intrinsics.areEqual and a material icon (see
+// MaterialIcons).
 package unnamed;
 
 public final class SharedDefs {
@@ -7,5 +8,9 @@ public final class SharedDefs {
 
     public static boolean isEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    public static VectorImage listIcon() {
+        return MaterialIcons.named("Rounded.List");
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for a merged facade (R8) of Compose: rememberComposableLambda, material3's Button, rememberScrollState and
 // verticalScroll, rememberInfiniteTransition with animateFloat (the target at once, see AnimatedValues),
-// infiniteRepeatable and tween, and the settings page's section header and footer texts (Label, caption).
+// infiniteRepeatable and tween, the settings page's section header and footer texts (Label, caption), a material icon and
+// the distance GlanceWidgetUtils' tips move their pieces.
 package unnamed;
 
 public final class UiKit {
@@ -68,5 +69,14 @@ public final class UiKit {
     public static void animateColumn(androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope, long constraints,
             Composer composer, int changed) {
         DeadCaseStandIns.animateColumn(scope, constraints, composer, changed);
+    }
+
+    public static VectorImage dockIcon() {
+        return MaterialIcons.named("Rounded.Dock");
+    }
+
+    /** How far a tip's moving piece travels: 48dp (a placement button) in px. */
+    public static float measureOffset(ComposeContext composer) {
+        return ((Density) composer.consume(UiLocals.density)).toPx(48.0f);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.StrictMode
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
 import java.io.File
 import java.text.NumberFormat
 import java.util.concurrent.CancellationException
@@ -815,13 +816,6 @@ object GlanceWidgetUtils {
         }
     }
 
-    // The tips (dockTip/hideTip) are in the excluded GlanceWidgetUtils.2.kt; see TipStandIns.
-    @JvmStatic
-    fun renderTipDock(tipScope: TipScope, composer: Composer, changed: Int) = TipStandIns.renderTipDock(tipScope, composer, changed)
-
-    @JvmStatic
-    fun renderTipHidePanel(tipScope: TipScope, composer: Composer, changed: Int) = TipStandIns.renderTipHidePanel(tipScope, composer, changed)
-
     fun countBadge(count: Int, changed: Int, composer: UiComposer) {
         composer.startRestartGroup(-560916994)
         // Only count is compared; the badge is skipped when count is unchanged and recomposition
@@ -912,6 +906,412 @@ object GlanceWidgetUtils {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = IntLambda(changed, 0)
+        }
+    }
+
+    @JvmStatic
+    @JvmName("renderTipDock")
+    fun dockTip(tipScope: TipScope, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(592827787)
+        // No argument is compared, so this is skipped unless recomposition is forced through bit
+        // 0.
+        if ((changed and 1) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val progress = TipAnimations.tipProgress(0.44117647f, 3400, composer, "tipDock")
+            val progressChanged = composer.changed(progress)
+            var reader = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            // The reader and layer blocks are keyed on the progress object, and are rebuilt only
+            // when that object changes.
+            if (progressChanged || reader === empty) {
+                reader = ProgressLambda(progress, 2)
+                composer.updateRememberedValue(reader)
+            }
+            val readProgress = reader as NullaryFunction
+            val readerChanged = composer.changed(readProgress)
+            var layer = composer.rememberedValue()
+            if (readerChanged || layer === empty) {
+                layer = GraphicsLayerLambda(3, readProgress)
+                composer.updateRememberedValue(layer)
+            }
+            val layerBlock = layer as UnaryFunction
+            val emptyModifier = EmptyModifier.instance
+            val allModifier = androidx.compose.ui.graphics.a.a(emptyModifier, layerBlock)
+            placementIcon(PlacementMode.ALL, allModifier, composer, 6)
+            val dockChanged = composer.changed(readProgress) or composer.changed(progress)
+            var dockLayer = composer.rememberedValue()
+            if (dockChanged || dockLayer === empty) {
+                dockLayer = CapturingLambda(readProgress, 4, progress)
+                composer.updateRememberedValue(dockLayer)
+            }
+            val dockModifier = androidx.compose.ui.graphics.a.a(emptyModifier, dockLayer as UnaryFunction)
+            placementIcon(PlacementMode.DOCK, dockModifier, composer, 6)
+            val pointerChanged = composer.changed(progress)
+            var pointer = composer.rememberedValue()
+            if (pointerChanged || pointer === empty) {
+                pointer = ProgressLambda(progress, 3)
+                composer.updateRememberedValue(pointer)
+            }
+            TipAnimations.pointerOverlay(pointer as NullaryFunction, androidx.compose.foundation.layout.d.c, 0L, composer, 48)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TipRestart(tipScope, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    @JvmName("renderTipHidePanel")
+    fun hideTip(tipScope: TipScope, composer: UiComposer, changed: Int) {
+        val startAlign = NodeSetter.startAlign
+        composer.startRestartGroup(789386076)
+        if ((changed and 1) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val offset = UiKit.measureOffset(composer)
+            val progress = TipAnimations.tipProgress(0.44117647f, 3400, composer, "tipHide")
+            val progressChanged = composer.changed(progress)
+            var reader = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (progressChanged || reader === empty) {
+                reader = ProgressLambda(progress, 5)
+                composer.updateRememberedValue(reader)
+            }
+            val readProgress = reader as NullaryFunction
+            val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+            val scrim = colors.scrim
+            val rectangle = ComposeUtils.rectangleShape
+            val background = androidx.compose.foundation.a.b(fillMax, scrim, rectangle)
+            val boxPolicy = Boxes.measurePolicy(Alignments.centerEnd, false)
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocals = composer.currentLocalMap()
+            val boxMaterialized = ComposeUtils.materialize(composer, background)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            UiSupport.update(composer, setMeasurePolicy, boxPolicy)
+            val setLocals = NodeOps.setLocals
+            UiSupport.update(composer, setLocals, boxLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeInline.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            UiSupport.update(composer, setModifier, boxMaterialized)
+            val hint = RuntimeSupport.stringResource(2131689481, composer)
+            val emptyModifier = EmptyModifier.instance
+            val padded = androidx.compose.foundation.layout.c.j(emptyModifier, 0.0f, 0.0f, 5.0f, 0.0f, 11)
+            val paddedChanged = composer.changed(readProgress)
+            var layer = composer.rememberedValue()
+            if (paddedChanged || layer === empty) {
+                layer = GraphicsLayerLambda(4, readProgress)
+                composer.updateRememberedValue(layer)
+            }
+            val hintModifier = androidx.compose.ui.graphics.a.a(padded, layer as UnaryFunction)
+            val style = (composer.consume(TextTheme.local) as TextStyles).label
+            val weight = FontWeights.bold
+            Texts.text(hint, hintModifier, colors.onScrim, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65496)
+            composer.end(true)
+            val bar = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), 32.0f)
+            val barChanged = composer.changedFloat(offset) or composer.changed(readProgress)
+            var offsetLayer = composer.rememberedValue()
+            if (barChanged || offsetLayer === empty) {
+                offsetLayer = OffsetLambda(offset, readProgress)
+                composer.updateRememberedValue(offsetLayer)
+            }
+            val barModifier = androidx.compose.foundation.layout.c.h(
+                androidx.compose.foundation.a.b(
+                    CoreHelpers.clip(
+                        androidx.compose.ui.graphics.a.a(bar, offsetLayer as UnaryFunction),
+                        CornerShapes.rounded(11.0f),
+                    ),
+                    colors.primary, rectangle,
+                ),
+                7.0f, 0.0f, 2,
+            )
+            val centerVertically = Alignments.centerVertically
+            val rowPolicy = Rows.measurePolicy(SpacedArrangement(5.0f, true, startAlign), centerVertically, composer, 54)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentLocalMap()
+            val rowMaterialized = ComposeUtils.materialize(composer, barModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, rowPolicy)
+            UiSupport.update(composer, setLocals, rowLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeInline.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, rowMaterialized)
+            Boxes.box(
+                androidx.compose.foundation.a.b(
+                    CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 16.0f), CornerShapes.rounded(6.0f)),
+                    TipAnimations.tintAlpha(0.28f, composer), rectangle,
+                ),
+                composer, 0,
+            )
+            val columnPolicy = Columns.measurePolicy(SpacedArrangement(3.0f, true, startAlign), Alignments.start, composer, 6)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentLocalMap()
+            val columnMaterialized = ComposeUtils.materialize(composer, emptyModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, columnPolicy)
+            UiSupport.update(composer, setLocals, columnLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeInline.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, columnMaterialized)
+            TipAnimations.skeletonLine(18.0f, TipAnimations.tintAlpha(0.55f, composer), 0.0f, composer, 6, 4)
+            TipAnimations.skeletonLine(11.0f, TipAnimations.tintAlpha(0.28f, composer), 0.0f, composer, 6, 4)
+            composer.end(true)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TipRestart(tipScope, changed, 0)
+        }
+    }
+
+    fun openTip(tipScope: TipScope, app: AppEntry?, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(750957253)
+        // Only app is compared, and only when the caller left its slot unknown.
+        val dirty = if ((changed and 0x30) == 0) (if (composer.changedInstance(app)) 32 else 16) or changed else changed
+        if ((dirty and 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // With no app there is nothing to draw. The restart group still has to be closed and
+            // its restart block set here, because this return bypasses the common exit below.
+            if (app == null) {
+                val earlyScope = composer.endRestartGroup()
+                if (earlyScope != null) {
+                    earlyScope.updateBlock = OpenTipRestart(tipScope, app, changed, 0)
+                    return
+                }
+                return
+            }
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val progress = TipAnimations.tipProgress(0.44117647f, 3400, composer, "tipOpen")
+            val painter = MiscUi.appIconPainter(app.icon, 28.0f, composer, 48)
+            val offset = UiKit.measureOffset(composer)
+            val emptyModifier = EmptyModifier.instance
+            val iconSize = androidx.compose.foundation.layout.d.i(emptyModifier, 28.0f)
+            val progressChanged = composer.changed(progress)
+            var layer = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (progressChanged || layer === empty) {
+                layer = IconProgressLambda(progress, 2)
+                composer.updateRememberedValue(layer)
+            }
+            val staticIcon = androidx.compose.ui.graphics.a.a(iconSize, layer as UnaryFunction)
+            val scale = ImageScales.defaultScale
+            CoreHelpers.image(painter, staticIcon, null, scale, 0.0f, composer, 24624, 104)
+            val movingSize = androidx.compose.foundation.layout.d.i(emptyModifier, 28.0f)
+            val moveChanged = composer.changed(progress) or composer.changedFloat(offset)
+            var moveLayer = composer.rememberedValue()
+            if (moveChanged || moveLayer === empty) {
+                moveLayer = OffsetLambda(progress, offset)
+                composer.updateRememberedValue(moveLayer)
+            }
+            val moving = androidx.compose.ui.graphics.a.a(movingSize, moveLayer as UnaryFunction)
+            val circle = CornerShapes.circle
+            CoreHelpers.image(
+                painter, DrawSpec.border(CoreHelpers.clip(moving, circle), 2.0f, colors.primary, circle), null, scale, 0.0f,
+                composer, 24624, 104,
+            )
+            val pointerChanged = composer.changed(progress)
+            var pointer = composer.rememberedValue()
+            if (pointerChanged || pointer === empty) {
+                pointer = ProgressLambda(progress, 4)
+                composer.updateRememberedValue(pointer)
+            }
+            TipAnimations.pointerOverlay(pointer as NullaryFunction, androidx.compose.foundation.layout.d.c, 0L, composer, 48)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = OpenTipRestart(tipScope, app, changed, 1)
+        }
+    }
+
+    fun placementIcon(mode: PlacementMode, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1977557885)
+        val dirty: Int = if ((changed and 6) == 0) {
+            (if (composer.changedInt(mode.ordinal)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        val finalDirty = if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
+        if ((finalDirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val highlighted = if (mode != PlacementMode.DOCK && mode != PlacementMode.GROUP) 0 else 1
+            val ordinal = mode.ordinal
+            val icon = if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) DrawSpec.defaultIcon() else Decorations.groupIcon()
+                } else {
+                    UiKit.dockIcon()
+                }
+            } else {
+                SharedDefs.listIcon()
+            }
+            val shape = if (highlighted != 0) CornerShapes.circle else CornerShapes.rounded(13.0f)
+            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.d.i(modifier, 36.0f), shape)
+            val emptyModifier = EmptyModifier.instance
+            val colorsKey: LocalKey
+            val background: UiModifier
+            if (highlighted != 0) {
+                composer.startReplaceGroup(640202762)
+                colorsKey = ThemeColors.local
+                background = androidx.compose.foundation.a.a(
+                    emptyModifier,
+                    SolidBrush((composer.consume(colorsKey) as ColorPalette).accent),
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(640294057)
+                colorsKey = ThemeColors.local
+                background = androidx.compose.foundation.a.b(
+                    emptyModifier,
+                    (composer.consume(colorsKey) as ColorPalette).iconTile,
+                    ComposeUtils.rectangleShape,
+                )
+                composer.end(false)
+            }
+            val combined = clipped.then(background)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsBlock === ComposerDefaults.empty) {
+                semanticsBlock = SemanticsLambda(1)
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val tileModifier = SemanticsHelpers.clearAndSet(combined, semanticsBlock as UnaryFunction)
+            val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, tileModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            val iconModifier = androidx.compose.foundation.layout.d.i(emptyModifier, 19.0f)
+            val tint: Long
+            if (highlighted != 0) {
+                composer.startReplaceGroup(858213390)
+                tint = (composer.consume(colorsKey) as ColorPalette).onAccent
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(858293959)
+                tint = (composer.consume(colorsKey) as ColorPalette).secondaryText
+                composer.end(false)
+            }
+            IconViews.icon(icon, null, iconModifier, tint, composer, 432, 0)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PlacementIconRestart(changed, 0, mode, modifier)
+        }
+    }
+
+    fun tipStep(labelRes: Int, illustration: ComposableBlock, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1184614501)
+        // Only labelRes is compared. The illustration's slot comes from changed alone, and the
+        // callers pass 390, which marks two slots static.
+        if (((changed or (if (composer.changedInt(labelRes)) 32 else 16)) and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // Each step takes an equal share of the row's width (weight 1).
+            val element = LayoutWeightElement(1.0f, true)
+            val centerHorizontally = Alignments.centerHorizontally
+            val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, centerHorizontally, composer, 48)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentLocalMap()
+            val columnMaterialized = ComposeUtils.materialize(composer, element)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            UiSupport.update(composer, setMeasurePolicy, columnPolicy)
+            val setLocals = NodeOps.setLocals
+            UiSupport.update(composer, setLocals, columnLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeInline.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            UiSupport.update(composer, setModifier, columnMaterialized)
+            val emptyModifier = EmptyModifier.instance
+            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 52.0f), CornerShapes.rounded(15.0f))
+            val colorsKey = ThemeColors.local
+            val tile = androidx.compose.foundation.a.b(
+                clipped, (composer.consume(colorsKey) as ColorPalette).primary, ComposeUtils.rectangleShape,
+            )
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsBlock === ComposerDefaults.empty) {
+                semanticsBlock = SemanticsLambda(22)
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val tileModifier = SemanticsHelpers.clearAndSet(tile, semanticsBlock as UnaryFunction)
+            val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocals = composer.currentLocalMap()
+            val boxMaterialized = ComposeUtils.materialize(composer, tileModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, setLocals, boxLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeInline.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, boxMaterialized)
+            // 54 marks both arguments of the illustration as static.
+            val illustrationChanged = 54
+            illustration.invokeWithArg(androidx.compose.foundation.layout.a.a, composer, illustrationChanged)
+            composer.end(true)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 8.0f))
+            val label = RuntimeSupport.stringResource(labelRes, composer)
+            val style = (composer.consume(TextTheme.local) as TextStyles).caption
+            Texts.text(
+                label, null, (composer.consume(colorsKey) as ColorPalette).onCard, 0L, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                style, composer, 0, 0, 65018,
+            )
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TipStepRestart(labelRes, illustration, changed)
         }
     }
 }

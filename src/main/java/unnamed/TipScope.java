@@ -1,4 +1,4 @@
-// The scope the tip composables (GlanceWidgetUtils.2.kt dockTip/hideTip/openTip) run in; no member of it is read.
+// The scope the tip composables (GlanceWidgetUtils dockTip/hideTip/openTip) run in; no member of it is read.
 package unnamed;
 
 public interface TipScope {
