@@ -72,6 +72,18 @@ public final class ComposeUiHelpers {
         ComposeHelpers.elevationShadow(elevation, color, composer, changed);
     }
 
+    /** The edge panel's handle icon (its size in dp and tint; drawing, which this host does not do): an empty box node. */
+    public static void handleIcon(float size, long tint, Composer composer, int changed) {
+        UiNode.emit(composer, LayoutPolicy.box(null, false), NoOpModifier.INSTANCE, null, null);
+        composer.end(true);
+    }
+
+    /** A surface raised by elevation at a handle position (its body is not in the first commit; drawing only): an empty box node. */
+    public static void elevatedSurface(float elevation, HandlePosition position, int color, float offset, Composer composer, int changed) {
+        UiNode.emit(composer, LayoutPolicy.box(null, false), NoOpModifier.INSTANCE, null, null);
+        composer.end(true);
+    }
+
     /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
     public static void BoxWithContent(Modifier2 modifier, DrawBlock onDraw, ComposeContext composer, int changed) {
         UiNode.emit(composer, null, LayoutElement.chain(modifier, "drawBehind", onDraw), null, null);

@@ -2,7 +2,8 @@
 // values as plain floats. The other dp names extend it.
 package unnamed;
 
-public class Dp implements Comparable<Dp> {
+// Comparable to Object, as ComposeUtils.coerceInComparable (Comparable<Any?>) takes it.
+public class Dp implements Comparable<Object> {
     public final float value;
 
     public Dp(float value) {
@@ -14,8 +15,8 @@ public class Dp implements Comparable<Dp> {
     }
 
     @Override
-    public int compareTo(Dp other) {
-        return Float.compare(value, other.value);
+    public int compareTo(Object other) {
+        return Float.compare(value, ((Dp) other).value);
     }
 
     @Override

@@ -8,5 +8,6 @@ public final class HandleComposables {
 
     public static void handleBar(Modifier modifier, float elevation, UiComposer composer, int changed) {
         UiNode.emit(composer, LayoutPolicy.box(null, false), modifier, null, null);
+        composer.end(true);
     }
 }

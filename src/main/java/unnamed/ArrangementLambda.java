@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment function of a spaced arrangement (kind 27: centred): offset of a group in the remaining space. */
-public final class ArrangementLambda extends AbstractLambda implements SuspendFunction2 {
+public class ArrangementLambda extends AbstractLambda implements SuspendFunction2 {
     public final int kind;
 
     public ArrangementLambda(int arity, int kind) {

@@ -30,6 +30,10 @@ public final class EdgePanelPalette {
     public final long borderColor;
     // The search field's fill: the raised plate
     public final long fieldBackground;
+    // The row content's divider, the circle behind its dots, and the dots: outline, plate and onPlate
+    public final long dividerColor;
+    public final long iconBackground;
+    public final long dotColor;
 
     /**
      * All ten parameters are longs of the same type, so swapped arguments compile without error.
@@ -58,6 +62,9 @@ public final class EdgePanelPalette {
         this.backgroundColor = container;
         this.borderColor = outline;
         this.fieldBackground = raisedPlate;
+        this.dividerColor = outline;
+        this.iconBackground = plate;
+        this.dotColor = onPlate;
     }
 
     public boolean equals(Object other) {

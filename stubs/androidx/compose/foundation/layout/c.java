@@ -37,6 +37,11 @@ public final class c {
         return LayoutElement.chain(modifier, "offset", offset);
     }
 
+    /** offset(x, y) with y at its default (0). */
+    public static NodeModifier d(Modifier2 modifier, float x) {
+        return LayoutElement.chain(modifier, "offset", x, 0.0F);
+    }
+
     /** padding(paddingValues). */
     public static NodeModifier e(Modifier2 modifier, PaddingValues padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The measures, in dp, that the edge panel's row content (ProgressRingContent) is laid out by: its size (scale), the
+ * number of lines it shows, and the height and corner radius of its items.
+ */
+public final class PanelMetrics {
+    public final float scale;
+    private final int lines;
+    private final float height;
+    private final float radius;
+
+    public PanelMetrics(float scale, int lines, float height, float radius) {
+        this.scale = scale;
+        this.lines = lines;
+        this.height = height;
+        this.radius = radius;
+    }
+
+    public int getLines() {
+        return lines;
+    }
+
+    public float getHeight() {
+        return height;
+    }
+
+    public float getRadius() {
+        return radius;
+    }
+}
