@@ -94,6 +94,15 @@ public final class CallUtils {
         }
     }
 
+    /** kotlinx's Job.cancel(cause). */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public static void refresh(RefreshTarget target) {
+        target.refresh();
+    }
+
     /** Compose's Path(): an empty graphics path. */
     public static PlatformPath newPath() {
         return new PlatformPath(new android.graphics.Path());

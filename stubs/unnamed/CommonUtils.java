@@ -10,6 +10,12 @@ public final class CommonUtils {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Compose's FocusTargetNode.requestFocus(): the target takes focus (no other owner is asked here). */
+    public static Boolean resolveFocus(FocusTargetNode target) {
+        target.focusState = FocusState.Active;
+        return Boolean.TRUE;
+    }
+
     /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
     public static void checkRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {

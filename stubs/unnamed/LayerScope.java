@@ -3,6 +3,10 @@
 package unnamed;
 
 public class LayerScope extends LayerState {
+    // The layer's shape, layout direction and the outline made from them (SwitchLambda kind 27)
+    public LayerShape shape = LayerShape.RECTANGLE;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object outline;
     public float rotationZ;
     public long transformOrigin;
 

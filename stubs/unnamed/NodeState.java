@@ -10,6 +10,22 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class NodeState {
+    // Compose's LayoutNodeLayoutDelegate, merged here too: its layout node, the measure and lookahead passes, the
+    // next place order of the node's children, and the update its owner is handed
+    public TreeNode node;
+    public final PrimaryPass primary = new PrimaryPass();
+    public SecondaryPass secondary;
+    public int nextOrder;
+    public Object pendingUpdate;
+
+    {
+        primary.state = this;
+    }
+
+    public Owner owner() {
+        return node.owner;
+    }
+
     public boolean canFocus = true;
     public boolean enabled = true;
 

@@ -7,6 +7,13 @@ public class Owner {
     public android.view.View view;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
+    /** Runs a layout update (a Function0) now: this host has no frame to wait for. */
+    public void schedule(Object update) {
+        if (update instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) update).invoke();
+        }
+    }
+
     public static final class LayoutDelegate {
         public LookaheadPass lookaheadDelegate;
     }

@@ -108,6 +108,9 @@ public final class IndexedLambda extends AbstractLambda implements Lambda, kotli
         instance29 = indexedLambda30;
     }
 
+    /** The focus search's onFound callback: the node's Boolean answer, false for none (index 12). */
+    public static final IndexedLambda SEARCH_CALLBACK = instance12;
+
     public IndexedLambda(int arity, int index) {
         super(arity);
         this.value = index;

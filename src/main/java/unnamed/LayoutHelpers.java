@@ -40,6 +40,14 @@ public abstract class LayoutHelpers {
     }
 
     /**
+     * Compose's search for the child focus target that a direction (7: Enter) enters, handing it to onFound. The
+     * search goes by the children's laid-out positions; nothing is laid out here, so it finds none.
+     */
+    public static boolean searchFocusInDirection(FocusTargetNode target, int direction, IndexedLambda onFound) {
+        return false;
+    }
+
+    /**
      * Packs start into the high 32 bits and end into the low 32 bits. Example: start 3 and end 7
      * give 0x0000000300000007. A negative start or end is reported through RangeErrors.report and
      * gives 0.

@@ -448,7 +448,7 @@ public final class SwitchLambda extends AbstractLambda implements Function0 {
             }
             case 28: {
                 // Groups the items by key; several items under one key are kept in a list.
-                GroupSource groupSource = (GroupSource) this.captured;
+                OffsetTracker groupSource = (OffsetTracker) this.captured;
                 ArrayList items = groupSource.items;
                 // Sized to the item count, which is the largest possible number of distinct keys.
                 IndexedMap map = new IndexedMap(items.size());

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
     Object provide(final ModifierLocalKey valueRequest2);
+
+    /** The value for no particular request. */
+    default Object provide() {
+        return provide(null);
+    }
 }

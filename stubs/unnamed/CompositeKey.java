@@ -1,0 +1,24 @@
+// Stands in for the Compose runtime's JoinedKey: a group key with its data key, equal by both.
+package unnamed;
+
+import java.util.Objects;
+
+public final class CompositeKey {
+    public final Object left;
+    public final Object right;
+
+    public CompositeKey(Object left, Object right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositeKey && Objects.equals(left, ((CompositeKey) other).left) && Objects.equals(right, ((CompositeKey) other).right);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(left) * 31 + Objects.hashCode(right);
+    }
+}
