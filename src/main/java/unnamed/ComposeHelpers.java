@@ -534,4 +534,40 @@ public abstract class ComposeHelpers {
     /** The shadow under a raised handle surface: drawing only, which this host does not do, so it emits nothing. */
     public static final void elevationShadow(float elevation, long color, UiComposer composer, int changed) {
     }
+
+    public static final void ContentSlot(final NodeModifier modifier, final Composer composer, final int aChanged) {
+        final NodeModifier valueOr = modifier;
+        composer.startRestartGroup(1380468206);
+        if (((aChanged | (composer.changed(valueOr) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+
+            NodeFactory factory = NodeFactory.INSTANCE;
+            composer.startReplaceableGroup(-1115894518);
+            composer.startReplaceableGroup(1886828752);
+
+            // Only a ViewTreeApplier can take this node; throw null keeps control from falling
+            // through.
+            if (!(composer.applier instanceof ViewTreeApplier)) {
+                ComposeRuntime.throwComposeError();
+                throw null;
+            }
+            composer.validateNode();
+            if (composer.inserting) {
+                composer.createNode(new LayoutDefinition(0, factory));
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.updateNode(composer, LayoutNodes.SetModifier, valueOr);
+            // Closes the node, then the two replaceable groups in reverse order.
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new LayoutModifierUpdater(aChanged, 21, valueOr);
+        }
+    }
 }
