@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Arrangements {
+    /** SemanticsNode.isVisible: no node is drawn transparent here, so every node counts as shown. */
+    public static boolean isScrollable(SemanticsNode node) {
+        return true;
+    }
+
     public static final SpacedArrangement START = SpacedArrangement.Start;
     public static final SpacedArrangement start = SpacedArrangement.Start;
     public static final SpacedArrangement TOP = SpacedArrangement.Top;

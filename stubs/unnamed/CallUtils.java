@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CallUtils {
+    /** Rect.roundToIntRect. */
+    public static AnchorBounds toAnchorBounds(Rect rect) {
+        return new AnchorBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     private CallUtils() {
     }
 

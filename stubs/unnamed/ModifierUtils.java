@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class ModifierUtils {
+    /** LayoutCoordinates.boundsInRoot: the coordinates' bounds in their root's space. */
+    public static Rect boundsOf(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        while (root.i() != null) {
+            root = root.i();
+        }
+        return root.E(coordinates, true);
+    }
+
     public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;
 
     private ModifierUtils() {

@@ -570,4 +570,91 @@ public abstract class ComposeHelpers {
             updateScope.updateBlock = new LayoutModifierUpdater(aChanged, 21, valueOr);
         }
     }
+
+    public static final TextRange getWordRangeAt(TextLayoutInput input, int offset) {
+        TextLayout layout = input.text;
+        int lineIndex;
+        // Empty text skips the line checks.
+        if (layout.originalText.text.length() != 0) {
+            lineIndex = input.lineOf(offset);
+            // The offset != 0 and offset != length guards keep lineOf from being asked about
+            // offsets outside the text.
+            if (offset != 0 && lineIndex == input.lineOf(offset - 1) || offset != layout.originalText.text.length() && lineIndex == input.lineOf(offset + 1)) {
+                return input.afterOffset(offset);
+            }
+        }
+        return input.strictlyContains(offset);
+    }
+
+    /**
+     * Depth-first walk with an explicit stack, taking the last pushed node first. Depth grows only
+     * at qualifying scrollables.
+     */
+    public static final void collectScrollables(SemanticsNode root, int depth, ScrollableList out) {
+        NodeStack stack = new NodeStack(new SemanticsNode[16]);
+        List children = root.getChildren(false, false);
+
+        outer:
+        while (true) {
+            stack.insertAll(stack.size, children);
+
+            while (stack.hasItems()) {
+                SemanticsNode value = (SemanticsNode) stack.pop(stack.size - 1);
+
+                boolean isDynamic = Arrangements.isScrollable(value);
+                SemanticsConfiguration confg = value.config;
+                LinkedHashMap properties = confg.properties;
+
+                // A node that fails the scrollable check or is marked hidden is dropped together
+                // with its whole subtree.
+                if (isDynamic && !properties.containsKey(SemanticsKeys.IS_HIDDEN)) {
+
+                    NodeCoordinates coordinates = value.getCoordinates();
+                    Object scrollActionKey = null;
+                    if (coordinates == null) {
+                        // A qualifying node without coordinates is an error; throw null only ends
+                        // the branch.
+                        EffectHelpers.fail("Expected semantics node to have a coordinator.");
+                        throw null;
+                    }
+
+                    AnchorBounds temp4 = CallUtils.toAnchorBounds(ModifierUtils.boundsOf(coordinates));
+
+                    // Only nodes with a non-empty bounds are checked for scrolling or visited further.
+                    if (temp4.left < temp4.right && temp4.top < temp4.bottom) {
+                        SemanticsKey scrollKey = SemanticsActions.SCROLL_BY;
+                        Object temp10 = confg.properties.get(scrollKey);
+                        if (temp10 == null) {
+                            temp10 = null;
+                        }
+                        SuspendFunction2 scrollAction = (SuspendFunction2) temp10;
+
+                        Object rangeValue = properties.get(SemanticsKeys.SCROLL_AXIS_RANGE);
+                        if (rangeValue != null) {
+                            scrollActionKey = rangeValue;
+                        }
+
+                        ScrollAxisRange scrollRange = (ScrollAxisRange) scrollActionKey;
+
+                        // A node with a scroll action and a positive range value is recorded at
+                        // depth + 1, and its subtree is walked by recursion. Otherwise its
+                        // children join the stack.
+                        if (scrollAction != null && scrollRange != null && ((Number) scrollRange.value.invoke()).floatValue() > 0.0f) {
+                            int childDepth = depth + 1;
+                            out.add(new ScrollableItem(value, childDepth, temp4, coordinates));
+
+                            collectScrollables(value, childDepth, out);
+                            continue;
+                        }
+
+                        children = value.getChildren(false, false);
+                        // Re-enters the outer loop to push the children; siblings already on the
+                        // stack stay pending.
+                        continue outer;
+                    }
+                }
+            }
+            return;
+        }
+    }
 }
