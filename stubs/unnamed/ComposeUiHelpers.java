@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class ComposeUiHelpers {
+    /** A section of lazy list content (LazyColumn of the content, every item composed); ComposableLambdaWrapper's case 1. */
+    public static void section(Modifier2 modifier, Lambda content, Composer composer, int changed) {
+        Lists.lazyColumn(modifier, null, null, null, null, null, true, content, composer, changed, 0);
+    }
+
     public static final ShapeSpec DEFAULT_SHAPE = ShapeSpec.RECTANGLE;
     public static final ShapeSpec defaultShape = ShapeSpec.RECTANGLE;
     public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;

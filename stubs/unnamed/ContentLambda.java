@@ -14,4 +14,13 @@ public final class ContentLambda {
         this.kind = kind;
         this.content = content;
     }
+
+    /** ComposeHelpers.AnimatedKeyedContent's kind 19: a slot's value and the content shown for it. */
+    public DataSource source;
+
+    public ContentLambda(ComposableContent content, int kind, DataSource source) {
+        this.kind = kind;
+        this.content = content;
+        this.source = source;
+    }
 }

@@ -15,6 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * durationOf is a duration in milliseconds.
  */
 public final class StateFlowFactory {
+    /** The content shown with the source's latest value (null until it emits); ComposableLambdaWrapper's case 5. */
+    public static void stateFlowContent(StateFlowSource source, ComposableContent content, Composer composer, int changed) {
+        content.invoke(ResultHelper.collectAsState(source, null, composer, 0, 2).getValue(), composer, 0);
+    }
+
     private StateFlowFactory() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class StyledText extends AnnotatedText {
+public class StyledText extends AnnotatedText implements ListSource {
     public StyledText(String text, List spanStyles) {
         super(text, spanStyles);
     }
