@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class ComposeUiHelpers {
+    /** A section of lazy list content (LazyColumn of the content, every item composed); ComposableLambdaWrapper's case 1. */
+    public static void section(Modifier2 modifier, Lambda content, Composer composer, int changed) {
+        Lists.lazyColumn(modifier, null, null, null, null, null, true, content, composer, changed, 0);
+    }
+
     public static final ShapeSpec DEFAULT_SHAPE = ShapeSpec.RECTANGLE;
     public static final ShapeSpec defaultShape = ShapeSpec.RECTANGLE;
     public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;
@@ -70,6 +75,18 @@ public final class ComposeUiHelpers {
     /** The handle's elevation shadow (ComposeHelpers.elevationShadow) under the name its restart block, SpacedContent, calls. */
     public static void spacedContent(float elevation, long color, Composer composer, int changed) {
         ComposeHelpers.elevationShadow(elevation, color, composer, changed);
+    }
+
+    /** The edge panel's handle icon (its size in dp and tint; drawing, which this host does not do): an empty box node. */
+    public static void handleIcon(float size, long tint, Composer composer, int changed) {
+        UiNode.emit(composer, LayoutPolicy.box(null, false), NoOpModifier.INSTANCE, null, null);
+        composer.end(true);
+    }
+
+    /** A surface raised by elevation at a handle position (its body is not in the first commit; drawing only): an empty box node. */
+    public static void elevatedSurface(float elevation, HandlePosition position, int color, float offset, Composer composer, int changed) {
+        UiNode.emit(composer, LayoutPolicy.box(null, false), NoOpModifier.INSTANCE, null, null);
+        composer.end(true);
     }
 
     /** Compose's Canvas: a node whose modifier draws onDraw behind it (the stand-in draws nothing). */
