@@ -510,18 +510,6 @@ public abstract class ComposeHelpers {
         return ComposeNodeUtils.createInteractionSource(composer);
     }
 
-    /** Glance's Spacer(modifier) under the name the widget rows call: an empty widget node of the modifier's size. */
-    public static final void ContentSlot(WidgetModifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode((kotlin.jvm.functions.Function0<Object>) EmittableSpacer::new);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, WidgetSetters.setModifier, modifier);
-        composer.end(true);
-    }
-
     /** Throws as the runtime does when a composable meets a node of the wrong applier. */
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
@@ -553,8 +541,8 @@ public abstract class ComposeHelpers {
         Effects.dialog(onLater, null, new DockSheetContent(prompt, new Object[] {onConfirm, onLater, onNever}, 0), composer, 0, 0);
     }
 
-    public static final void ContentSlot(final NodeModifier modifier, final Composer composer, final int aChanged) {
-        final NodeModifier valueOr = modifier;
+    public static final void ContentSlot(final WidgetModifier modifier, final Composer composer, final int aChanged) {
+        final WidgetModifier valueOr = modifier;
         composer.startRestartGroup(1380468206);
         if (((aChanged | (composer.changed(valueOr) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
 

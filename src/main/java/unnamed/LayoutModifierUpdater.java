@@ -4,9 +4,9 @@ package unnamed;
 public final class LayoutModifierUpdater extends AbstractLambda implements SuspendFunction2 {
     public final int changed;
     public final int kind;
-    public final NodeModifier modifier;
+    public final WidgetModifier modifier;
 
-    public LayoutModifierUpdater(int changed, int kind, NodeModifier modifier) {
+    public LayoutModifierUpdater(int changed, int kind, WidgetModifier modifier) {
         super(2);
         this.changed = changed;
         this.kind = kind;
