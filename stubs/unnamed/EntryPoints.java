@@ -13,13 +13,13 @@ public final class EntryPoints {
         return ((ComponentHost) context.getApplicationContext()).generatedComponent();
     }
 
-    /** The paywall's fixed button labels (Compose's singletons of composable lambdas, which R8 put here). */
+    /** The paywall's fixed button labels (Compose's singletons of composable lambdas, which R8 put here): ComposableLambda cases 20-22. */
     public static final ComposableContent textButtonContent =
-            new ComposableContent(new ButtonLabelContent(co.selvanor.R.string.purchase_restore), false, -1387311316);
+            new ComposableContent(new ComposableLambda(20), false, -1387311316);
     public static final ComposableContent promoButtonContent =
-            new ComposableContent(new ButtonLabelContent(co.selvanor.R.string.promo_have_code), false, 1206438512);
+            new ComposableContent(new ComposableLambda(22), false, 1206438512);
     public static final ComposableContent applyButtonContent =
-            new ComposableContent(new ButtonLabelContent(co.selvanor.R.string.promo_apply), false, 1872503355);
+            new ComposableContent(new ComposableLambda(21), false, 1872503355);
 
     /** The holder of the application's component (EntryPointAccessors.fromApplication's first step). */
     public static ComponentHost componentHolder(Context context) {
