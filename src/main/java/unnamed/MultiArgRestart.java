@@ -44,10 +44,8 @@ public final class MultiArgRestart extends AbstractLambda implements SuspendFunc
             SubscriptionUi.PlanContent((SubscriptionState) this.p0, (Callback1) this.p1, (Callback0) this.p2,
                     (Callback0) this.p3, (Callback1) this.p4, (ComposeContext) composer, flags);
         } else {
-            // PlanPriceButton stands apart in SubscriptionUi.2.java until ComposeLambda3 builds; its restart comes back
-            // with it: SubscriptionUi.PlanPriceButton((String) p0, (Callback1) p1, (Callback0) p2, (MutableOptions) p3,
-            // (Modifier2) p4, (ComposeContext) composer, flags)
-            throw new IllegalStateException("PlanPriceButton is not in the build yet");
+            SubscriptionUi.PlanPriceButton((String) this.p0, (Callback1) this.p1, (Callback0) this.p2, (MutableOptions) this.p3,
+                    (Modifier2) this.p4, (ComposeContext) composer, flags);
         }
         return Unit.INSTANCE;
     }
