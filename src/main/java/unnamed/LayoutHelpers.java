@@ -40,6 +40,14 @@ public abstract class LayoutHelpers {
     }
 
     /**
+     * Compose's search for the child focus target that a direction (7: Enter) enters, handing it to onFound. The
+     * search goes by the children's laid-out positions; nothing is laid out here, so it finds none.
+     */
+    public static boolean searchFocusInDirection(FocusTargetNode target, int direction, IndexedLambda onFound) {
+        return false;
+    }
+
+    /**
      * Packs start into the high 32 bits and end into the low 32 bits. Example: start 3 and end 7
      * give 0x0000000300000007. A negative start or end is reported through RangeErrors.report and
      * gives 0.
@@ -2351,4 +2359,11 @@ public abstract class LayoutHelpers {
         LazyListBuilder.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
     }
 
+    /** Row's start arrangement as the dock screen's two-pane row names it. */
+    public static final SpacedArrangement ARRANGEMENT_START = IntOffsets.ARRANGEMENT_START;
+
+    /** The dock screen's box: the given modifier over the theme's background colour. */
+    public static final UiModifier decorate(Composer composer, Modifier2 modifier) {
+        return androidx.compose.foundation.a.b(modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).background, null);
+    }
 }
