@@ -52,31 +52,27 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                 UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
                 if ((Boolean) ((up1) settingsShown).getValue()) {
                     composer.startReplaceGroup(1617095393);
-                    row(composer, StringResources.stringResource(R.string.dock_title, composer), new MainScreenAction(0, settingsShown, false));
-                    TextComposables.Text(StringResources.stringResource(R.string.settings, composer), NoOpModifier.INSTANCE, composer, 0);
-                    // The Pro row: its price until Pro is owned, and the paywall on a click.
-                    EntitlementStatus status = (EntitlementStatus) Effects.collectAsState(AppComponentsKt.getAppComponent(activity)
-                            .permissionChecker().getStatusFlow(), new EntitlementStatus(null, null, null), composer).getValue();
-                    row(composer, StringResources.stringResource(R.string.pro_title, composer), new MainScreenAction(0, paywallShown, true));
-                    TextComposables.Text(StringResources.stringResource(Boolean.TRUE.equals(status.getPro()) ? R.string.pro_unlocked
-                            : R.string.pro_price, composer), NoOpModifier.INSTANCE, composer, 0);
-                    // The rows of the settings page that build so far: the theme selector, the dock notification rows and the system settings rows.
-                    Lambda navigator = new SettingsNavigator(settings);
-                    new ThemePreferenceContent(state, navigator).invoke(null, composer, 0);
-                    ComposeUiHelpers.dockHeaderContent.invoke(RowScopeInstance.INSTANCE, composer, 0);
-                    List<NotificationMode> modes = ArraysKt.asList(new NotificationMode[] {NotificationMode.PERMANENT, NotificationMode.DISMISSIBLE, NotificationMode.OFF});
-                    ItemLambda dockRows = new ItemLambda(modes, state, navigator, 1);
-                    for (int index = 0; index < modes.size(); index++) {
-                        dockRows.invoke(RowScopeInstance.INSTANCE, index, composer, 0);
+                    // The settings page (FillBoxSlot: SettingsPageBuilder's rows in a full-size box): its top bar goes back
+                    // to the dock, its Pro row opens the paywall, its rows' actions go to the settings view model; the
+                    // language, edge customizer and watched-apps rows each set their own flag.
+                    Object languageShown = composer.rememberedValue();
+                    if (languageShown == ComposerImpl.EMPTY) {
+                        languageShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
+                        composer.updateRememberedValue(languageShown);
                     }
-                    if (state.edgePanelEnabled && !state.overlayPermissionGranted) {
-                        new ThemePreferenceContent(navigator, state, 1).invoke(null, composer, 0);
+                    Object customizerShown = composer.rememberedValue();
+                    if (customizerShown == ComposerImpl.EMPTY) {
+                        customizerShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
+                        composer.updateRememberedValue(customizerShown);
                     }
-                    new ThemePreferenceContent(navigator, state, 2).invoke(null, composer, 0);
-                    new ThemePreferenceContent(navigator, state, 3).invoke(null, composer, 0);
-                    if (state.notificationBubblesEnabled && !state.notificationAccessGranted) {
-                        new ThemePreferenceContent(navigator, state, 0).invoke(null, composer, 0);
+                    Object watchedAppsShown = composer.rememberedValue();
+                    if (watchedAppsShown == ComposerImpl.EMPTY) {
+                        watchedAppsShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
+                        composer.updateRememberedValue(watchedAppsShown);
                     }
+                    new FillBoxSlot(new MainScreenAction(0, settingsShown, false), new MainScreenAction(0, paywallShown, true),
+                            new SettingsNavigator(settings), (up1) languageShown, (up1) customizerShown, (up1) watchedAppsShown, state)
+                            .invoke(androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 0), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);

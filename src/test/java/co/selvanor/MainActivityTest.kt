@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.BubbleSettingsRepository
 import unnamed.NotificationMode
 import unnamed.OverlayComposeView
 import unnamed.ThemeMode
@@ -94,6 +95,17 @@ class MainActivityTest {
         waitFor("the dark theme stored") { runBlocking { app.getAppComponent().settingsStore().themeModeState.first() } == ThemeMode.DARK }
         screen.shows("[selected]\n  Dark")
         waitFor("dark system bars") { !bars.isAppearanceLightStatusBars }
+    }
+
+    @Test
+    fun theSettingsPageShowsItsRowsAndItsBubblesSwitchTurnsThemOn() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        val titles = listOf(R.string.pro_title, R.string.group_language, R.string.settings_edge_handle, R.string.settings_edge_customize,
+            R.string.settings_notify_toggle, R.string.section_watched, R.string.action_star, R.string.action_share, R.string.action_email)
+        screen.shows(*titles.map(app::getString).toTypedArray())
+        assertTrue(screen.click(app.getString(R.string.settings_notify_toggle)))
+        waitFor("notification bubbles stored on") { runBlocking { BubbleSettingsRepository(app).bubblesEnabled.first() } }
     }
 
     @Test
