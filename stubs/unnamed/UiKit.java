@@ -12,6 +12,12 @@ public final class UiKit {
         return ComposableContent.remember(key, block, composer);
     }
 
+    /** Text(text, modifier, style, maxLines) as RowContent's entry column calls it: its text (see Texts). */
+    public static void label(String text, Modifier2 modifier, TextStyle style, int maxLines, ComposeContext composer, int changed,
+            int defaults) {
+        Texts.text(text, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) (see Buttons). */
     public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object content, ComposeContext composer, int changed, int defaults) {

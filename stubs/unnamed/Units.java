@@ -6,6 +6,11 @@ public class Units extends TextUnit {
         super(UNSPECIFIED);
     }
 
+    /** Compose foundation's aspectRatio(modifier, ratio), which R8 placed here. */
+    public static AspectModifier aspect(Modifier2 modifier, float ratio) {
+        return new AspectModifier(modifier, ratio);
+    }
+
     public static long textSize(int value) {
         return sp(value);
     }

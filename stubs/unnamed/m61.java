@@ -2,5 +2,5 @@
 // (RowScopeInstance here).
 package unnamed;
 
-public interface m61 {
+public interface m61 extends ItemScope {
 }

@@ -74,7 +74,7 @@ public final class RowContent implements SuspendFunction3 {
             }
             case 1: {
                 RectShape rectangle = UiHelpers.rectangle;
-                Metrics metrics = (Metrics) x0;
+                PanelMetrics metrics = (PanelMetrics) x0;
                 ColorSet colors = (ColorSet) x1;
                 long background = colors.background;
                 AlignScope scope = (AlignScope) obj;
@@ -89,15 +89,15 @@ public final class RowContent implements SuspendFunction3 {
                 } else {
                     // Row, icon and corner sizes are all scaled by 0.62: a row height of 40 gives
                     // 24.8.
-                    float rowHeight = metrics.rowHeight * 0.62f;
-                    float iconSize = metrics.iconSize() * 0.62f;
+                    float rowHeight = metrics.scale * 0.62f;
+                    float iconSize = metrics.getHeight() * 0.62f;
                     DpValue iconDp = new DpValue(iconSize);
                     DpValue maxDp = new DpValue(rowHeight - 16.0f);
                     // The icon is capped at row height minus 16: with 24.8 it becomes at most 8.8.
                     if (iconDp.compareTo(maxDp) > 0) {
                         iconDp = maxDp;
                     }
-                    RoundedShape corner = ShapeFactory.rounded(metrics.cornerRadius() * 0.62f);
+                    RoundedShape corner = ShapeFactory.rounded(metrics.getRadius() * 0.62f);
                     BoxAlign itemAlign = Alignments.boxItemAlignment;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     UiModifier clipped = Clips.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.h(scope.align(empty, itemAlign), 8.0f, 0.0f, 2), rowHeight), corner);
@@ -233,8 +233,8 @@ public final class RowContent implements SuspendFunction3 {
                 return done;
             }
             case 2: {
-                Entry entry = (Entry) x0;
-                ThemeSpec theme = (ThemeSpec) x1;
+                LayoutState entry = (LayoutState) x0;
+                MeasureState theme = (MeasureState) x1;
                 ColumnArea area = (ColumnArea) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 int flags = (Integer) obj3;
@@ -245,13 +245,13 @@ public final class RowContent implements SuspendFunction3 {
                     // The entry title uses 10 sp at weight 500 in the theme's title font.
                     Sections.header(entry.icon, f, theme, composer, 0);
                     Gaps.gap(Sizing.height(RootModifier.INSTANCE, 5.0f), composer, 0);
-                    UiKit.label(entry.title, null, new StyleSpec(theme.titleFont, new FontSizeSpec(Units.sp(10)), new WeightSpec(500), new TextExtras(), 104), 1, composer, 3072, 2);
+                    UiKit.label(entry.label, null, new TextStyle(theme.titleFont, new FontSizeSpec(Units.sp(10)), new WeightSpec(500), new TextExtras(), 104), 1, composer, 3072, 2);
                 }
                 return done;
             }
             default: {
                 ArrayList list = (ArrayList) x0;
-                ThemeSpec theme = (ThemeSpec) x1;
+                MeasureState theme = (MeasureState) x1;
                 RowArea area = (RowArea) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 int flags = (Integer) obj3;
@@ -260,7 +260,7 @@ public final class RowContent implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else if (list.isEmpty()) {
                     composer.startGroup(924643759);
-                    Sections.icon(2131165263, null, theme.iconTint, Sizing.width(f), composer, 48);
+                    Sections.icon(2131165263, null, theme.iconColor, Sizing.width(f), composer, 48);
                     composer.end(false);
                 } else {
                     // Each branch has its own group key, so switching between empty and non-empty
@@ -273,7 +273,7 @@ public final class RowContent implements SuspendFunction3 {
                     while (index < size) {
                         Object element = list.get(index);
                         index++;
-                        Item item = (Item) element;
+                        LayoutState item = (LayoutState) element;
                         // Cards are square, with the width given by $weight.
                         AspectModifier cardModifier = Units.aspect(Sizing.width(f), 1.0f);
                         // The fixed key keeps the card content lambda's identity across

@@ -2059,4 +2059,8 @@ public abstract class UiHelpers {
          restartScope.updateBlock = new DeferredInvoke(icon, contentDescription, size, palette, onClick, changed);
       }
    }
+
+   /** The indicator RowContent's panel row shows: the first commit has no such composable and nothing builds that case, so it composes nothing. */
+   public static final void indicator(float size, long color, ComposeContext composer, int changed) {
+   }
 }
