@@ -7,13 +7,6 @@ public final class AnimatedValues {
     }
 
     public static up1 target(Object value, ComposeContext composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof up1)) {
-            remembered = new up1(value, EqualityPolicy.STRUCTURAL);
-            composer.updateRememberedValue(remembered);
-        }
-        up1 state = (up1) remembered;
-        state.setValue(value);
-        return state;
+        return States.rememberUpdatedState(value, composer);
     }
 }

@@ -4,20 +4,9 @@ package unnamed;
 
 public abstract class ApplierConfig extends EmittableContainer {
     public final int maxDepth;
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
 
     protected ApplierConfig(int maxDepth) {
         super(maxDepth);
         this.maxDepth = maxDepth;
-    }
-
-    @Override
-    public final LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public final void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
     }
 }

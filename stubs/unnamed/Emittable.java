@@ -3,9 +3,16 @@
 package unnamed;
 
 public abstract class Emittable implements ViewNode {
-    public abstract LayoutModifier getModifier();
+    /** Every node's modifier (Glance's `var modifier`), the empty chain until one is set. */
+    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
 
-    public abstract void setModifier(LayoutModifier modifier);
+    public LayoutModifier getModifier() {
+        return modifier;
+    }
+
+    public void setModifier(LayoutModifier modifier) {
+        this.modifier = modifier;
+    }
 
     /** A deep copy: children are copied too, modifiers and values are shared. */
     public abstract Emittable copy();

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class EmittableColumn extends EmittableContainer {
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
     /** HorizontalAlignment value: 0 start, 1 center, 2 end. */
     public int horizontalAlignment;
     /** VerticalAlignment value: 0 top, 1 center, 2 bottom. */
@@ -10,16 +9,6 @@ public final class EmittableColumn extends EmittableContainer {
 
     public EmittableColumn() {
         super(Integer.MAX_VALUE);
-    }
-
-    @Override
-    public LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
     }
 
     @Override

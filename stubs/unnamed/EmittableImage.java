@@ -2,21 +2,10 @@
 package unnamed;
 
 public final class EmittableImage extends Emittable {
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
     public ImageProvider provider;
     /** 0 crop, 1 fit, 2 fill bounds. */
     public int contentScale = 1;
     public TintColorFilter colorFilter;
-
-    @Override
-    public LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
-    }
 
     @Override
     public Emittable copy() {

@@ -3,22 +3,11 @@
 package unnamed;
 
 public final class EmittableLazyColumn extends EmittableContainer {
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
     /** HorizontalAlignment value of the items. */
     public int horizontalAlignment;
 
     public EmittableLazyColumn() {
         super(Integer.MAX_VALUE);
-    }
-
-    @Override
-    public LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
     }
 
     @Override

@@ -3,22 +3,11 @@
 package unnamed;
 
 public final class EmittableLazyListItem extends EmittableContainer {
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
     public long itemId;
     public Alignment alignment = Alignment.CENTER_START;
 
     public EmittableLazyListItem() {
         super(Integer.MAX_VALUE, true);
-    }
-
-    @Override
-    public LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
     }
 
     @Override

@@ -3,23 +3,12 @@
 package unnamed;
 
 public final class EmittableSizeBox extends EmittableContainer {
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
     /** A DpSize value. */
     public long size;
     public SizeMode sizeMode = SingleSizeMode.INSTANCE;
 
     public EmittableSizeBox() {
         super(Integer.MAX_VALUE);
-    }
-
-    @Override
-    public LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
     }
 
     @Override

@@ -2,18 +2,6 @@
 package unnamed;
 
 public final class EmittableSpacer extends Emittable {
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
-
-    @Override
-    public LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
-    }
-
     @Override
     public Emittable copy() {
         EmittableSpacer spacer = new EmittableSpacer();

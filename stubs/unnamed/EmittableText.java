@@ -2,20 +2,9 @@
 package unnamed;
 
 public final class EmittableText extends Emittable {
-    public LayoutModifier modifier = EmptyLayoutModifier.INSTANCE;
     public String text = "";
     public TextStyle style;
     public int maxLines = Integer.MAX_VALUE;
-
-    @Override
-    public LayoutModifier getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(LayoutModifier modifier) {
-        this.modifier = modifier;
-    }
 
     @Override
     public Emittable copy() {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 public final class EmittableBox extends EmittableContainer {
 
-    public LayoutModifier modifier;
     public ParameterSet contentAlignment;
 
     public EmittableBox() {

@@ -4,9 +4,10 @@ import co.selvanor.feature.edge.EdgePanelService;
 
 /**
  * A bound no-argument method reference on the edge panel service, chosen by kind: 13 openAppManager,
- * 14 loadAllApps, 15 dismissPanel, 16 hidePanel. Its callers also hold it as a Callback.
+ * 14 loadAllApps, 15 dismissPanel, 16 hidePanel (9 to 12 in the same order under the name ServiceActionRef).
+ * Its callers also hold it as a Callback.
  */
-public final class NullaryMethodRef extends lr0 implements Action, Callback {
+public class NullaryMethodRef extends lr0 implements Action, Callback {
     public final int kind;
 
     public NullaryMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,15 +19,19 @@ public final class NullaryMethodRef extends lr0 implements Action, Callback {
     public final Object invoke() {
         EdgePanelService service = (EdgePanelService) this.receiver;
         switch (this.kind) {
+            case 9:
             case 13:
                 service.openAppManager();
                 break;
+            case 10:
             case 14:
                 service.loadAllApps();
                 break;
+            case 11:
             case 15:
                 service.dismissPanel();
                 break;
+            case 12:
             case 16:
                 service.hidePanel();
                 break;

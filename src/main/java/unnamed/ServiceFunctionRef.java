@@ -1,20 +1,8 @@
 package unnamed;
 
-import co.selvanor.feature.edge.EdgePanelGroup;
-import co.selvanor.feature.edge.EdgePanelService;
-
-/** A bound one-argument method reference, chosen by kind: 3 is EdgePanelService.openGroup(group). */
-public final class ServiceFunctionRef extends lr0 implements Lambda {
-    public final int kind;
-
+/** EdgePanelService.openGroup's method reference (kind 3) under another name: see UnaryMethodRef. */
+public final class ServiceFunctionRef extends UnaryMethodRef {
     public ServiceFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object group) {
-        ((EdgePanelService) this.receiver).openGroup((EdgePanelGroup) group);
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

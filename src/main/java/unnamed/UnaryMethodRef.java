@@ -3,8 +3,8 @@ package unnamed;
 import co.selvanor.feature.edge.EdgePanelGroup;
 import co.selvanor.feature.edge.EdgePanelService;
 
-/** A bound one-argument method reference, chosen by kind: 4 is EdgePanelService.openGroup(group). */
-public final class UnaryMethodRef extends lr0 implements Lambda {
+/** A bound one-argument method reference, chosen by kind: 4 (3 under the name ServiceFunctionRef) is EdgePanelService.openGroup(group). */
+public class UnaryMethodRef extends lr0 implements Lambda {
     public final int kind;
 
     public UnaryMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
