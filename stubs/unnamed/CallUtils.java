@@ -103,6 +103,10 @@ public final class CallUtils {
         target.refresh();
     }
 
+    /** Glance's IgnoreResult: while a widget's content is not there yet, nothing is composed in its place. */
+    public static void renderEmpty(int changed, ComposeContext composer) {
+    }
+
     /** Compose's Path(): an empty graphics path. */
     public static PlatformPath newPath() {
         return new PlatformPath(new android.graphics.Path());

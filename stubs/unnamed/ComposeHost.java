@@ -1,9 +1,16 @@
-// Stands in for R8-merged classes under this name; here Compose's WindowInsetsHolder as its insets listener reaches it:
+// Stands in for R8-merged classes under this name; Glance's widget session (below), and Compose's WindowInsetsHolder
+// as its insets listener reaches it:
 // whether it consumes the insets, the IME's animation target (insetsValue), and the insets it took last
 // (applyInsets). Its other members belong to their callers.
 package unnamed;
 
 public class ComposeHost {
+    // Glance's app-widget session as its content (EdgeHandleContent) reads it: the widget, whose content it runs
+    // (dataSource), the widget's id (owner), its options (savedState, a Bundle) and its state (ownerState)
+    public DataSource dataSource;
+    public HostOwner owner;
+    public final up1 savedState = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final up1 ownerState = new up1(null, EqualityPolicy.STRUCTURAL);
     public boolean consumes = true;
     public final ValueInsets insetsValue = new ValueInsets();
     public InsetsHolder insets;

@@ -8,6 +8,11 @@ public final class ComposeInterop {
     private ComposeInterop() {
     }
 
+    /** CompositionLocalProvider(bindings) { content } (see CompositionProviders). */
+    public static void provideLocals(LocalBinding[] bindings, Object content, ComposeContext composer, int changed) {
+        CompositionProviders.provide(bindings, content, composer, changed);
+    }
+
     public static Bitmap.Config toBitmapConfig(int config) {
         switch (config) {
             case 1:

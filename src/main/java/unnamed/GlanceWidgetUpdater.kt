@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class GlanceWidgetUpdater {
+class GlanceWidgetUpdater : DataSource {
     val executor = TaskExecutor.Default
     val errorLayoutId: Int = GlanceR.layout.glance_error_layout
 

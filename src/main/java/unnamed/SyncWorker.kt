@@ -37,6 +37,10 @@ class SyncWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.config = config
     }
 
+    /** Kind 0 as the widget session's content (EdgeHandleContent) makes it: the widget as its source, its id as the owner. */
+    constructor(source: DataSource, context: Context, owner: HostOwner, completion: Continuation<Any?>?) :
+        this(source as GlanceWidgetUpdater, context, owner as WidgetHandle, completion)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {

@@ -27,8 +27,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The glance id of an app widget: its id at AppWidgetManager. */
-class AppWidgetId(@JvmField val appWidgetId: Int) {
+/** The glance id of an app widget: its id at AppWidgetManager (the owner of its session's content). */
+class AppWidgetId(@JvmField val appWidgetId: Int) : HostOwner {
     /** The name of the widget's session. */
     val sessionName: String get() = "appWidget-$appWidgetId"
 }
