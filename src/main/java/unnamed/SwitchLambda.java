@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind selects the behaviour. captured must have the type that the chosen case casts to, or invoke
  * throws ClassCastException.
  */
-public final class SwitchLambda extends AbstractLambda implements Function0 {
+public final class SwitchLambda extends AbstractLambda implements Action {
     public final int kind;
     public final Object captured;
 
@@ -56,8 +56,8 @@ public final class SwitchLambda extends AbstractLambda implements Function0 {
                 ((ValueHolder) this.captured).value = null;
                 return Unit.INSTANCE;
             case 5: {
-                LazyHolder lazyHolder = (LazyHolder) this.captured;
-                lazyHolder.lazyValue.getValue();
+                ComposeHost lazyHolder = (ComposeHost) this.captured;
+                lazyHolder.ownerState.getValue();
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -249,7 +249,13 @@ class WidgetSession(
 /** Composes [content] as the widget's content in the session this runs in, until the session ends. */
 suspend fun GlanceWidgetUpdater.provideContent(content: (Composer, Int) -> kotlin.Unit): Nothing {
     val receiver = coroutineContext[FetchSuspendLambda] ?: throw IllegalStateException("provideContent runs in a widget session only")
-    receiver.provideContent(content)
+    // A SuspendFunction2, as the session's content (EdgeHandleContent) takes it
+    receiver.provideContent(object : SuspendFunction2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            content(composer as Composer, (changed as Number).toInt())
+            return kotlin.Unit
+        }
+    })
 }
 
 /** Starts the widget's session, or has the running one provide its content again. */
