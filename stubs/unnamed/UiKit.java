@@ -1,6 +1,7 @@
 // Stands in for a merged facade (R8) of Compose: rememberComposableLambda, material3's Button, rememberScrollState and
 // verticalScroll, rememberInfiniteTransition with animateFloat (the target at once, see AnimatedValues),
-// infiniteRepeatable and tween, and the settings page's section header and footer texts (Label, caption).
+// infiniteRepeatable and tween, the settings page's section header and footer texts (Label, caption), a material icon and
+// the distance GlanceWidgetUtils' tips move their pieces.
 package unnamed;
 
 public final class UiKit {
@@ -9,6 +10,12 @@ public final class UiKit {
 
     public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableContent.remember(key, block, composer);
+    }
+
+    /** Text(text, modifier, style, maxLines) as RowContent's entry column calls it: its text (see Texts). */
+    public static void label(String text, Modifier2 modifier, TextStyle style, int maxLines, ComposeContext composer, int changed,
+            int defaults) {
+        Texts.text(text, (defaults & 2) != 0 ? null : modifier, composer, changed);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) (see Buttons). */
@@ -68,5 +75,14 @@ public final class UiKit {
     public static void animateColumn(androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope, long constraints,
             Composer composer, int changed) {
         DeadCaseStandIns.animateColumn(scope, constraints, composer, changed);
+    }
+
+    public static VectorImage dockIcon() {
+        return MaterialIcons.named("Rounded.Dock");
+    }
+
+    /** How far a tip's moving piece travels: 48dp (a placement button) in px. */
+    public static float measureOffset(ComposeContext composer) {
+        return ((Density) composer.consume(UiLocals.density)).toPx(48.0f);
     }
 }

@@ -1738,6 +1738,11 @@ public abstract class LayoutHelpers {
         }
     }
 
+    /** A widget group row's count of apps: the count in a text badge of an icon badge's size (see ShowTextBadge). */
+    public static final void ShowIconImage(int count, MeasureState measureState, Composer composer, int changed) {
+        ShowTextBadge(String.valueOf(count), null, 22.0F, measureState, composer, 0);
+    }
+
     public static final void ShowGroupList(ItemList itemList, WidgetTheme widgetTheme, MeasureState measureState, Context context, long size, Composer composer, int changed) {
         composer.startGroup(738163885);
         if (((changed | (composer.changedRef(itemList) ? 4 : 2) | (composer.changedObj(widgetTheme) ? 32 : 16) | (composer.changedObj(measureState) ? 256 : 128)
@@ -2354,4 +2359,11 @@ public abstract class LayoutHelpers {
         LazyListBuilder.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
     }
 
+    /** Row's start arrangement as the dock screen's two-pane row names it. */
+    public static final SpacedArrangement ARRANGEMENT_START = IntOffsets.ARRANGEMENT_START;
+
+    /** The dock screen's box: the given modifier over the theme's background colour. */
+    public static final UiModifier decorate(Composer composer, Modifier2 modifier) {
+        return androidx.compose.foundation.a.b(modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).background, null);
+    }
 }
