@@ -17,17 +17,18 @@ public final class ComposeUiHelpers {
     public static final HorizontalAlignmentImpl Left = HorizontalAlignment.LEFT;
     public static final HorizontalAlignmentImpl Right = HorizontalAlignment.RIGHT;
 
-    /** The settings page's section items (see ResourceTexts): headers with their titles, the bubbles section's
-     *  footer note, and gaps where a section has no footer. */
-    public static final ComposableContent proGapContent = ResourceTexts.gap(24, 1421350221);
+    /** The settings page's section items, which R8 placed here as singletons: ComposableLambda's headers (25, 27, 28
+     *  and its default case), the bubbles section's footer note (26) and gaps where a section has no footer (24); the
+     *  appearance and about headers, which no case shows, are ResourceTexts'. */
+    public static final ComposableContent proGapContent = new ComposableContent(new ComposableLambda(24), false, 1421350221);
     public static final ComposableContent appearanceHeaderContent = ResourceTexts.header(ResourceTexts.APPEARANCE, 1421350222);
-    public static final ComposableContent appearanceFooterContent = ResourceTexts.gap(24, 1421350223);
-    public static final ComposableContent dockHeaderContent = ResourceTexts.header(2131689751, 1421350224);
-    public static final ComposableContent edgeHeaderContent = ResourceTexts.header(2131689760, 1421350225);
-    public static final ComposableContent bubblesHeaderContent = ResourceTexts.header(2131689746, 1421350226);
-    public static final ComposableContent bubblesFooterContent = ResourceTexts.footer(2131689747, 1421350227);
-    public static final ComposableContent notifyHeaderContent = ResourceTexts.header(2131689821, 1421350228);
-    public static final ComposableContent notifyFooterContent = ResourceTexts.gap(24, 1421350229);
+    public static final ComposableContent appearanceFooterContent = new ComposableContent(new ComposableLambda(24), false, 1421350223);
+    public static final ComposableContent dockHeaderContent = new ComposableContent(new ComposableLambda(27), false, 1421350224);
+    public static final ComposableContent edgeHeaderContent = new ComposableContent(new ComposableLambda(28), false, 1421350225);
+    public static final ComposableContent bubblesHeaderContent = new ComposableContent(new ComposableLambda(25), false, 1421350226);
+    public static final ComposableContent bubblesFooterContent = new ComposableContent(new ComposableLambda(26), false, 1421350227);
+    public static final ComposableContent notifyHeaderContent = new ComposableContent(new ComposableLambda(29), false, 1421350228);
+    public static final ComposableContent notifyFooterContent = new ComposableContent(new ComposableLambda(24), false, 1421350229);
     public static final ComposableContent aboutHeaderContent = ResourceTexts.header(ResourceTexts.ABOUT, 1421350230);
 
     private ComposeUiHelpers() {
