@@ -11,6 +11,11 @@ public class IntOffsets extends IntOffset {
         super(0L);
     }
 
+    /** ContentLambda's own kind re-runs this composable of a modifier and a size, which no file of the first
+     *  commit holds: it composes nothing. */
+    public static void composeContent(UiModifier modifier, float size, Composer composer, int changed, int defaults) {
+    }
+
     /** IntOffset(x rounded to whole pixels, y), as an offset block builds it from a px value. */
     public static long pack(float x, int y) {
         return pack(Math.round(x), y);

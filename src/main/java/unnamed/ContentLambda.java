@@ -5,6 +5,23 @@ public final class ContentLambda implements TwoArgFunction {
 	public final float spacing;
 	public final int changedFlags;
 	public final int changedMask;
+	// The other kinds R8 merged into this class: their bodies are not in the first commit, so they hold what they
+	// are given and compose nothing (ComposeLambda case 15's lazy item (11), ComposeLambda3's icon box (1),
+	// ComposeHelpers.AnimatedKeyedContent's slot (19)); nothing constructs the first two.
+	public int kind;
+	public Object value;
+	public DataSource source;
+
+	public ContentLambda(int kind, Object value) {
+		this(null, 0f, 0, 0);
+		this.kind = kind;
+		this.value = value;
+	}
+
+	public ContentLambda(ComposableContent content, int kind, DataSource source) {
+		this(kind, content);
+		this.source = source;
+	}
 
 	public ContentLambda(UiModifier content, float spacing, int changedFlags, int changedMask) {
 		this.content = content;
@@ -17,6 +34,9 @@ public final class ContentLambda implements TwoArgFunction {
 	public final Object invoke(Object composerArg, Object changed) {
 		Composer composer = (Composer)composerArg;
 		((Integer)changed).getClass();
+		if (this.kind != 0) {
+			return Unit.INSTANCE;
+		}
 		// Sets bit 1 in the stored flags before passing them on; the changed argument is only
 		// checked for null.
 		int flags = IdResolver.updateChangedFlags(this.changedFlags | 1);
