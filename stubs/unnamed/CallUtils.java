@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CallUtils {
+    /** SchemaLambda's other mode: no file shows how a value resolves against a DataSource (which has no members), so
+     *  the value stands as it is. */
+    public static Object resolve(Object value, DataSource source) {
+        return value;
+    }
+
     /** Rect.roundToIntRect. */
     public static AnchorBounds toAnchorBounds(Rect rect) {
         return new AnchorBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
