@@ -510,6 +510,18 @@ public abstract class ComposeHelpers {
         return ComposeNodeUtils.createInteractionSource(composer);
     }
 
+    /** Glance's Spacer(modifier) under the name the widget rows call: an empty widget node of the modifier's size. */
+    public static final void ContentSlot(WidgetModifier modifier, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode((kotlin.jvm.functions.Function0<Object>) EmittableSpacer::new);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, WidgetSetters.setModifier, modifier);
+        composer.end(true);
+    }
+
     /** Throws as the runtime does when a composable meets a node of the wrong applier. */
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
@@ -533,6 +545,12 @@ public abstract class ComposeHelpers {
 
     /** The shadow under a raised handle surface: drawing only, which this host does not do, so it emits nothing. */
     public static final void elevationShadow(float elevation, long color, UiComposer composer, int changed) {
+    }
+
+    /** The dock screen's prompt: a dialog with its title, message and three buttons (confirm, later, never); dismissing it is "later". */
+    public static final void promptDialog(PromptState prompt, NoArgLambda onConfirm, NoArgLambda onLater, NoArgLambda onNever,
+            Composer composer, int changed) {
+        Effects.dialog(onLater, null, new DockSheetContent(prompt, new Object[] {onConfirm, onLater, onNever}, 0), composer, 0, 0);
     }
 
     public static final void ContentSlot(final NodeModifier modifier, final Composer composer, final int aChanged) {
