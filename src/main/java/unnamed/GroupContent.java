@@ -6,9 +6,11 @@ import kotlin.Unit;
 
 /**
  * kind 0 is the row of the widget's groups: the quick group's card, then a card for each named
- * group that has apps. kind 1 is the quick group's card: its name over its apps.
+ * group that has apps. kind 1 is the quick group's card: its name over its apps. kind 2 is GroupBuilder's item
+ * content (a lazy list item over its list, depth, title, expanded flag and content), whose body is not in the first
+ * commit (nothing builds GroupBuilder): it composes nothing.
  */
-public final class GroupContent implements SuspendFunction3 {
+public final class GroupContent implements SuspendFunction3, kotlin.jvm.functions.Function4 {
     public final int kind;
     public final ItemList itemList;
     public final ActionData actionData;
@@ -35,6 +37,32 @@ public final class GroupContent implements SuspendFunction3 {
         this.measureState = measureState;
         this.context = context;
         this.itemSize = itemSize;
+    }
+
+    public java.util.List items;
+    public int depth;
+    public String title;
+    public boolean expanded;
+    public Lambda content;
+
+    public GroupContent(java.util.List items, int depth, String title, boolean expanded, Lambda content) {
+        this.kind = 2;
+        this.itemList = null;
+        this.actionData = null;
+        this.widgetTheme = null;
+        this.measureState = null;
+        this.context = null;
+        this.itemSize = 0.0F;
+        this.items = items;
+        this.depth = depth;
+        this.title = title;
+        this.expanded = expanded;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override
