@@ -1,8 +1,15 @@
 // Stands in for Compose's IntOffset helpers (see IntOffset), merged by R8 with arrangement and alignment
-// constants and the base of an emoji font-load callback.
+// constants, the base of an emoji font-load callback and Glance's Column as the widget's loading layout calls it.
 package unnamed;
 
 public class IntOffsets extends IntOffset {
+    /** Glance's Column(modifier, horizontalAlignment, content) as the widget's loading layout calls it (see LayoutKit):
+     *  defaults bit 1 leaves the alignment start. */
+    public static void ShowGroup(LayoutModifier modifier, int horizontalAlignment, ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        LayoutKit.column(modifier, (defaults & 2) != 0 ? 0 : horizontalAlignment, content, composer, changed, 0);
+    }
+
     public static final SpacedArrangement ARRANGEMENT_START = SpacedArrangement.Start;
     public static final SpacedArrangement ARRANGEMENT_SPACED = new SpacedArrangement(8.0F, true, null);
     public static final ParameterSet startAlignment = Alignment.TopStart;

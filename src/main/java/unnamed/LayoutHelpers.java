@@ -1953,6 +1953,11 @@ public abstract class LayoutHelpers {
         }
     }
 
+    /** The title badge under the widget's loading layout (ComposableWrapper): ShowTitleBadge of the widget's texts. */
+    public static final void ShowTitleBar(WidgetConfig config, MeasureState measureState, Context context, float size, Composer composer, int changed) {
+        ShowTitleBadge((WidgetTheme) config, measureState, context, size, composer, changed);
+    }
+
     public static final void ShowWidgetLayout(WidgetLayout widgetLayout, WidgetTheme widgetTheme, MeasureState measureState, Context context, Composer composer, int changed) {
         // These getClass() calls serve only as null checks on the required arguments.
         widgetLayout.getClass();
