@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  * Stands in for the coroutine builders (kotlinx.coroutines.launch, withContext) under the facade
  * name the callers use. R8 merged Compose's Brush, DrawStyle and CrossAxisAlignment into it too (see
  * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
- * Glance and app types (border, appGroup, RetryGate's
+ * Glance and app types (border, RetryGate's
  * flagKey) are left to the issues that own those types. The settings page's language name
  * (displayLanguage) is the app's own, kept here where its caller names it.
  */
@@ -34,6 +34,11 @@ abstract class CoroutineBuilders {
         @JvmStatic
         fun border(modifier: Modifier2?, width: Float, color: Long, shape: Any?): NodeModifier =
             BorderModifiers.border(modifier, width, color, shape)
+
+        /** An app group's composable, which R8 placed here (see SettingsComposables.appGroup). */
+        @JvmStatic
+        fun appGroup(apps: List<*>, group: String, onApp: Callback1, onClick: Action, composer: UiComposer, changed: Int) =
+            SettingsComposables.appGroup(apps, group, onApp, onClick, composer, changed)
 
         /** IntSize(width, height), packed as IntOffset packs (see IntOffset). */
         @JvmStatic

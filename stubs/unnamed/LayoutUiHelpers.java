@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LayoutUiHelpers {
+    /** The settings page's info section with three actions (ComposableLambdaImpl's case 1, which nothing builds): what
+     *  it shows of the section is not in the first commit, so it composes nothing. */
+    public static void infoSection(SettingsSection section, Action first, Action second, Action third, UiComposer composer, int changed) {
+    }
+
     private LayoutUiHelpers() {
     }
 

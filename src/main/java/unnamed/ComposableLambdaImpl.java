@@ -116,7 +116,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The entry must be an AppListEntry, or this cast throws ClassCastException.
-                    AppInfo app = ((AppListEntry) item).app;
+                    LayoutState app = ((AppListEntry) item).app;
 
                     // The pinned flags come from checking the app id against both captured sets.
                     SettingsComposables.appRow(app, 56.0F, palette, pinnedSet.contains(app.id), pinnedItems.contains(app.id), null, composer, 48, 32);

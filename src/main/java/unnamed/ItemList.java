@@ -7,7 +7,7 @@ import java.util.List;
  * The widget's groups (ActionData): first is the quick group, rest the named ones. showMoreButton
  * tells whether another group may still be added.
  */
-public class ItemList extends AbstractList {
+public class ItemList extends AbstractList implements ScreenEntry {
     public final ActionData first;
     public final List rest;
     public final boolean showMoreButton;

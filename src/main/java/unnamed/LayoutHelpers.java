@@ -1958,6 +1958,21 @@ public abstract class LayoutHelpers {
         ShowTitleBadge((WidgetTheme) config, measureState, context, size, composer, changed);
     }
 
+    /** What the widget shows (ShowWidgetLayout), under the names ComposableLambdaImpl's cases 7 and 10 call. */
+    public static final void stateScreen(ScreenState state, WindowInfo windowInfo, MeasureState measureState, Context context, UiComposer composer, int changed) {
+        ShowWidgetLayout((WidgetLayout) state, (WidgetTheme) windowInfo, measureState, context, (Composer) composer, changed);
+    }
+
+    /** The widget's layout by its size class (ShowResponsiveLayout), under the names ComposableLambdaImpl's case 9 calls. */
+    public static final void configScreen(ScreenConfig config, WindowInfo windowInfo, MeasureState measureState, Context context, UiComposer composer, int changed) {
+        ShowResponsiveLayout((WindowSizeClass) config, (WidgetTheme) windowInfo, measureState, context, (Composer) composer, changed);
+    }
+
+    /** The widget's groups in a row (ShowItemRow), under the names ComposableLambdaImpl's last case calls. */
+    public static final void entryScreen(ScreenEntry entry, WindowInfo windowInfo, MeasureState measureState, Context context, UiComposer composer, int changed) {
+        ShowItemRow((ItemList) entry, (WidgetTheme) windowInfo, measureState, context, (Composer) composer, changed);
+    }
+
     public static final void ShowWidgetLayout(WidgetLayout widgetLayout, WidgetTheme widgetTheme, MeasureState measureState, Context context, Composer composer, int changed) {
         // These getClass() calls serve only as null checks on the required arguments.
         widgetLayout.getClass();

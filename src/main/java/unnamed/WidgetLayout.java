@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the widget shows: its groups (ItemList), or its loading or failed state.
  */
-public interface WidgetLayout {
+public interface WidgetLayout extends ScreenState {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The widget's texts: title on its badge and buttons, emptyText while no app is on the dock,
  * errorText when the dock could not be read, addGroupDescription for the add-group button.
  */
-public class WidgetTheme implements WidgetConfig {
+public class WidgetTheme implements WidgetConfig, WindowInfo {
     public final String title;
     public final String emptyText;
     public final String errorText;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
  */
-public enum WindowSizeClass {
+public enum WindowSizeClass implements ScreenConfig {
     TINY,
     ROW,
     COMPACT,
