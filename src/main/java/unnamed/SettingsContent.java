@@ -20,7 +20,8 @@ public final class SettingsContent {
             }
             flags[i] = (CoroutineConfig) flag;
         }
-        new FillBoxSlot(onBack, onPro, (Lambda) onAction, flags[0], flags[1], flags[2], uiState)
+        Lambda onRowAction = onAction instanceof Lambda ? (Lambda) onAction : (Lambda) action -> onAction.invoke(action);
+        new FillBoxSlot(onBack, onPro, onRowAction, flags[0], flags[1], flags[2], uiState)
                 .invoke(androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 0), c, 0);
     }
 }
