@@ -19,7 +19,8 @@ import java.util.concurrent.CancellationException
  * Brush, StrokeStyle, align below) and the IntSize helpers packSize and toSize. Its members on other
  * Glance and app types (border, RetryGate's
  * flagKey) are left to the issues that own those types. The settings page's language name
- * (displayLanguage) is the app's own, kept here where its caller names it.
+ * (displayLanguage) is the app's own, kept here where its caller names it, and so is the app group
+ * composable (appGroup, see SettingsComposables).
  */
 abstract class CoroutineBuilders {
     /**
