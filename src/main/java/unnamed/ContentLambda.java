@@ -5,9 +5,10 @@ public final class ContentLambda implements TwoArgFunction {
 	public final float spacing;
 	public final int changedFlags;
 	public final int changedMask;
-	// The other kinds R8 merged into this class: their bodies are not in the first commit, so they hold what they
-	// are given and compose nothing (ComposeLambda case 15's lazy item (11), ComposeLambda3's icon box (1),
-	// ComposeHelpers.AnimatedKeyedContent's slot (19)); nothing constructs the first two.
+	// The other kinds R8 merged into this class. Kind 19 (ComposeHelpers.AnimatedKeyedContent's slot content) shows
+	// the content for its slot's value; the bodies of ComposeLambda case 15's lazy item (11) and ComposeLambda3's
+	// icon box (1) are not in the first commit, so they hold what they are given and compose nothing (nothing
+	// constructs those cases).
 	public int kind;
 	public Object value;
 	public DataSource source;
@@ -34,6 +35,9 @@ public final class ContentLambda implements TwoArgFunction {
 	public final Object invoke(Object composerArg, Object changed) {
 		Composer composer = (Composer)composerArg;
 		((Integer)changed).getClass();
+		if (this.kind == 19) {
+			((ComposableContent) this.value).invoke(this.source, composer, 0);
+		}
 		if (this.kind != 0) {
 			return Unit.INSTANCE;
 		}
