@@ -17,8 +17,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -80,7 +81,7 @@ interface WorkerSession
  * lock. Where Glance has WorkManager run each session as a worker, the sessions run here in one
  * scope of their own, on the main looper that their compositions use.
  */
-class TaskExecutor(private val registry: SessionRegistry) {
+class TaskExecutor(@JvmField val registry: SessionRegistry) {
     private val lock = Mutex()
 
     suspend fun execute(block: suspend SessionRegistry.() -> kotlin.Unit) {
@@ -110,33 +111,57 @@ class FetchSuspendLambda(@JvmField val reference: AtomicReference<Any?>, @JvmFie
     }
 }
 
-/** Runs the widget's provideContent (Glance's provideGlance) in the scope that SyncWorker kind 0 gives it. */
+/**
+ * Runs the widget's provideContent (Glance's provideGlance) in the scope that SyncWorker kind 0 gives it, again on
+ * each refresh of the widget's session (the theme and texts are read anew).
+ */
 class SyncSuspendLambda(
     private val widget: GlanceWidgetUpdater,
     private val context: Context,
-    @Suppress("UNUSED_PARAMETER") id: WidgetHandle,
+    private val id: WidgetHandle,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        widget.provideContent(context)
+        (widget.executor.registry.sessions[id.sessionName]?.refreshes ?: flowOf(0)).collectLatest {
+            try {
+                widget.provideContent(context)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                // As Glance does, a failing content shows the error layout instead of the widget.
+                Log.e("GlanceAppWidget", "Error in Glance App Widget", t)
+                AppWidgetManager.getInstance(context).updateAppWidget(id.appWidgetId, RemoteViews(context.packageName, widget.errorLayoutId))
+            }
+        }
     }
 }
 
 /**
- * The session of one placed widget: composes the content [widget] provides into the widget's node
- * tree and hands AppWidgetManager the RemoteViews of each composition, until the widget is deleted.
- * The content is provided again on refresh (the theme and texts are read anew); new options give
- * the content the widget's new size.
+ * The session of one placed widget: composes its content (EdgeHandleContent: the session's locals, the widget's
+ * size, the content [widget] provides) into the widget's node tree and hands AppWidgetManager the RemoteViews of
+ * each composition, until the widget is deleted. The content is provided again on refresh; new options reach
+ * the content as its options.
  */
 class WidgetSession(
     private val widget: GlanceWidgetUpdater,
     @JvmField val id: AppWidgetId,
-    private var options: Bundle?,
+    options: Bundle?,
 ) : WorkerSession {
     val name: String = id.sessionName
     private val events = Channel<Any>(Channel.UNLIMITED)
     private var job: Job? = null
+
+    /** The session as its content reads it: the widget, its id and its options. */
+    private val host = ComposeHost().also {
+        it.dataSource = widget
+        it.owner = id
+        it.savedState.value = options
+    }
+
+    /** Counts the refreshes, on each of which SyncSuspendLambda provides the content again. */
+    @JvmField
+    val refreshes = MutableStateFlow(0)
 
     val isRunning: Boolean get() = job?.isActive == true
 
@@ -160,64 +185,23 @@ class WidgetSession(
         job?.cancel()
     }
 
-    private suspend fun run(context: Context) = coroutineScope {
+    private suspend fun run(context: Context) {
         val root = RemoteViewsRoot(MAX_DEPTH)
         val composition = StandInComposition(root, ViewTreeApplier(root))
         val layouts = ErrorReporter.layoutsOf(id.appWidgetId)
-        composition.setLocals(locals(context))
         composition.onChanged = Runnable { publish(context, root, layouts) }
         try {
-            var content = launch { provide(context, composition) }
+            composition.setContent(EdgeHandleContent(context, host))
             for (event in events) {
                 when (event) {
-                    is Bundle -> {
-                        options = event
-                        composition.setLocals(locals(context))
-                        composition.invalidate()
-                    }
+                    is Bundle -> host.savedState.value = event
                     is LambdaKey -> Log.w(TAG, "Triggering Action(${event.key}) for session $name failed: no such action")
-                    else -> {
-                        content.cancel()
-                        content = launch { provide(context, composition) }
-                    }
+                    else -> refreshes.value++
                 }
             }
         } finally {
             composition.dispose()
         }
-    }
-
-    /** Composes each content that the widget provides, as the flow of SyncWorker kind 0 gives it. */
-    private suspend fun provide(context: Context, composition: StandInComposition) {
-        try {
-            channelFlow<Any?> {
-                val worker = SyncWorker(widget, context, id, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { worker.invoke(this, it) }
-            }.collect { content -> composition.setContent(content) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (t: Throwable) {
-            // As Glance does, a failing composition shows the error layout instead of the widget.
-            Log.e(TAG, "Error in Glance App Widget", t)
-            AppWidgetManager.getInstance(context).updateAppWidget(id.appWidgetId, RemoteViews(context.packageName, widget.errorLayoutId))
-        }
-    }
-
-    private fun locals(context: Context): LocalMapImpl =
-        LocalMapImpl.EMPTY.plus(arrayOf(GlanceLocals.context.provides(context), GlanceLocals.size.provides(DpSize(sizeOf(context)))))
-
-    /** The widget's size in dp: its options' width and height in portrait, else its provider's minimum size. */
-    private fun sizeOf(context: Context): Long {
-        val manager = AppWidgetManager.getInstance(context)
-        val bundle = options ?: manager.getAppWidgetOptions(id.appWidgetId)
-        val width = bundle?.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) ?: 0
-        val height = bundle?.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT) ?: 0
-        if (width > 0 && height > 0) {
-            return DpSize.of(width.toFloat(), height.toFloat())
-        }
-        val info = manager.getAppWidgetInfo(id.appWidgetId) ?: return DpSize.Unspecified
-        val density = context.resources.displayMetrics.density
-        return DpSize.of(info.minWidth / density, info.minHeight / density)
     }
 
     private fun publish(context: Context, root: RemoteViewsRoot, layouts: LayoutConfiguration) {
