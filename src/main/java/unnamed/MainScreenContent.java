@@ -76,7 +76,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);
-                    TextComposables.Text(StringResources.stringResource(R.string.dock_title, composer), NoOpModifier.INSTANCE, composer, 0);
+                    // The dock's title, bold (ComposableLambda case 18).
+                    new ComposableLambda(18).invoke(null, composer, 0);
                     // The card with the app's icon, the blurb and the settings button.
                     BubbleUiState dock = (BubbleUiState) Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
                     AppSettingsScreens.SettingsCard(((List) dock.visibleApps.getValue()).size(), new MainScreenAction(0, settingsShown, true), composer, 0);
@@ -150,7 +151,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer.end(false);
                 }
-                row(composer, StringResources.stringResource(R.string.action_got_it, composer), new MainScreenAction(1, viewModel, new ShowAppManager(false)));
+                row(composer, new ComposableLambda(11), new MainScreenAction(1, viewModel, new ShowAppManager(false)));
                 composer.end(true);
                 composer.end(false);
                 break;
@@ -188,10 +189,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /** A line of text that does the action when clicked. */
-    private static void row(Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
+    /** A clickable row of a text, or of a label's content (scope, composer, changed). */
+    private static void row(Composer composer, Object label, kotlin.jvm.functions.Function0 onClick) {
         UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
                 androidx.compose.foundation.a.e(NoOpModifier.INSTANCE, true, null, null, onClick, 4), null, null);
-        TextComposables.Text(text, NoOpModifier.INSTANCE, composer, 0);
+        if (label instanceof String) {
+            TextComposables.Text((String) label, NoOpModifier.INSTANCE, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) label).invoke(null, composer, 0);
+        }
         composer.end(true);
     }
 }
