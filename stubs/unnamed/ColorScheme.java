@@ -77,6 +77,7 @@ public class ColorScheme {
     public final long onScrim;
     public final long iconTile;
     public final long onCard;
+    public final long onSelectedRow;
 
     public ButtonColorSet cachedColors;
     public ButtonColorSet cachedTextColors;
@@ -161,6 +162,7 @@ public class ColorScheme {
         this.onScrim = ColorValue.fromArgb(0xFFFFFFFFL);
         this.iconTile = surfaceContainerHighest;
         this.onCard = onSurface;
+        this.onSelectedRow = onSecondaryContainer;
     }
 
     /** The colour of a material3 ColorSchemeKeyTokens entry, by its ordinal; 16 for entries not kept here. */

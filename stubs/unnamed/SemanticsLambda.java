@@ -2,7 +2,7 @@
 // the other kinds are the empty blocks of clearAndSetSemantics {} (a decorative tile that says nothing).
 package unnamed;
 
-public final class SemanticsLambda extends AbstractLambda implements Lambda {
+public final class SemanticsLambda extends AbstractLambda implements Lambda, UnaryFunction {
     public static final SemanticsLambda GROUP = new SemanticsLambda();
 
     private final int kind;

@@ -1314,4 +1314,185 @@ object GlanceWidgetUtils {
             scope.updateBlock = TipStepRestart(labelRes, illustration, changed)
         }
     }
+
+    /**
+     * Shows at most one line: the selected status with a dot, otherwise the package name when
+     * showPackage is set, otherwise the pending status with an icon, otherwise nothing. Each case
+     * has its own replace-group key.
+     */
+    fun appStatusLine(app: AppEntry, selected: Boolean, pending: Boolean, showPackage: Boolean, composer: UiComposer, changed: Int) {
+        val start = LayoutHelpers.startArrangement
+        val centerVertically = Alignments.centerVertically
+        composer.startRestartGroup(-1864188431)
+        var dirty = (if (composer.changedInstance(app)) 4 else 2) or changed
+        // A slot the caller already set (non-zero in changed) isn't compared again.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(pending)) 256 else 128)
+        }
+        val finalDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.changedBoolean(showPackage)) 2048 else 1024) else dirty
+        if ((finalDirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val emptyModifier = EmptyModifier.instance
+            if (selected) {
+                composer.startReplaceGroup(-483714167)
+                val rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentLocalMap()
+                val materialized = ComposeUtils.materialize(composer, emptyModifier)
+                val factory = NodeOps.factory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                UiSupport.update(composer, NodeOps.setMeasurePolicy, rowPolicy)
+                UiSupport.update(composer, NodeOps.setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                UiSupport.update(composer, NodeOps.setModifier, materialized)
+                LayoutHelpers.indicatorDot(null, 6.0f, composer, 48)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 5.0f))
+                val status = RuntimeSupport.stringResource(2131689734, composer)
+                val style = (composer.consume(TextTheme.local) as TextStyles).caption
+                val weight = FontWeights.medium
+                Texts.text(
+                    status, null, (composer.consume(ThemeColors.local) as ColorPalette).onSelectedRow, 0L, weight, 0L, null, 0L,
+                    2, false, 1, 0, style, composer, 196608, 3120, 55258,
+                )
+                composer.end(true)
+                composer.end(false)
+            } else if (showPackage) {
+                composer.startReplaceGroup(-2109677148)
+                val packageName = app.packageName
+                val style = (composer.consume(TextTheme.local) as TextStyles).caption
+                Texts.text(
+                    packageName, null, (composer.consume(ThemeColors.local) as ColorPalette).secondaryText, 0L, null, 0L, null, 0L,
+                    2, false, 1, 0, style, composer, 0, 3120, 55290,
+                )
+                composer.end(false)
+            } else if (pending) {
+                composer.startReplaceGroup(-483685938)
+                val rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentLocalMap()
+                val materialized = ComposeUtils.materialize(composer, emptyModifier)
+                val factory = NodeOps.factory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                UiSupport.update(composer, NodeOps.setMeasurePolicy, rowPolicy)
+                UiSupport.update(composer, NodeOps.setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                UiSupport.update(composer, NodeOps.setModifier, materialized)
+                LayoutHelpers.indicatorIcon(null, 13.0f, composer, 0, 1)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 5.0f))
+                val status = RuntimeSupport.stringResource(2131689735, composer)
+                val style = (composer.consume(TextTheme.local) as TextStyles).caption
+                Texts.text(
+                    status, null, (composer.consume(ThemeColors.local) as ColorPalette).secondaryText, 0L, null, 0L, null, 0L,
+                    2, false, 1, 0, style, composer, 0, 3120, 55290,
+                )
+                composer.end(true)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-2108867087)
+                composer.end(false)
+            }
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AppStatusRestart(app, selected, pending, showPackage, changed)
+        }
+    }
+
+    fun placementButton(mode: PlacementMode, description: String, onClick: NullaryFunction, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1585242864)
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (composer.changedInt(mode.ordinal)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(description)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val haptics = composer.consume(UiLocals.haptics) as HapticsRef
+            val rememberedSource = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            val interactionSource = (
+                if (rememberedSource === empty) ComposeInline.rememberInteractionSource(composer) else rememberedSource
+                ) as InteractionSourceRef
+            val emptyModifier = EmptyModifier.instance
+            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 48.0f), CornerShapes.circle)
+            val clickModifier: UiModifier
+            if (mode == PlacementMode.HIDDEN) {
+                composer.startReplaceGroup(1490688410)
+                composer.end(false)
+                clickModifier = emptyModifier
+            } else {
+                composer.startReplaceGroup(1490762841)
+                val role = RoleValue(0)
+                val clickChanged = composer.changedInstance(haptics) or ((dirty and 0x380) == 256)
+                var click = composer.rememberedValue()
+                if (clickChanged || click === empty) {
+                    click = HapticClickLambda(haptics, 0, onClick)
+                    composer.updateRememberedValue(click)
+                }
+                val clickable = androidx.compose.foundation.a.d(
+                    emptyModifier, interactionSource, null, false, role, click as NullaryFunction, 12,
+                )
+                val descriptionChanged = if ((dirty and 0x70) == 32) 1 else 0
+                var semanticsBlock = composer.rememberedValue()
+                if (descriptionChanged != 0 || semanticsBlock === empty) {
+                    semanticsBlock = DescriptionLambda(description, 1)
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                clickModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as UnaryFunction)
+                composer.end(false)
+            }
+            val combined = clipped.then(clickModifier)
+            val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, combined)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            placementIcon(mode, InteractionEffects.pressScale(emptyModifier, interactionSource, 0.78f, composer, 438), composer, dirty and 0xe)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PlacementButtonRestart(mode, description, onClick, changed)
+        }
+    }
 }

@@ -2346,4 +2346,18 @@ public abstract class LayoutHelpers {
         LazyListBuilder.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
     }
 
+    /** Compose foundation's Arrangement.Start, which GlanceWidgetUtils' app rows read here. */
+    public static final HorizontalArrangement startArrangement = SpacedArrangement.Start;
+
+    /** The app manager's "added" mark: a dot of size dp in the theme's accent colour. */
+    public static void indicatorDot(Modifier2 modifier, float size, ComposeContext composer, int changed) {
+        long accent = ((ColorPalette) composer.consume(ThemeColors.local)).accent;
+        Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.i(modifier == null ? NoOpModifier.INSTANCE
+                : modifier, size), accent, ShapeSpec.circle), composer, 0);
+    }
+
+    /** The app manager's "pending" mark: a progress indicator of size dp (see LayoutKit.loadingIndicator). */
+    public static void indicatorIcon(Modifier2 modifier, float size, ComposeContext composer, int changed, int defaults) {
+        LayoutKit.loadingIndicator(modifier, size, composer, changed, defaults);
+    }
 }

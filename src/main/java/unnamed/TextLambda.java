@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A semantics block describing its node by a text: the settings button's label (kind 18), a box's text (kind 0). */
-public final class TextLambda extends AbstractLambda implements Lambda {
+/**
+ * A semantics block describing its node by a text: the settings button's label (kind 18), a box's text (kind 0), the
+ * app manager's placement button (kind 1, as DescriptionLambda).
+ */
+public final class TextLambda extends AbstractLambda implements Lambda, UnaryFunction {
     public final String text;
     public final int kind;
 
