@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CallUtils {
+    /** Rect.roundToIntRect. */
+    public static AnchorBounds toAnchorBounds(Rect rect) {
+        return new AnchorBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     private CallUtils() {
     }
 
@@ -92,6 +97,15 @@ public final class CallUtils {
         if (child != null && child.nodes.head != null) {
             vector.add(child.nodes.head);
         }
+    }
+
+    /** kotlinx's Job.cancel(cause). */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public static void refresh(RefreshTarget target) {
+        target.refresh();
     }
 
     /** Compose's Path(): an empty graphics path. */
