@@ -76,6 +76,7 @@ public class ColorScheme {
     /** Text and icons over the scrim (material3's scrim is black in both schemes). */
     public final long onScrim;
     public final long iconTile;
+    public final long card;
     public final long onCard;
     public final long onSelectedRow;
 
@@ -161,6 +162,7 @@ public class ColorScheme {
         this.onAccent = onPrimary;
         this.onScrim = ColorValue.fromArgb(0xFFFFFFFFL);
         this.iconTile = surfaceContainerHighest;
+        this.card = surfaceContainerHigh;
         this.onCard = onSurface;
         this.onSelectedRow = onSecondaryContainer;
     }

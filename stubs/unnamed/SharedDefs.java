@@ -1,8 +1,13 @@
-// Stands in for a merged facade (R8) under another name: kotlin's Intrinsics.areEqual and a material icon (see
-// MaterialIcons).
+// Stands in for a merged facade (R8) under another name: kotlin's Intrinsics.areEqual, a material icon (see
+// MaterialIcons) and ComposableSingletons lambdas of the intro card (ComposableLambda kinds): its button label (11,
+// "Got it") and the illustrations of its dock and hide steps (12 and 13, the dock and hide tips).
 package unnamed;
 
 public final class SharedDefs {
+    public static final ComposableBlock confirmButtonContent = new ComposableBlock(new ComposableLambda(11), false, 2035069085);
+    public static final ComposableBlock dockStepIllustration = new ComposableBlock(new ComposableLambda(12), false, 2035069086);
+    public static final ComposableBlock hideStepIllustration = new ComposableBlock(new ComposableLambda(13), false, 2035069087);
+
     private SharedDefs() {
     }
 

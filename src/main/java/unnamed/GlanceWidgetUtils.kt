@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.StrictMode
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.io.File
 import java.text.NumberFormat
@@ -1493,6 +1494,186 @@ object GlanceWidgetUtils {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = PlacementButtonRestart(mode, description, onClick, changed)
+        }
+    }
+
+    fun tooltipCard(shape: BubbleShape, pointsUp: Boolean, onDismiss: NullaryFunction, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1591579199)
+        val dirty = changed or (if (composer.changed(shape)) 4 else 2) or
+            (if (composer.changedBoolean(pointsUp)) 32 else 16) or
+            (if (composer.changedInstance(onDismiss)) 256 else 128)
+        // 0x93 covers bit 0 and the low bits of the first three slots. The value 146 means all
+        // three are unchanged or static.
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val emptyModifier = EmptyModifier.instance
+            val cardModifier = androidx.compose.foundation.layout.c.i(
+                androidx.compose.foundation.layout.c.j(
+                    androidx.compose.foundation.a.b(
+                        CoreHelpers.clip(
+                            Decorations.shadow(
+                                androidx.compose.foundation.layout.d.m(
+                                    androidx.compose.foundation.layout.c.f(emptyModifier, 12.0f), 300.0f, 1,
+                                ),
+                                6.0f, shape, 24,
+                            ),
+                            shape,
+                        ),
+                        colors.card, ComposeUtils.rectangleShape,
+                    ),
+                    0.0f, if (pointsUp) 9.0f else 0.0f, 0.0f, if (pointsUp) 0.0f else 9.0f, 5,
+                ),
+                18.0f, 12.0f, 12.0f, 14.0f,
+            )
+            val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, cardModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, columnPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            val title = RuntimeSupport.stringResource(2131689833, composer)
+            val textTheme = TextTheme.local
+            val titleStyle = (composer.consume(textTheme) as TextStyles).title
+            Texts.text(title, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 4.0f))
+            val body = RuntimeSupport.stringResource(2131689832, composer)
+            val bodyStyle = (composer.consume(textTheme) as TextStyles).caption
+            Texts.text(body, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 10.0f))
+            val end = Alignments.end
+            val buttonModifier = androidx.compose.foundation.layout.d.e(HorizontalAlignElement(end), 36.0f, 0.0f, 2)
+            // 50% on every corner gives a pill shape for any button height.
+            val corner = PercentCorner(50.0f)
+            val pill = CornerShape(corner, corner, corner, corner)
+            // (dirty shr 6) and 0xe moves onDismiss's slot into the callee's first slot.
+            UiKit.button(
+                onDismiss, buttonModifier, false, pill, ButtonStyles.colors(colors.primary, colors.onCard, composer), null,
+                ContentPadding(16.0f, 6.0f, 16.0f, 6.0f), MiscUi.dismissButtonContent, composer,
+                ((dirty shr 6) and 0xe) or 0x30c00000, 356,
+            )
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TooltipCardRestart(shape, pointsUp, onDismiss, changed)
+        }
+    }
+
+    fun introCard(app: AppEntry, onDismiss: NullaryFunction, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(2035069084)
+        val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val emptyModifier = EmptyModifier.instance
+            val fill = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val cardModifier = androidx.compose.foundation.layout.c.i(
+                androidx.compose.foundation.a.b(
+                    CoreHelpers.clip(
+                        androidx.compose.foundation.layout.c.g(fill, 16.0f, 8.0f),
+                        CornerShapes.roundedCorners(26.0f, 26.0f, 10.0f, 26.0f),
+                    ),
+                    colors.card, ComposeUtils.rectangleShape,
+                ),
+                18.0f, 10.0f, 8.0f, 18.0f,
+            )
+            val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentLocalMap()
+            val columnMaterialized = ComposeUtils.materialize(composer, cardModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            UiSupport.update(composer, setMeasurePolicy, columnPolicy)
+            val setLocals = NodeOps.setLocals
+            UiSupport.update(composer, setLocals, columnLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeInline.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            UiSupport.update(composer, setModifier, columnMaterialized)
+            val headerModifier = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val headerPolicy = Rows.measurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.centerVertically, composer, 54)
+            val headerKeyHash = composer.compoundKeyHash
+            val headerLocals = composer.currentLocalMap()
+            val headerMaterialized = ComposeUtils.materialize(composer, headerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, headerPolicy)
+            UiSupport.update(composer, setLocals, headerLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeInline.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, headerMaterialized)
+            val title = RuntimeSupport.stringResource(2131689867, composer)
+            val titleStyle = (composer.consume(TextTheme.local) as TextStyles).title
+            Texts.text(title, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+            val buttonModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 40.0f, 0.0f, 2)
+            val corner = PercentCorner(50.0f)
+            val pill = CornerShape(corner, corner, corner, corner)
+            // (dirty shr 3) and 0xe moves onDismiss's slot into the callee's first slot.
+            UiKit.button(
+                onDismiss, buttonModifier, false, pill, ButtonStyles.colors(colors.primary, colors.onCard, composer), null,
+                ContentPadding(18.0f, 8.0f, 18.0f, 8.0f), SharedDefs.confirmButtonContent, composer,
+                ((dirty shr 3) and 0xe) or 0x30c00030, 356,
+            )
+            composer.end(true)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 6.0f))
+            val stepsModifier = androidx.compose.foundation.layout.c.j(
+                androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11,
+            )
+            val stepsPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, NodeSetter.startAlign), Alignments.top, composer, 6)
+            val stepsKeyHash = composer.compoundKeyHash
+            val stepsLocals = composer.currentLocalMap()
+            val stepsMaterialized = ComposeUtils.materialize(composer, stepsModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, stepsPolicy)
+            UiSupport.update(composer, setLocals, stepsLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), stepsKeyHash)) {
+                ComposeInline.applyKeyHash(stepsKeyHash, composer, stepsKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, stepsMaterialized)
+            // The first step's illustration shows this app, while the other two use shared blocks.
+            // labelRes is still compared inside tipStep.
+            tipStep(2131689866, ComposeHelpers.composableLambda(-402565017, CardLambda(3, app), composer), composer, 390)
+            tipStep(2131689864, SharedDefs.dockStepIllustration, composer, 390)
+            tipStep(2131689865, SharedDefs.hideStepIllustration, composer, 390)
+            composer.end(true)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PairIntLambda(app, onDismiss, changed, 2)
         }
     }
 }

@@ -2359,8 +2359,9 @@ public abstract class LayoutHelpers {
         LazyListBuilder.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
     }
 
-    /** Compose foundation's Arrangement.Start, which GlanceWidgetUtils' app rows read here. */
+    /** Compose foundation's Arrangement.Start and SpaceBetween, which GlanceWidgetUtils' rows read here. */
     public static final HorizontalArrangement startArrangement = SpacedArrangement.Start;
+    public static final HorizontalArrangement spaceBetweenArrangement = SpaceBetweenArrangement.INSTANCE;
 
     /** The app manager's "added" mark: a dot of size dp in the theme's accent colour. */
     public static void indicatorDot(Modifier2 modifier, float size, ComposeContext composer, int changed) {

@@ -1,11 +1,11 @@
-// Stands in for Compose's BoxScopeInstance, R8 names: a (align) and b (matchParentSize).
+// Stands in for Compose's BoxScopeInstance, R8 names: a (align) and b (matchParentSize); the tips compose in it (TipScope).
 package androidx.compose.foundation.layout;
 
 import unnamed.LayoutElement;
 import unnamed.Modifier2;
 import unnamed.NodeModifier;
 
-public final class a {
+public final class a implements unnamed.TipScope {
     public static final a a = new a();
 
     private a() {
