@@ -1,6 +1,6 @@
 // Stands in for the library types that GlanceWidgetUtils' merged helpers name: Compose's ImageVector, IntSize
-// packing and colour-space white point, and kotlinx.coroutines' Symbol markers and channel, under the names
-// GlanceWidgetUtils gives them.
+// packing and colour-space white point, Glance's lazy list nodes and scope, and kotlinx.coroutines' Symbol markers
+// and channel, under the names GlanceWidgetUtils gives them.
 package unnamed
 
 /** Compose's ImageVector (see Registry). */
@@ -44,6 +44,24 @@ object LazyItemFactory {
     @JvmField
     val instance: () -> Any = { EmittableLazyListItem() }
 }
+
+/** The constructor of Glance's EmittableLazyColumn, the node factory of a lazy column. */
+object LazyColumnFactory {
+    @JvmField
+    val instance: () -> Any = { EmittableLazyColumn() }
+}
+
+/** Glance's Alignment.Horizontal (see HorizontalAlignment). */
+typealias HorizontalAlignHolder = HorizontalAlignment
+
+/**
+ * Glance's LazyListScope implementation: the lazy column's content block runs on it and records its items (each an id
+ * and a content block, see ScreenSize) into the list, which the column's body then emits.
+ */
+class LazyItemsScope(@JvmField val items: ArrayList<Any?>)
+
+/** Calls a one-argument function under the name widgetLazyColumn gives it. */
+fun UnaryFunction.call(arg: Any?): Any? = invoke(arg)
 
 /** kotlinx.coroutines' ConcurrentLinkedListNode: the next pointer, which findSegmentOrCreate sets through Unsafe. */
 abstract class ListNode {

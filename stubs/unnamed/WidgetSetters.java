@@ -65,6 +65,11 @@ public final class WidgetSetters {
         ((EmittableLazyListItem) node).alignment = (Alignment) value;
         return kotlin.Unit.INSTANCE;
     };
+    /** A lazy column's horizontal alignment. */
+    public static final Function2<Object, Object, Object> setAlignment = (node, value) -> {
+        ((EmittableLazyColumn) node).horizontalAlignment = ((HorizontalAlignment) value).value;
+        return kotlin.Unit.INSTANCE;
+    };
 
     private WidgetSetters() {
     }

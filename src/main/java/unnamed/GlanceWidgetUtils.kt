@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.io.File
 import java.text.NumberFormat
+import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -1674,6 +1675,69 @@ object GlanceWidgetUtils {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = PairIntLambda(app, onDismiss, changed, 2)
+        }
+    }
+
+    fun widgetLazyColumn(
+        modifier: WidgetModifier,
+        horizontalAlignment: Int,
+        content: UnaryFunction,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(1060451148)
+        var alignment = horizontalAlignment
+        // The alignment is compared only when it was supplied, that is, when defaults bit 1 is
+        // clear.
+        val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or
+            (if ((defaults and 2) == 0 && composer.changedInt(alignment)) 32 else 16) or
+            (if (composer.changed(content)) 256 else 128)
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+            } else if ((defaults and 2) != 0) {
+                // An omitted alignment defaults to 0.
+                alignment = 0
+            }
+            composer.endDefaults()
+            val factory = LazyColumnFactory.instance
+            val itemAlignment = HorizontalAlignValue(alignment, 1)
+            val items = ArrayList<Any?>()
+            // content runs now, during composition, and only records items into the list; the
+            // items are emitted later by body.
+            content.call(LazyItemsScope(items))
+            val itemsContent = LazyItemsContent(items, 15, itemAlignment)
+            val body = ComposableBlock(itemsContent, true, 1748368075)
+            composer.startReplaceableGroup(578571862)
+            composer.startReplaceableGroup(-548224868)
+            // These nodes work only under the widget applier, so any other applier is rejected
+            // before a node is started.
+            if (composer.applier !is WidgetApplier) {
+                ComposeHelpers.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, WidgetSetters.setModifier, modifier)
+            val alignmentHolder = HorizontalAlignHolder(alignment)
+            UiSupport.update(composer, WidgetSetters.setAlignment, alignmentHolder)
+            body.invoke(composer, 0)
+            // Closes the node first, then the two replaceable groups, in reverse order of opening.
+            composer.end(true)
+            composer.end(false)
+            composer.end(false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = WidgetColumnRestart(modifier, alignment, content, changed, defaults, 1)
         }
     }
 }
