@@ -1740,4 +1740,93 @@ object GlanceWidgetUtils {
             scope.updateBlock = WidgetColumnRestart(modifier, alignment, content, changed, defaults, 1)
         }
     }
+
+    fun iconTile(selected: Boolean, icon: VectorIcon, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-19461478)
+        val dirty = (if (composer.changedBoolean(selected)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16)
+        // 0x13 covers bit 0 and the low bits of the first two slots. The value 18 means both slots
+        // are unchanged or static and recomposition wasn't forced.
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val emptyModifier = EmptyModifier.instance
+            // The tile is 36dp: a circle when selected, with 13dp rounded corners otherwise.
+            val clipped = CoreHelpers.clip(
+                androidx.compose.foundation.layout.d.i(emptyModifier, 36.0f),
+                if (selected) CornerShapes.circle else CornerShapes.rounded(13.0f),
+            )
+            val colorsKey: LocalKey
+            val background: UiModifier
+            if (selected) {
+                // Each branch has its own replace-group key, so switching selected swaps the group
+                // instead of reading the other branch's slots.
+                composer.startReplaceGroup(43952435)
+                colorsKey = ThemeColors.local
+                background = androidx.compose.foundation.a.a(
+                    emptyModifier,
+                    SolidBrush((composer.consume(colorsKey) as ColorPalette).accent),
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(44043730)
+                colorsKey = ThemeColors.local
+                background = androidx.compose.foundation.a.b(
+                    emptyModifier,
+                    (composer.consume(colorsKey) as ColorPalette).iconTile,
+                    ComposeUtils.rectangleShape,
+                )
+                composer.end(false)
+            }
+            val combined = clipped.then(background)
+            var semanticsBlock = composer.rememberedValue()
+            // The semantics block has no inputs, so it is created once and then kept.
+            if (semanticsBlock === ComposerDefaults.empty) {
+                semanticsBlock = SemanticsLambda(27)
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val tileModifier = SemanticsHelpers.clearAndSet(combined, semanticsBlock as UnaryFunction)
+            val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, tileModifier)
+            val factory = NodeOps.factory
+            // Node sequence: create the node on first insertion and reuse it afterwards, then set
+            // the measure policy, locals, key hash and modifier before emitting children. The
+            // matching end(true) closes the node.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            // The key hash is written only on insertion or when the stored value differs.
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            val iconModifier = androidx.compose.foundation.layout.d.i(emptyModifier, 19.0f)
+            val tint: Long
+            // Both branches open a replace group, and the single end(false) below closes whichever
+            // one was opened.
+            if (selected) {
+                composer.startReplaceGroup(-539595959)
+                tint = (composer.consume(colorsKey) as ColorPalette).onAccent
+            } else {
+                composer.startReplaceGroup(-539594640)
+                tint = (composer.consume(colorsKey) as ColorPalette).secondaryText
+            }
+            composer.end(false)
+            // (dirty shr 3) and 0xe moves the icon's slot into the callee's first slot. 0x1b0
+            // marks the callee's next two arguments, passed as constants, as static.
+            IconViews.icon(icon, null, iconModifier, tint, composer, ((dirty shr 3) and 0xe) or 0x1b0, 0)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ToggleLambda(selected, icon, changed)
+        }
+    }
 }
