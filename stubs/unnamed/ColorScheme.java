@@ -79,6 +79,9 @@ public class ColorScheme {
     public final long card;
     public final long onCard;
     public final long onSelectedRow;
+    public final long row;
+    public final long selectedRow;
+    public final long iconBackground;
 
     public ButtonColorSet cachedColors;
     public ButtonColorSet cachedTextColors;
@@ -165,6 +168,9 @@ public class ColorScheme {
         this.card = surfaceContainerHigh;
         this.onCard = onSurface;
         this.onSelectedRow = onSecondaryContainer;
+        this.row = surface;
+        this.selectedRow = secondaryContainer;
+        this.iconBackground = surfaceContainerHigh;
     }
 
     /** The colour of a material3 ColorSchemeKeyTokens entry, by its ordinal; 16 for entries not kept here. */

@@ -1,4 +1,4 @@
-// Stands in for a merged facade (R8) under another name: an app icon as a Compose painter (see GlanceUi) and the
+// Stands in for a merged facade (R8) under another name: Modifier.alpha, an app icon as a Compose painter (see GlanceUi) and the
 // tooltip card's button label (a ComposableSingletons lambda: ComposableLambda kind 9, "Dismiss").
 package unnamed;
 
@@ -6,6 +6,11 @@ public final class MiscUi {
     public static final ComposableBlock dismissButtonContent = new ComposableBlock(new ComposableLambda(9), false, -1591579200);
 
     private MiscUi() {
+    }
+
+    /** Compose UI's Modifier.alpha (see DimenUtils). */
+    public static NodeModifier alpha(Modifier2 modifier, float alpha) {
+        return DimenUtils.alpha(modifier, alpha);
     }
 
     public static ImagePainter appIconPainter(android.graphics.drawable.Drawable icon, float size, UiComposer composer, int changed) {

@@ -20,6 +20,11 @@ public final class RuntimeSupport {
         return StringResources.get(id, composer);
     }
 
+    /** Compose UI's stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, ComposeContext composer) {
+        return StringResources.format(id, formatArgs, composer);
+    }
+
     /** Runs handler once the timeout job completes (JobSupport.invokeOnCompletion). */
     public static kotlinx.coroutines.DisposableHandle disposeOnCompletion(TimeoutJob job, boolean invokeImmediately,
             kotlin.jvm.functions.Function1 handler) {

@@ -7,6 +7,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey flagKey = new SemanticsKey("SelectableGroup");
     public static final SemanticsKey IS_HIDDEN = new SemanticsKey("InvisibleToUser");
     public static final SemanticsKey SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
 
     private SemanticsKeys() {
     }

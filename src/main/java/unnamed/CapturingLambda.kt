@@ -1,6 +1,9 @@
 package unnamed
 
-/** Blocks that capture two values, by kind: 4 fades in the dock tip's dock icon (first reads the progress). */
+/**
+ * Blocks that capture two values, by kind: 0 is an app row's semantics (first its description, second its custom action,
+ * if any), 4 fades in the dock tip's dock icon (first reads the progress).
+ */
 class CapturingLambda(
     private val first: Any?,
     private val kind: Int,
@@ -8,6 +11,13 @@ class CapturingLambda(
 ) : UnaryFunction {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
+            0 -> {
+                val semantics = arg as SemanticsReceiver
+                semantics.set(SemanticsKeys.CONTENT_DESCRIPTION, listOf(first as String))
+                if (second != null) {
+                    semantics.set(SemanticsKeys.CUSTOM_ACTIONS, listOf(second))
+                }
+            }
             4 -> (arg as LayerState).setAlpha(((first as NullaryFunction).invoke() as Number).toFloat())
         }
         return kotlin.Unit

@@ -1829,4 +1829,246 @@ object GlanceWidgetUtils {
             scope.updateBlock = ToggleLambda(selected, icon, changed)
         }
     }
+
+    fun appRow(
+        app: AppEntry,
+        mode: PlacementMode,
+        selected: Boolean,
+        pending: Boolean,
+        showPackage: Boolean,
+        menuDisabled: Boolean,
+        onClick: NullaryFunction,
+        onModeClick: NullaryFunction,
+        onMenuAction: NullaryFunction,
+        action: CustomAction?,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        val label = app.label
+        composer.startRestartGroup(1629135248)
+        val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or
+            (if (composer.changedInt(mode.ordinal)) 32 else 16) or
+            (if (composer.changedBoolean(selected)) 256 else 128) or
+            (if (composer.changedBoolean(pending)) 2048 else 1024) or
+            (if (composer.changedBoolean(showPackage)) 16384 else 8192) or
+            (if (composer.changedBoolean(menuDisabled)) 131072 else 65536) or
+            (if (composer.changedInstance(onClick)) 1048576 else 524288) or
+            (if (composer.changedInstance(onModeClick)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onMenuAction)) 67108864 else 33554432) or
+            (if (composer.changed(action)) 536870912 else 268435456)
+        // 0x12492493 covers bit 0 and the low bit of all ten slots. The value 306783378 means none
+        // changed and recomposition wasn't forced.
+        if ((dirty and 0x12492493) == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceGroup(-2064064774)
+            // This fallback label resource is used for any mode ordinal that the when below leaves
+            // unset.
+            var modeLabelRes = 2131689511
+            val hidden = PlacementMode.HIDDEN
+            // Description of the row: HIDDEN uses one format and every other mode uses another,
+            // each filled with the app label.
+            var description = RuntimeSupport.formattedStringResource(
+                if (mode == hidden) 2131689511 else 2131689508, arrayOf<Any?>(label), composer,
+            )
+            // The pending suffix is added only when the row isn't selected, matching
+            // appStatusLine, where selected takes precedence over pending.
+            if (pending && !selected) {
+                composer.startReplaceGroup(-1388661855)
+                description = RuntimeSupport.formattedStringResource(
+                    2131689512,
+                    arrayOf<Any?>(description, RuntimeSupport.stringResource(2131689735, composer)),
+                    composer,
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-1388535592)
+                composer.end(false)
+            }
+            composer.end(false)
+            val rememberedSource = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            val interactionSource = (
+                if (rememberedSource === empty) ComposeInline.rememberInteractionSource(composer) else rememberedSource
+                ) as InteractionSourceRef
+            // The menu-open flag starts false and is shared with the long-click and dismiss
+            // lambdas below.
+            var menuState = composer.rememberedValue()
+            if (menuState === empty) {
+                menuState = States.mutableState(false, StatePolicies.structural)
+                composer.updateRememberedValue(menuState)
+            }
+            val menuExpanded = menuState as MutableValue
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val rowColor = ColorAnimations.animateColor(if (selected) colors.selectedRow else colors.row, "appRowColor", composer)
+            val emptyModifier = EmptyModifier.instance
+            val pressed = InteractionEffects.pressScale(
+                androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), interactionSource, 0.988f, composer, 438,
+            )
+            val color = (rowColor.getValue() as ColorValue).value
+            val rectangle = ComposeUtils.rectangleShape
+            val background = androidx.compose.foundation.a.b(pressed, color, rectangle)
+            val longClickLabel = RuntimeSupport.stringResource(2131689473, composer)
+            val role = RoleValue(0)
+            var longClick = composer.rememberedValue()
+            if (longClick === empty) {
+                longClick = StateToggleLambda(menuExpanded, 2)
+                composer.updateRememberedValue(longClick)
+            }
+            val clickable = androidx.compose.foundation.a.g(
+                background, interactionSource, role, longClickLabel, longClick as NullaryFunction, onClick, 140,
+            )
+            // The semantics block is rebuilt when the description text changes or when action's
+            // slot (bits 28-30) reads 4.
+            val semanticsChanged = composer.changed(description) or ((dirty and 0x70000000) == 536870912)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsChanged || semanticsBlock === empty) {
+                semanticsBlock = CapturingLambda(description, 0, action)
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val rowModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as UnaryFunction)
+            val outerPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+            val outerKeyHash = composer.compoundKeyHash
+            val outerLocals = composer.currentLocalMap()
+            val outerMaterialized = ComposeUtils.materialize(composer, rowModifier)
+            // Four nested nodes follow: the outer box, the row, the icon box and the text column.
+            // Each startReusableNode has a matching end(true), closed in reverse order.
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            UiSupport.update(composer, setMeasurePolicy, outerPolicy)
+            val setLocals = NodeOps.setLocals
+            UiSupport.update(composer, setLocals, outerLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposeInline.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            UiSupport.update(composer, setModifier, outerMaterialized)
+            val fill = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val contentModifier = androidx.compose.foundation.layout.c.g(
+                androidx.compose.foundation.layout.d.e(fill, 68.0f, 0.0f, 2), 16.0f, 10.0f,
+            )
+            val centerVertically = Alignments.centerVertically
+            val rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentLocalMap()
+            val rowMaterialized = ComposeUtils.materialize(composer, contentModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, rowPolicy)
+            UiSupport.update(composer, setLocals, rowLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeInline.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, rowMaterialized)
+            val iconBoxModifier = androidx.compose.foundation.a.b(
+                CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 48.0f), CornerShapes.rounded(16.0f)),
+                if (selected) colors.primary else colors.iconBackground,
+                rectangle,
+            )
+            val iconPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val iconKeyHash = composer.compoundKeyHash
+            val iconLocals = composer.currentLocalMap()
+            val iconMaterialized = ComposeUtils.materialize(composer, iconBoxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, iconPolicy)
+            UiSupport.update(composer, setLocals, iconLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), iconKeyHash)) {
+                ComposeInline.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, iconMaterialized)
+            CoreHelpers.image(
+                MiscUi.appIconPainter(app.icon, 40.0f, composer, 0),
+                MiscUi.alpha(androidx.compose.foundation.layout.d.i(emptyModifier, 40.0f), if (mode == hidden) 0.42f else 1.0f),
+                null, ImageScales.defaultScale, 0.0f, composer, 24624, 104,
+            )
+            composer.end(true)
+            val textModifier = androidx.compose.foundation.layout.c.h(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
+            val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentLocalMap()
+            val columnMaterialized = ComposeUtils.materialize(composer, textModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, columnPolicy)
+            UiSupport.update(composer, setLocals, columnLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeInline.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, columnMaterialized)
+            val name = app.label
+            val nameStyle = (composer.consume(TextTheme.local) as TextStyles).itemTitle
+            val weight = if (selected) FontWeights.bold else FontWeights.medium
+            Texts.text(
+                name, null, if (selected) colors.onSelectedRow else colors.onSurface, 0L, weight, 0L, null, 0L, 2, false, 1, 0,
+                nameStyle, composer, 0, 3120, 55258,
+            )
+            val appBits = dirty and 0xe
+            val shifted = dirty shr 3
+            // Repacks dirty for appStatusLine: app's slot stays in place, and the slots of
+            // selected, pending and showPackage (2 to 4) move down one position to 1 to 3.
+            appStatusLine(
+                app, selected, pending, showPackage, composer,
+                (shifted and 0x70) or appBits or (shifted and 0x380) or (shifted and 0x1c00),
+            )
+            composer.end(true)
+            // Picks the button label resource by mode ordinal; ordinal 5 keeps the fallback set
+            // above.
+            when (mode.ordinal) {
+                0 -> modeLabelRes = 2131689509
+                1 -> modeLabelRes = 2131689510
+                4 -> modeLabelRes = 2131689503
+                5 -> {}
+                else -> modeLabelRes = 2131689501
+            }
+            placementButton(
+                mode, RuntimeSupport.formattedStringResource(modeLabelRes, arrayOf<Any?>(label), composer), onModeClick, composer,
+                (shifted and 0xe) or ((dirty shr 15) and 0x380),
+            )
+            composer.end(true)
+            val expanded = menuExpanded.getValue() as Boolean
+            val menuEnabled = !menuDisabled
+            var dismiss = composer.rememberedValue()
+            if (dismiss === empty) {
+                dismiss = StateToggleLambda(menuExpanded, 1)
+                composer.updateRememberedValue(dismiss)
+            }
+            val onDismissMenu = dismiss as NullaryFunction
+            // 67108864 in bits 25-27 means onMenuAction changed, and only then is the menu action
+            // rebuilt.
+            val actionChanged = if ((dirty and 0xe000000) == 67108864) 1 else 0
+            var menuAction = composer.rememberedValue()
+            if (actionChanged != 0 || menuAction === empty) {
+                menuAction = MenuActionLambda(onMenuAction, menuExpanded, 0)
+                composer.updateRememberedValue(menuAction)
+            }
+            AppMenus.menu(app, expanded, menuEnabled, 40.0f, onDismissMenu, menuAction as NullaryFunction, composer, appBits or 0x6c00)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AppRowLambda(
+                app, mode, selected, pending, showPackage, menuDisabled, onClick, onModeClick, onMenuAction, action, changed,
+            )
+        }
+    }
 }
