@@ -11,6 +11,10 @@ public final class States {
     }
 
     /** A remembered state whose value is set to the latest argument on every composition. */
+    public static up1 rememberUpdated(Object value, ComposeContext composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     public static up1 rememberUpdatedState(Object value, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof up1)) {

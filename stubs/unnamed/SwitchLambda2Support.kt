@@ -48,11 +48,17 @@ class StateReaderLambda(@JvmField val anchorState: AnchorState, @JvmField val ki
 }
 
 /** Stores a magnifier size (a packed DpSize) in sizeState, in pixels of the density. */
-class DensityLambda(@JvmField val density: Density, @JvmField val sizeState: MutableValue, @JvmField val kind: Int) :
-    AbstractLambda(1), Lambda {
+class DensityLambda(@JvmField val density: Density, @JvmField val sizeState: MutableValue?, @JvmField val kind: Int) :
+    AbstractLambda(1), Lambda, UnaryFunction {
+    /** Kind 1: material3's SwipeToDismissBox positional threshold (56dp in px, whatever the distance). */
+    constructor(density: Density, kind: Int) : this(density, null, kind)
+
     override fun invoke(size: Any?): Any? {
+        if (kind == 1) {
+            return density.toPx(56.0f)
+        }
         val dp = (size as Number).toLong()
-        sizeState.setValue(PackedSize(PackedSize.make(density.toPx(DpSize.width(dp)), density.toPx(DpSize.height(dp)))))
+        sizeState!!.setValue(PackedSize(PackedSize.make(density.toPx(DpSize.width(dp)), density.toPx(DpSize.height(dp)))))
         return Unit
     }
 }

@@ -44,6 +44,8 @@ object GlanceWidgetUtils {
      * Holds the same extra name that launchActionTrampoline copies onto the relayed intent.
      */
     val checkedExtraKey = ParameterKey("android.widget.extra.CHECKED")
+    val sharedContent = ComposableBlock(ComposableBodyLambda(6), false, -224596112)
+    val sharedContentAlt = ComposableBlock(ComposableBodyLambda(7), false, -312400487)
 
     fun lazyRow(
         modifier: UiModifier,
@@ -2068,6 +2070,181 @@ object GlanceWidgetUtils {
         if (scope != null) {
             scope.updateBlock = AppRowLambda(
                 app, mode, selected, pending, showPackage, menuDisabled, onClick, onModeClick, onMenuAction, action, changed,
+            )
+        }
+    }
+
+    fun swipeableAppRow(
+        app: AppEntry,
+        mode: PlacementMode,
+        position: CornerPosition,
+        selected: Boolean,
+        pending: Boolean,
+        showPackage: Boolean,
+        onClick: NullaryFunction,
+        onModeClick: NullaryFunction,
+        onSwipe: NullaryFunction,
+        onMenuAction: NullaryFunction,
+        menuDisabled: Boolean,
+        modifier: UiModifier,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-1225792073)
+        val fallbackBits = 2
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (composer.changedInstance(app)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInt(mode.ordinal)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInt(position.ordinal)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(selected)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(pending)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(showPackage)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onModeClick)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSwipe)) 67108864 else 33554432)
+        }
+        val dirtyAll = if ((0x30000000 and changed) == 0) {
+            dirty or (if (composer.changedInstance(onMenuAction)) 536870912 else 268435456)
+        } else {
+            dirty
+        }
+        val dirtyExtra = (if (composer.changedBoolean(menuDisabled)) 4 else fallbackBits) or 0x30
+        val currentModifier: UiModifier
+        if ((0x12492493 and dirtyAll) == 306783378 && (dirtyExtra and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+            currentModifier = modifier
+        } else {
+            val shape = ComposeHelpers.shapeFor(position)
+            currentModifier = EmptyModifier.instance
+            val rowModifier = CoreHelpers.clip(
+                androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(currentModifier, 1.0f), 16.0f, 1.0f),
+                shape,
+            )
+            val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, rowModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            composer.startReplaceGroup(893457400)
+            val swipeCallback = States.rememberUpdated(onSwipe, composer)
+            val actionLabel = RuntimeSupport.stringResource(2131689481, composer)
+            val empty = ComposerDefaults.empty
+            val hidden = PlacementMode.HIDDEN
+            val action: CustomAction?
+            if (mode == hidden) {
+                composer.startReplaceGroup(893810241)
+                composer.end(false)
+                action = null
+            } else {
+                composer.startReplaceGroup(893857640)
+                val labelChanged = composer.changed(actionLabel)
+                var remembered = composer.rememberedValue()
+                if (labelChanged || remembered === empty) {
+                    remembered = CustomAction(actionLabel, StateToggleLambda(swipeCallback, 0))
+                    composer.updateRememberedValue(remembered)
+                }
+                action = remembered as CustomAction
+                composer.end(false)
+            }
+            val rowContent = ComposeHelpers.composableLambda(
+                1492997430,
+                AppRowLambda(app, mode, selected, pending, showPackage, menuDisabled, onClick, onModeClick, onMenuAction, action),
+                composer,
+            )
+            if (mode == hidden) {
+                composer.startReplaceGroup(894478570)
+                rowContent.invoke(composer, 6)
+                composer.end(false)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(894535269)
+                composer.end(false)
+                val callbackChanged = composer.changed(swipeCallback)
+                var settle = composer.rememberedValue()
+                if (callbackChanged || settle === empty) {
+                    settle = StateCapture(swipeCallback, 0)
+                    composer.updateRememberedValue(settle)
+                }
+                val onSettle = settle as UnaryFunction
+                composer.startReplaceGroup(-1853326336)
+                val densityKey = UiLocals.density
+                val density = composer.consume(densityKey) as DensityRef
+                val densityChanged = composer.changed(density)
+                var thresholdBlock = composer.rememberedValue()
+                if (densityChanged || thresholdBlock === empty) {
+                    thresholdBlock = DensityLambda(density, 1)
+                    composer.updateRememberedValue(thresholdBlock)
+                }
+                val threshold = thresholdBlock as UnaryFunction
+                composer.end(false)
+                val swipeDensity = composer.consume(densityKey) as DensityRef
+                val inputs = arrayOfNulls<Any>(0)
+                val restore = SaverFns.restore
+                val saverBlock = SwipeSaverLambda(swipeDensity, onSettle, threshold, 21)
+                val saver = PairLambda(restore, 29, saverBlock)
+                val settled = SwipeValue.Settled
+                val initChanged = composer.changed(settled) or composer.changed(swipeDensity) or
+                    composer.changed(onSettle) or composer.changed(threshold)
+                var init = composer.rememberedValue()
+                if (initChanged || init === empty) {
+                    init = SwipeInitLambda(settled, swipeDensity, onSettle, threshold, 5)
+                    composer.updateRememberedValue(init)
+                }
+                val swipeState = Saveables.rememberSaveable(inputs, saver, init as NullaryFunction, composer, 0, 4) as SwipeState
+                val stateChanged = composer.changedInstance(swipeState)
+                var reset = composer.rememberedValue()
+                if (stateChanged || reset === empty) {
+                    reset = SwipeResetLambda(swipeState, null, 0)
+                    composer.updateRememberedValue(reset)
+                }
+                SideEffects.launchedEffect(composer, reset as BinaryFunction, position)
+                SwipeBoxes.swipeBox(
+                    swipeState,
+                    ComposeHelpers.composableLambda(-513765665, CardLambda(0, swipeState), composer),
+                    null, false, false, false,
+                    ComposeHelpers.composableLambda(946641466, ContentWrapLambda(rowContent, 0), composer),
+                    composer, 1575984,
+                )
+                composer.end(false)
+            }
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = SwipeRowRestart(
+                app, mode, position, selected, pending, showPackage, onClick, onModeClick, onSwipe, onMenuAction, menuDisabled,
+                currentModifier, changed,
             )
         }
     }

@@ -1,0 +1,9 @@
+// Stands in for material3's SwipeToDismissBoxState.Saver's save function (it keeps the state's current value).
+package unnamed
+
+object SaverFns {
+    @JvmField
+    val restore: UnaryFunction = object : UnaryFunction {
+        override fun invoke(state: Any?): Any? = (state as SwipeState).currentValue
+    }
+}
