@@ -126,6 +126,11 @@ class Transition(initialState: Any?) {
 
     fun getSegment(): TransitionSegment = TransitionSegment(currentState, targetState.value)
 
+    /** getCurrentState and getSegment under the names the dropdown menu's content calls. */
+    fun currentState(): Any? = currentState
+
+    fun segment(): TransitionSegment = getSegment()
+
     fun animateTo(target: Any?) {
         targetState.setValue(target)
         currentState = target

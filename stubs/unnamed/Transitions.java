@@ -1,5 +1,6 @@
 // Stands in for Compose's fadeIn, fadeOut, scaleIn and scaleOut. A set bit of mask leaves that argument at
-// its default (spec: a spring; initial alpha or scale: 0; transform origin: the center).
+// its default (spec: a spring; initial alpha or scale: 0; transform origin: the center). Also updateTransition over a
+// MutableTransitionState and its animateFloat (nothing animates: the transition is at its target, see Transition).
 package unnamed;
 
 public final class Transitions {
@@ -28,6 +29,24 @@ public final class Transitions {
 
     public static EnterSpec scaleIn(AnimationSpec spec, float initialScale, int mask) {
         return enter(null, new ScaleSpec((mask & 2) != 0 ? 0.0F : initialScale, TransformOrigins.of(0.5F, 0.5F), spec(spec, mask)));
+    }
+
+    /** updateTransition(transitionState, label): the remembered transition, moved to the state's target at once. */
+    public static Transition update(TransitionSource source, String label, UiComposer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Transition)) {
+            remembered = new Transition(source.getCurrentState());
+            composer.updateRememberedValue(remembered);
+        }
+        Transition transition = (Transition) remembered;
+        transition.animateTo(source.getTargetState());
+        source.setCurrentState(source.getTargetState());
+        return transition;
+    }
+
+    public static up1 animateFloat(Transition transition, float initial, float target, AnimationSpec spec, UiComposer composer,
+            int changed) {
+        return TransitionAnimations.animate(transition, initial, target, spec, (Composer) composer, changed).valueState;
     }
 
     public static ExitSpec scaleOut() {

@@ -2248,4 +2248,108 @@ object GlanceWidgetUtils {
             )
         }
     }
+
+    fun dropdownMenuContent(
+        modifier: UiModifier,
+        expandedStates: TransitionSource,
+        transformOrigin: MutableValue,
+        scrollState: ScrollStateRef,
+        shape: ShapeSpec,
+        containerColor: Long,
+        shadowElevation: Float,
+        border: BorderSpec?,
+        content: ComposableBlock,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-151448888)
+        val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or
+            (if (composer.changed(expandedStates)) 32 else 16) or
+            (if (composer.changed(scrollState)) 2048 else 1024) or
+            (if (composer.changed(shape)) 16384 else 8192) or
+            (if (composer.changedLong(containerColor)) 131072 else 65536) or
+            (if (composer.changedFloat(0.0f)) 1048576 else 524288) or
+            (if (composer.changedFloat(shadowElevation)) 8388608 else 4194304) or
+            (if (composer.changed(border)) 67108864 else 33554432) or
+            (if (composer.changedInstance(content)) 536870912 else 268435456)
+        if ((dirty and 0x12492493) == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val transition = Transitions.update(expandedStates, "DropDownMenu", composer, ((dirty shr 3) and 0xe) or 0x30)
+            val targetState = transition.targetState
+            val currentScaleState = transition.currentState() as Boolean
+            composer.startReplaceGroup(2139028452)
+            val full = 1.0f
+            // Scale runs from 0.8 when collapsed to 1 when expanded, and alpha below runs from 0
+            // to 1.
+            val initialScale = if (currentScaleState) 1.0f else 0.8f
+            composer.end(false)
+            val targetExpanded = targetState.getValue() as Boolean
+            composer.startReplaceGroup(2139028452)
+            val targetScale = if (targetExpanded) 1.0f else 0.8f
+            composer.end(false)
+            val scaleSegment = transition.segment()
+            composer.startReplaceGroup(1033023423)
+            val collapsed = false
+            val expanded = true
+            val scaleSpec: AnimSpec
+            val expandingFlag: Boolean
+            // Expanding (false to true) and collapsing use separate tween specs for scale.
+            if (scaleSegment.isTransitioningTo(collapsed, expanded)) {
+                scaleSpec = ComposeHelpers.tween(120, 0, Easings.linearOut, 2)
+                expandingFlag = true
+            } else {
+                expandingFlag = true
+                scaleSpec = ComposeHelpers.tween(1, 74, null, 4)
+            }
+            composer.end(false)
+            val scale = Transitions.animateFloat(transition, initialScale, targetScale, scaleSpec, composer, 0)
+            val currentAlphaState = transition.currentState() as Boolean
+            composer.startReplaceGroup(-249413128)
+            val initialAlpha = if (currentAlphaState) 1.0f else 0.0f
+            composer.end(false)
+            val targetVisible = targetState.getValue() as Boolean
+            composer.startReplaceGroup(-249413128)
+            val targetAlpha = if (!targetVisible) 0.0f else full
+            composer.end(false)
+            val alphaSegment = transition.segment()
+            composer.startReplaceGroup(-1355418157)
+            // Fading in and fading out also use separate tween specs.
+            val alphaSpec = if (alphaSegment.isTransitioningTo(collapsed, expanded)) {
+                ComposeHelpers.tween(30, 0, null, 6)
+            } else {
+                ComposeHelpers.tween(75, 0, null, 6)
+            }
+            composer.end(false)
+            val alpha = Transitions.animateFloat(transition, initialAlpha, targetAlpha, alphaSpec, composer, 0)
+            val inspecting = composer.consume(InspectionLocal.local) as Boolean
+            // The layer block is rebuilt when inspection mode changes, when either animated value
+            // changes, or when expandedStates changed (slot 1 reads 32).
+            val layerChanged = composer.changedBoolean(inspecting) or composer.changed(scale) or
+                (if ((dirty and 0x70) != 32) false else expandingFlag) or composer.changed(alpha)
+            var remembered = composer.rememberedValue()
+            if (layerChanged || remembered === ComposerDefaults.empty) {
+                val block = MenuScaleLambda(inspecting, expandedStates, transformOrigin, scale, alpha)
+                composer.updateRememberedValue(block)
+                remembered = block
+            }
+            val layerBlock = remembered as UnaryFunction
+            val layered = androidx.compose.ui.graphics.a.a(EmptyModifier.instance, layerBlock)
+            val surfaceContent = ComposeHelpers.composableLambda(1573559053, MenuColumnLambda(modifier, scrollState, content, 3), composer)
+            val shifted9 = dirty shr 9
+            val shifted6 = dirty shr 6
+            Surfaces.surface(
+                layered, shape, containerColor, 0L, 0.0f, shadowElevation, border, surfaceContent, composer,
+                (shifted9 and 0x380) or ((shifted9 and 0x70) or 0xc00000) or (0xe000 and shifted6) or
+                    (0x70000 and shifted6) or (shifted6 and 0x380000),
+                8,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = MenuContentRestart(
+                modifier, expandedStates, transformOrigin, scrollState, shape, containerColor, shadowElevation, border, content, changed,
+            )
+        }
+    }
 }
