@@ -1,9 +1,14 @@
-// Stands in for kotlin.ExceptionsKt.addSuppressed (hands on to it), Compose foundation's Image and the clip modifier.
+// Stands in for kotlin.ExceptionsKt.addSuppressed and the coroutine intrinsics' intercepted (hands on to them), Compose foundation's Image and the clip modifier.
 // Its members that take coroutine types (intercepted) are added by the issue that owns them.
 package unnamed;
 
 public final class CoreHelpers {
     private CoreHelpers() {
+    }
+
+    /** kotlin.coroutines.intrinsics' intercepted (hands on to it). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static void addSuppressed(Throwable exception, Throwable suppressed) {

@@ -189,10 +189,12 @@ class CancelListener(private val continuation: AwaitingContinuation) : (TaskImpl
     }
 }
 
-/** What a cancelled await cancels (kind 1: nothing, a Play task cannot be cancelled). */
-@Suppress("UNUSED_PARAMETER")
-class CancelLambda(kind: Int, captured: Any?) : (Throwable?) -> kotlin.Unit {
+/** What a cancelled await cancels (kind 1: nothing, a Play task cannot be cancelled; kind 28: the awaited future). */
+class CancelLambda(private val kind: Int, private val captured: Any?) : (Throwable?) -> kotlin.Unit {
     override fun invoke(cause: Throwable?) {
+        if (kind == 28) {
+            (captured as java.util.concurrent.Future<*>).cancel(false)
+        }
     }
 }
 

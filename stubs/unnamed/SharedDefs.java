@@ -1,4 +1,4 @@
-// Stands in for a merged facade (R8) under another name: kotlin's Intrinsics.areEqual, a material icon (see
+// Stands in for a merged facade (R8) under another name: kotlin's Intrinsics.areEqual and sanitizeStackTrace, a material icon (see
 // MaterialIcons) and ComposableSingletons lambdas of the intro card (ComposableLambda kinds): its button label (11,
 // "Got it") and the illustrations of its dock and hide steps (12 and 13, the dock and hide tips).
 package unnamed;
@@ -13,6 +13,19 @@ public final class SharedDefs {
 
     public static boolean isEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames down to the last one of the class named. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] frames = throwable.getStackTrace();
+        int last = -1;
+        for (int n = 0; n < frames.length; n++) {
+            if (classNameToDrop.equals(frames[n].getClassName())) {
+                last = n;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+        return throwable;
     }
 
     public static VectorImage listIcon() {

@@ -4,7 +4,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
-import java.util.concurrent.ExecutionException
 
 /**
  * GlanceWidgetUtils' members over Compose UI, foundation and runtime types and other library types that are
@@ -226,34 +225,6 @@ object GlanceWidgetUtils {
         return colorSpace
     }
 
-    /**
-     * Returns the value without suspending when the future is already done. Otherwise it suspends
-     * until the listener resumes the cancellable continuation.
-     */
-    fun awaitFuture(future: FutureValue, continuation: Cont): Any? {
-        try {
-            if (future.isDone()) {
-                return Futures.getDone(future)
-            }
-        } catch (e: ExecutionException) {
-            // A failed future surfaces as its cause, not as the ExecutionException wrapper. A
-            // wrapper with no cause becomes MissingCauseError, passed through
-            // SharedDefs.sanitizeStackTrace.
-            val cause = e.cause
-            if (cause != null) {
-                throw cause
-            }
-            val error = MissingCauseError()
-            SharedDefs.sanitizeStackTrace(error, SharedDefs::class.java.name)
-            throw error
-        }
-        val cancellable = CancellableCont(1, CoreHelpers.intercepted(continuation))
-        // The listener is registered before the cancellation handler, and both capture future.
-        future.addListener(FutureListener(future, 8, cancellable), DirectExecutor.INSTANCE)
-        cancellable.invokeOnCancellation(CancelLambda(28, future))
-        return cancellable.result()
-    }
-
     /** Suspends until no pointer in the current event is pressed. */
     fun awaitAllUp(scope: PointerScope, continuation: BaseCont): Any? {
         val cont: ReleaseWaitCont
@@ -393,38 +364,6 @@ object GlanceWidgetUtils {
         val factory = PairLambda(entryPoint.primaryDependency, 6, entryPoint.secondaryDependency)
         // A null delegate throws NullPointerException here rather than later.
         return ViewModelFactory(flags, Objects.requireNonNull(delegate), factory)
-    }
-
-    /**
-     * Every handler runs, in list order, even if an earlier one throws. The exception always
-     * reaches the current thread's uncaught-exception handler at the end, so that handler can be
-     * called more than once for one failure.
-     */
-    fun handleUncaughtException(context: CoroutineCtx, e: Throwable) {
-        for (handler in ExceptionHandlers.handlers as List<ExceptionHandler>) {
-            try {
-                handler.handle(e)
-            } catch (handlerError: Throwable) {
-                val reported: Throwable
-                // A handler that rethrows e itself is reported as e. Any other handler failure is
-                // wrapped with e suppressed inside it, so neither throwable is lost.
-                if (e === handlerError) {
-                    reported = e
-                } else {
-                    reported = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-                    CoreHelpers.addSuppressed(reported, e)
-                }
-                val thread = Thread.currentThread()
-                thread.uncaughtExceptionHandler.uncaughtException(thread, reported)
-            }
-        }
-        try {
-            CoreHelpers.addSuppressed(e, ContextDiagnostic(context))
-        } catch (ignored: Throwable) {
-            // Attaching the diagnostic is best effort.
-        }
-        val thread = Thread.currentThread()
-        thread.uncaughtExceptionHandler.uncaughtException(thread, e)
     }
 
     /**

@@ -15,6 +15,7 @@ import java.io.File
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -2351,5 +2352,65 @@ object GlanceWidgetUtils {
                 modifier, expandedStates, transformOrigin, scrollState, shape, containerColor, shadowElevation, border, content, changed,
             )
         }
+    }
+
+    /**
+     * Every handler runs, in list order, even if an earlier one throws. The exception always
+     * reaches the current thread's uncaught-exception handler at the end, so that handler can be
+     * called more than once for one failure.
+     */
+    fun handleUncaughtException(context: CoroutineCtx, e: Throwable) {
+        for (handler in ExceptionHandlers.handlers as List<ExceptionHandler>) {
+            try {
+                handler.handle(e)
+            } catch (handlerError: Throwable) {
+                val reported: Throwable
+                // A handler that rethrows e itself is reported as e. Any other handler failure is
+                // wrapped with e suppressed inside it, so neither throwable is lost.
+                if (e === handlerError) {
+                    reported = e
+                } else {
+                    reported = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
+                    CoreHelpers.addSuppressed(reported, e)
+                }
+                val thread = Thread.currentThread()
+                thread.uncaughtExceptionHandler.uncaughtException(thread, reported)
+            }
+        }
+        try {
+            CoreHelpers.addSuppressed(e, ContextDiagnostic(context))
+        } catch (ignored: Throwable) {
+            // Attaching the diagnostic is best effort.
+        }
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler.uncaughtException(thread, e)
+    }
+
+    /**
+     * Returns the value without suspending when the future is already done. Otherwise it suspends
+     * until the listener resumes the cancellable continuation.
+     */
+    fun awaitFuture(future: FutureValue, continuation: Cont): Any? {
+        try {
+            if (future.isDone()) {
+                return Futures.getDone(future)
+            }
+        } catch (e: ExecutionException) {
+            // A failed future surfaces as its cause, not as the ExecutionException wrapper. A
+            // wrapper with no cause becomes MissingCauseError, passed through
+            // SharedDefs.sanitizeStackTrace.
+            val cause = e.cause
+            if (cause != null) {
+                throw cause
+            }
+            val error = MissingCauseError()
+            SharedDefs.sanitizeStackTrace(error, SharedDefs::class.java.name)
+            throw error
+        }
+        val cancellable = CancellableCont(1, CoreHelpers.intercepted(continuation))
+        // The listener is registered before the cancellation handler, and both capture future.
+        future.addListener(FutureListener(future, 8, cancellable), DirectExecutor.INSTANCE)
+        cancellable.invokeOnCancellation(CancelLambda(28, future))
+        return cancellable.result()
     }
 }
