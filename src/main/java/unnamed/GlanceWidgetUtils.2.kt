@@ -366,60 +366,6 @@ object GlanceWidgetUtils {
         return ViewModelFactory(flags, Objects.requireNonNull(delegate), factory)
     }
 
-    /**
-     * Runs action with the upstream cause. If the action throws, either directly or on resumption,
-     * that throwable is rethrown with cause attached to it as suppressed. A normal return gives
-     * Unit.
-     */
-    fun runCatchingAction(scope: FlowScope, action: FlowAction, error: Throwable?, continuation: Cont): Any? {
-        val cont: ActionCont
-        if (continuation is ActionCont && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label - Int.MIN_VALUE
-            cont = continuation
-        } else {
-            cont = ActionCont(continuation)
-        }
-        val result = cont.result
-        val label = cont.label
-        var cause = error
-        val failure: Throwable
-        if (label == 0) {
-            RuntimeSupport.throwOnFailure(result)
-            failure = try {
-                // cause is kept in the frame because it is needed again after resumption.
-                cont.cause = cause
-                cont.label = 1
-                val outcome = action.run(scope, cause, cont)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                if (outcome === suspended) {
-                    return suspended
-                }
-                return UnitValue.instance
-            } catch (e: Throwable) {
-                e
-            }
-        } else {
-            if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            cause = cont.cause
-            failure = try {
-                RuntimeSupport.throwOnFailure(result)
-                return UnitValue.instance
-            } catch (e: Throwable) {
-                e
-            }
-        }
-        // Throwable.addSuppressed rejects suppressing an exception into itself with
-        // IllegalArgumentException, so the same instance is skipped. A null cause attaches
-        // nothing.
-        if (cause != null && cause !== failure) {
-            CoreHelpers.addSuppressed(failure, cause)
-        }
-        throw failure
-    }
-
     fun selectableAppCard(
         app: AppEntry,
         selected: Boolean,

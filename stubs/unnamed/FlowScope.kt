@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow's FlowCollector under another name.
+package unnamed
+
+typealias FlowScope = kotlinx.coroutines.flow.FlowCollector<Any?>
