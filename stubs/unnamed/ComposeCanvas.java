@@ -10,4 +10,8 @@ public class ComposeCanvas {
     public ComposeCanvas(Canvas internalCanvas) {
         this.internalCanvas = internalCanvas;
     }
+
+    public void translate(float dx, float dy) {
+        internalCanvas.translate(dx, dy);
+    }
 }

@@ -328,27 +328,6 @@ object GlanceWidgetUtils {
         return Connector(source, destination, 0)
     }
 
-    fun paintParagraphs(
-        stack: ParagraphStack,
-        canvas: DrawCanvas,
-        brush: DrawSpec,
-        alpha: Float,
-        shadow: ShadowSpec,
-        decoration: DecorationSpec,
-        drawStyle: DrawSpec,
-    ) {
-        // Paragraphs are stacked by moving the canvas down by each one's height after painting it.
-        // The canvas is left translated by the total height, so callers that need the old origin
-        // must save and restore around this call.
-        val paragraphs = stack.paragraphs
-        val size = paragraphs.size
-        for (index in 0 until size) {
-            val slot = paragraphs[index] as ParagraphSlot
-            slot.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
-            canvas.translate(0.0f, slot.paragraph.height())
-        }
-    }
-
     fun createViewModelFactory(owner: ComponentOwner, delegate: DelegateFactory): ViewModelFactory {
         val entryPoint = (MiscUi.entryPoint(owner, EntryPointSpec::class.java) as EntryPointSpec) as EntryPointImpl
         // LinkedHashMap keeps the three flags in insertion order.

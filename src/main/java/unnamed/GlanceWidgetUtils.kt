@@ -2467,4 +2467,25 @@ object GlanceWidgetUtils {
         }
         throw failure
     }
+
+    fun paintParagraphs(
+        stack: ParagraphStack,
+        canvas: DrawCanvas,
+        brush: DrawSpec,
+        alpha: Float,
+        shadow: ShadowSpec,
+        decoration: DecorationSpec,
+        drawStyle: DrawSpec,
+    ) {
+        // Paragraphs are stacked by moving the canvas down by each one's height after painting it.
+        // The canvas is left translated by the total height, so callers that need the old origin
+        // must save and restore around this call.
+        val paragraphs = stack.paragraphs
+        val size = paragraphs.size
+        for (index in 0 until size) {
+            val slot = paragraphs[index] as ParagraphSlot
+            slot.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+            canvas.translate(0.0f, slot.paragraph.height())
+        }
+    }
 }
