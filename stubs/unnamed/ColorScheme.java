@@ -76,7 +76,12 @@ public class ColorScheme {
     /** Text and icons over the scrim (material3's scrim is black in both schemes). */
     public final long onScrim;
     public final long iconTile;
+    public final long card;
     public final long onCard;
+    public final long onSelectedRow;
+    public final long row;
+    public final long selectedRow;
+    public final long iconBackground;
 
     public ButtonColorSet cachedColors;
     public ButtonColorSet cachedTextColors;
@@ -160,7 +165,12 @@ public class ColorScheme {
         this.onAccent = onPrimary;
         this.onScrim = ColorValue.fromArgb(0xFFFFFFFFL);
         this.iconTile = surfaceContainerHighest;
+        this.card = surfaceContainerHigh;
         this.onCard = onSurface;
+        this.onSelectedRow = onSecondaryContainer;
+        this.row = surface;
+        this.selectedRow = secondaryContainer;
+        this.iconBackground = surfaceContainerHigh;
     }
 
     /** The colour of a material3 ColorSchemeKeyTokens entry, by its ordinal; 16 for entries not kept here. */

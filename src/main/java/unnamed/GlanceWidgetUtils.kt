@@ -9,10 +9,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.StrictMode
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.io.File
 import java.text.NumberFormat
+import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -42,6 +45,8 @@ object GlanceWidgetUtils {
      * Holds the same extra name that launchActionTrampoline copies onto the relayed intent.
      */
     val checkedExtraKey = ParameterKey("android.widget.extra.CHECKED")
+    val sharedContent = ComposableBlock(ComposableBodyLambda(6), false, -224596112)
+    val sharedContentAlt = ComposableBlock(ComposableBodyLambda(7), false, -312400487)
 
     fun lazyRow(
         modifier: UiModifier,
@@ -1312,6 +1317,1175 @@ object GlanceWidgetUtils {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = TipStepRestart(labelRes, illustration, changed)
+        }
+    }
+
+    /**
+     * Shows at most one line: the selected status with a dot, otherwise the package name when
+     * showPackage is set, otherwise the pending status with an icon, otherwise nothing. Each case
+     * has its own replace-group key.
+     */
+    fun appStatusLine(app: AppEntry, selected: Boolean, pending: Boolean, showPackage: Boolean, composer: UiComposer, changed: Int) {
+        val start = LayoutHelpers.startArrangement
+        val centerVertically = Alignments.centerVertically
+        composer.startRestartGroup(-1864188431)
+        var dirty = (if (composer.changedInstance(app)) 4 else 2) or changed
+        // A slot the caller already set (non-zero in changed) isn't compared again.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(pending)) 256 else 128)
+        }
+        val finalDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.changedBoolean(showPackage)) 2048 else 1024) else dirty
+        if ((finalDirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val emptyModifier = EmptyModifier.instance
+            if (selected) {
+                composer.startReplaceGroup(-483714167)
+                val rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentLocalMap()
+                val materialized = ComposeUtils.materialize(composer, emptyModifier)
+                val factory = NodeOps.factory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                UiSupport.update(composer, NodeOps.setMeasurePolicy, rowPolicy)
+                UiSupport.update(composer, NodeOps.setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                UiSupport.update(composer, NodeOps.setModifier, materialized)
+                LayoutHelpers.indicatorDot(null, 6.0f, composer, 48)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 5.0f))
+                val status = RuntimeSupport.stringResource(2131689734, composer)
+                val style = (composer.consume(TextTheme.local) as TextStyles).caption
+                val weight = FontWeights.medium
+                Texts.text(
+                    status, null, (composer.consume(ThemeColors.local) as ColorPalette).onSelectedRow, 0L, weight, 0L, null, 0L,
+                    2, false, 1, 0, style, composer, 196608, 3120, 55258,
+                )
+                composer.end(true)
+                composer.end(false)
+            } else if (showPackage) {
+                composer.startReplaceGroup(-2109677148)
+                val packageName = app.packageName
+                val style = (composer.consume(TextTheme.local) as TextStyles).caption
+                Texts.text(
+                    packageName, null, (composer.consume(ThemeColors.local) as ColorPalette).secondaryText, 0L, null, 0L, null, 0L,
+                    2, false, 1, 0, style, composer, 0, 3120, 55290,
+                )
+                composer.end(false)
+            } else if (pending) {
+                composer.startReplaceGroup(-483685938)
+                val rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentLocalMap()
+                val materialized = ComposeUtils.materialize(composer, emptyModifier)
+                val factory = NodeOps.factory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                UiSupport.update(composer, NodeOps.setMeasurePolicy, rowPolicy)
+                UiSupport.update(composer, NodeOps.setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                UiSupport.update(composer, NodeOps.setModifier, materialized)
+                LayoutHelpers.indicatorIcon(null, 13.0f, composer, 0, 1)
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 5.0f))
+                val status = RuntimeSupport.stringResource(2131689735, composer)
+                val style = (composer.consume(TextTheme.local) as TextStyles).caption
+                Texts.text(
+                    status, null, (composer.consume(ThemeColors.local) as ColorPalette).secondaryText, 0L, null, 0L, null, 0L,
+                    2, false, 1, 0, style, composer, 0, 3120, 55290,
+                )
+                composer.end(true)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-2108867087)
+                composer.end(false)
+            }
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AppStatusRestart(app, selected, pending, showPackage, changed)
+        }
+    }
+
+    fun placementButton(mode: PlacementMode, description: String, onClick: NullaryFunction, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1585242864)
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (composer.changedInt(mode.ordinal)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(description)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val haptics = composer.consume(UiLocals.haptics) as HapticsRef
+            val rememberedSource = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            val interactionSource = (
+                if (rememberedSource === empty) ComposeInline.rememberInteractionSource(composer) else rememberedSource
+                ) as InteractionSourceRef
+            val emptyModifier = EmptyModifier.instance
+            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 48.0f), CornerShapes.circle)
+            val clickModifier: UiModifier
+            if (mode == PlacementMode.HIDDEN) {
+                composer.startReplaceGroup(1490688410)
+                composer.end(false)
+                clickModifier = emptyModifier
+            } else {
+                composer.startReplaceGroup(1490762841)
+                val role = RoleValue(0)
+                val clickChanged = composer.changedInstance(haptics) or ((dirty and 0x380) == 256)
+                var click = composer.rememberedValue()
+                if (clickChanged || click === empty) {
+                    click = HapticClickLambda(haptics, 0, onClick)
+                    composer.updateRememberedValue(click)
+                }
+                val clickable = androidx.compose.foundation.a.d(
+                    emptyModifier, interactionSource, null, false, role, click as NullaryFunction, 12,
+                )
+                val descriptionChanged = if ((dirty and 0x70) == 32) 1 else 0
+                var semanticsBlock = composer.rememberedValue()
+                if (descriptionChanged != 0 || semanticsBlock === empty) {
+                    semanticsBlock = DescriptionLambda(description, 1)
+                    composer.updateRememberedValue(semanticsBlock)
+                }
+                clickModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as UnaryFunction)
+                composer.end(false)
+            }
+            val combined = clipped.then(clickModifier)
+            val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, combined)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            placementIcon(mode, InteractionEffects.pressScale(emptyModifier, interactionSource, 0.78f, composer, 438), composer, dirty and 0xe)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PlacementButtonRestart(mode, description, onClick, changed)
+        }
+    }
+
+    fun tooltipCard(shape: BubbleShape, pointsUp: Boolean, onDismiss: NullaryFunction, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1591579199)
+        val dirty = changed or (if (composer.changed(shape)) 4 else 2) or
+            (if (composer.changedBoolean(pointsUp)) 32 else 16) or
+            (if (composer.changedInstance(onDismiss)) 256 else 128)
+        // 0x93 covers bit 0 and the low bits of the first three slots. The value 146 means all
+        // three are unchanged or static.
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val emptyModifier = EmptyModifier.instance
+            val cardModifier = androidx.compose.foundation.layout.c.i(
+                androidx.compose.foundation.layout.c.j(
+                    androidx.compose.foundation.a.b(
+                        CoreHelpers.clip(
+                            Decorations.shadow(
+                                androidx.compose.foundation.layout.d.m(
+                                    androidx.compose.foundation.layout.c.f(emptyModifier, 12.0f), 300.0f, 1,
+                                ),
+                                6.0f, shape, 24,
+                            ),
+                            shape,
+                        ),
+                        colors.card, ComposeUtils.rectangleShape,
+                    ),
+                    0.0f, if (pointsUp) 9.0f else 0.0f, 0.0f, if (pointsUp) 0.0f else 9.0f, 5,
+                ),
+                18.0f, 12.0f, 12.0f, 14.0f,
+            )
+            val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, cardModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, columnPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            val title = RuntimeSupport.stringResource(2131689833, composer)
+            val textTheme = TextTheme.local
+            val titleStyle = (composer.consume(textTheme) as TextStyles).title
+            Texts.text(title, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 4.0f))
+            val body = RuntimeSupport.stringResource(2131689832, composer)
+            val bodyStyle = (composer.consume(textTheme) as TextStyles).caption
+            Texts.text(body, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 10.0f))
+            val end = Alignments.end
+            val buttonModifier = androidx.compose.foundation.layout.d.e(HorizontalAlignElement(end), 36.0f, 0.0f, 2)
+            // 50% on every corner gives a pill shape for any button height.
+            val corner = PercentCorner(50.0f)
+            val pill = CornerShape(corner, corner, corner, corner)
+            // (dirty shr 6) and 0xe moves onDismiss's slot into the callee's first slot.
+            UiKit.button(
+                onDismiss, buttonModifier, false, pill, ButtonStyles.colors(colors.primary, colors.onCard, composer), null,
+                ContentPadding(16.0f, 6.0f, 16.0f, 6.0f), MiscUi.dismissButtonContent, composer,
+                ((dirty shr 6) and 0xe) or 0x30c00000, 356,
+            )
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TooltipCardRestart(shape, pointsUp, onDismiss, changed)
+        }
+    }
+
+    fun introCard(app: AppEntry, onDismiss: NullaryFunction, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(2035069084)
+        val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val emptyModifier = EmptyModifier.instance
+            val fill = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val cardModifier = androidx.compose.foundation.layout.c.i(
+                androidx.compose.foundation.a.b(
+                    CoreHelpers.clip(
+                        androidx.compose.foundation.layout.c.g(fill, 16.0f, 8.0f),
+                        CornerShapes.roundedCorners(26.0f, 26.0f, 10.0f, 26.0f),
+                    ),
+                    colors.card, ComposeUtils.rectangleShape,
+                ),
+                18.0f, 10.0f, 8.0f, 18.0f,
+            )
+            val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentLocalMap()
+            val columnMaterialized = ComposeUtils.materialize(composer, cardModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            UiSupport.update(composer, setMeasurePolicy, columnPolicy)
+            val setLocals = NodeOps.setLocals
+            UiSupport.update(composer, setLocals, columnLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeInline.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            UiSupport.update(composer, setModifier, columnMaterialized)
+            val headerModifier = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val headerPolicy = Rows.measurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.centerVertically, composer, 54)
+            val headerKeyHash = composer.compoundKeyHash
+            val headerLocals = composer.currentLocalMap()
+            val headerMaterialized = ComposeUtils.materialize(composer, headerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, headerPolicy)
+            UiSupport.update(composer, setLocals, headerLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeInline.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, headerMaterialized)
+            val title = RuntimeSupport.stringResource(2131689867, composer)
+            val titleStyle = (composer.consume(TextTheme.local) as TextStyles).title
+            Texts.text(title, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+            val buttonModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 40.0f, 0.0f, 2)
+            val corner = PercentCorner(50.0f)
+            val pill = CornerShape(corner, corner, corner, corner)
+            // (dirty shr 3) and 0xe moves onDismiss's slot into the callee's first slot.
+            UiKit.button(
+                onDismiss, buttonModifier, false, pill, ButtonStyles.colors(colors.primary, colors.onCard, composer), null,
+                ContentPadding(18.0f, 8.0f, 18.0f, 8.0f), SharedDefs.confirmButtonContent, composer,
+                ((dirty shr 3) and 0xe) or 0x30c00030, 356,
+            )
+            composer.end(true)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 6.0f))
+            val stepsModifier = androidx.compose.foundation.layout.c.j(
+                androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11,
+            )
+            val stepsPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, NodeSetter.startAlign), Alignments.top, composer, 6)
+            val stepsKeyHash = composer.compoundKeyHash
+            val stepsLocals = composer.currentLocalMap()
+            val stepsMaterialized = ComposeUtils.materialize(composer, stepsModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, stepsPolicy)
+            UiSupport.update(composer, setLocals, stepsLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), stepsKeyHash)) {
+                ComposeInline.applyKeyHash(stepsKeyHash, composer, stepsKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, stepsMaterialized)
+            // The first step's illustration shows this app, while the other two use shared blocks.
+            // labelRes is still compared inside tipStep.
+            tipStep(2131689866, ComposeHelpers.composableLambda(-402565017, CardLambda(3, app), composer), composer, 390)
+            tipStep(2131689864, SharedDefs.dockStepIllustration, composer, 390)
+            tipStep(2131689865, SharedDefs.hideStepIllustration, composer, 390)
+            composer.end(true)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PairIntLambda(app, onDismiss, changed, 2)
+        }
+    }
+
+    fun widgetLazyColumn(
+        modifier: WidgetModifier,
+        horizontalAlignment: Int,
+        content: UnaryFunction,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(1060451148)
+        var alignment = horizontalAlignment
+        // The alignment is compared only when it was supplied, that is, when defaults bit 1 is
+        // clear.
+        val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or
+            (if ((defaults and 2) == 0 && composer.changedInt(alignment)) 32 else 16) or
+            (if (composer.changed(content)) 256 else 128)
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
+                composer.skipToGroupEnd()
+            } else if ((defaults and 2) != 0) {
+                // An omitted alignment defaults to 0.
+                alignment = 0
+            }
+            composer.endDefaults()
+            val factory = LazyColumnFactory.instance
+            val itemAlignment = HorizontalAlignValue(alignment, 1)
+            val items = ArrayList<Any?>()
+            // content runs now, during composition, and only records items into the list; the
+            // items are emitted later by body.
+            content.call(LazyItemsScope(items))
+            val itemsContent = LazyItemsContent(items, 15, itemAlignment)
+            val body = ComposableBlock(itemsContent, true, 1748368075)
+            composer.startReplaceableGroup(578571862)
+            composer.startReplaceableGroup(-548224868)
+            // These nodes work only under the widget applier, so any other applier is rejected
+            // before a node is started.
+            if (composer.applier !is WidgetApplier) {
+                ComposeHelpers.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, WidgetSetters.setModifier, modifier)
+            val alignmentHolder = HorizontalAlignHolder(alignment)
+            UiSupport.update(composer, WidgetSetters.setAlignment, alignmentHolder)
+            body.invoke(composer, 0)
+            // Closes the node first, then the two replaceable groups, in reverse order of opening.
+            composer.end(true)
+            composer.end(false)
+            composer.end(false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = WidgetColumnRestart(modifier, alignment, content, changed, defaults, 1)
+        }
+    }
+
+    fun iconTile(selected: Boolean, icon: VectorIcon, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-19461478)
+        val dirty = (if (composer.changedBoolean(selected)) 4 else 2) or changed or (if (composer.changed(icon)) 32 else 16)
+        // 0x13 covers bit 0 and the low bits of the first two slots. The value 18 means both slots
+        // are unchanged or static and recomposition wasn't forced.
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val emptyModifier = EmptyModifier.instance
+            // The tile is 36dp: a circle when selected, with 13dp rounded corners otherwise.
+            val clipped = CoreHelpers.clip(
+                androidx.compose.foundation.layout.d.i(emptyModifier, 36.0f),
+                if (selected) CornerShapes.circle else CornerShapes.rounded(13.0f),
+            )
+            val colorsKey: LocalKey
+            val background: UiModifier
+            if (selected) {
+                // Each branch has its own replace-group key, so switching selected swaps the group
+                // instead of reading the other branch's slots.
+                composer.startReplaceGroup(43952435)
+                colorsKey = ThemeColors.local
+                background = androidx.compose.foundation.a.a(
+                    emptyModifier,
+                    SolidBrush((composer.consume(colorsKey) as ColorPalette).accent),
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(44043730)
+                colorsKey = ThemeColors.local
+                background = androidx.compose.foundation.a.b(
+                    emptyModifier,
+                    (composer.consume(colorsKey) as ColorPalette).iconTile,
+                    ComposeUtils.rectangleShape,
+                )
+                composer.end(false)
+            }
+            val combined = clipped.then(background)
+            var semanticsBlock = composer.rememberedValue()
+            // The semantics block has no inputs, so it is created once and then kept.
+            if (semanticsBlock === ComposerDefaults.empty) {
+                semanticsBlock = SemanticsLambda(27)
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val tileModifier = SemanticsHelpers.clearAndSet(combined, semanticsBlock as UnaryFunction)
+            val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, tileModifier)
+            val factory = NodeOps.factory
+            // Node sequence: create the node on first insertion and reuse it afterwards, then set
+            // the measure policy, locals, key hash and modifier before emitting children. The
+            // matching end(true) closes the node.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            // The key hash is written only on insertion or when the stored value differs.
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            val iconModifier = androidx.compose.foundation.layout.d.i(emptyModifier, 19.0f)
+            val tint: Long
+            // Both branches open a replace group, and the single end(false) below closes whichever
+            // one was opened.
+            if (selected) {
+                composer.startReplaceGroup(-539595959)
+                tint = (composer.consume(colorsKey) as ColorPalette).onAccent
+            } else {
+                composer.startReplaceGroup(-539594640)
+                tint = (composer.consume(colorsKey) as ColorPalette).secondaryText
+            }
+            composer.end(false)
+            // (dirty shr 3) and 0xe moves the icon's slot into the callee's first slot. 0x1b0
+            // marks the callee's next two arguments, passed as constants, as static.
+            IconViews.icon(icon, null, iconModifier, tint, composer, ((dirty shr 3) and 0xe) or 0x1b0, 0)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ToggleLambda(selected, icon, changed)
+        }
+    }
+
+    fun appRow(
+        app: AppEntry,
+        mode: PlacementMode,
+        selected: Boolean,
+        pending: Boolean,
+        showPackage: Boolean,
+        menuDisabled: Boolean,
+        onClick: NullaryFunction,
+        onModeClick: NullaryFunction,
+        onMenuAction: NullaryFunction,
+        action: CustomAction?,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        val label = app.label
+        composer.startRestartGroup(1629135248)
+        val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or
+            (if (composer.changedInt(mode.ordinal)) 32 else 16) or
+            (if (composer.changedBoolean(selected)) 256 else 128) or
+            (if (composer.changedBoolean(pending)) 2048 else 1024) or
+            (if (composer.changedBoolean(showPackage)) 16384 else 8192) or
+            (if (composer.changedBoolean(menuDisabled)) 131072 else 65536) or
+            (if (composer.changedInstance(onClick)) 1048576 else 524288) or
+            (if (composer.changedInstance(onModeClick)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onMenuAction)) 67108864 else 33554432) or
+            (if (composer.changed(action)) 536870912 else 268435456)
+        // 0x12492493 covers bit 0 and the low bit of all ten slots. The value 306783378 means none
+        // changed and recomposition wasn't forced.
+        if ((dirty and 0x12492493) == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.startReplaceGroup(-2064064774)
+            // This fallback label resource is used for any mode ordinal that the when below leaves
+            // unset.
+            var modeLabelRes = 2131689511
+            val hidden = PlacementMode.HIDDEN
+            // Description of the row: HIDDEN uses one format and every other mode uses another,
+            // each filled with the app label.
+            var description = RuntimeSupport.formattedStringResource(
+                if (mode == hidden) 2131689511 else 2131689508, arrayOf<Any?>(label), composer,
+            )
+            // The pending suffix is added only when the row isn't selected, matching
+            // appStatusLine, where selected takes precedence over pending.
+            if (pending && !selected) {
+                composer.startReplaceGroup(-1388661855)
+                description = RuntimeSupport.formattedStringResource(
+                    2131689512,
+                    arrayOf<Any?>(description, RuntimeSupport.stringResource(2131689735, composer)),
+                    composer,
+                )
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-1388535592)
+                composer.end(false)
+            }
+            composer.end(false)
+            val rememberedSource = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            val interactionSource = (
+                if (rememberedSource === empty) ComposeInline.rememberInteractionSource(composer) else rememberedSource
+                ) as InteractionSourceRef
+            // The menu-open flag starts false and is shared with the long-click and dismiss
+            // lambdas below.
+            var menuState = composer.rememberedValue()
+            if (menuState === empty) {
+                menuState = States.mutableState(false, StatePolicies.structural)
+                composer.updateRememberedValue(menuState)
+            }
+            val menuExpanded = menuState as MutableValue
+            val colors = composer.consume(ThemeColors.local) as ColorPalette
+            val rowColor = ColorAnimations.animateColor(if (selected) colors.selectedRow else colors.row, "appRowColor", composer)
+            val emptyModifier = EmptyModifier.instance
+            val pressed = InteractionEffects.pressScale(
+                androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), interactionSource, 0.988f, composer, 438,
+            )
+            val color = (rowColor.getValue() as ColorValue).value
+            val rectangle = ComposeUtils.rectangleShape
+            val background = androidx.compose.foundation.a.b(pressed, color, rectangle)
+            val longClickLabel = RuntimeSupport.stringResource(2131689473, composer)
+            val role = RoleValue(0)
+            var longClick = composer.rememberedValue()
+            if (longClick === empty) {
+                longClick = StateToggleLambda(menuExpanded, 2)
+                composer.updateRememberedValue(longClick)
+            }
+            val clickable = androidx.compose.foundation.a.g(
+                background, interactionSource, role, longClickLabel, longClick as NullaryFunction, onClick, 140,
+            )
+            // The semantics block is rebuilt when the description text changes or when action's
+            // slot (bits 28-30) reads 4.
+            val semanticsChanged = composer.changed(description) or ((dirty and 0x70000000) == 536870912)
+            var semanticsBlock = composer.rememberedValue()
+            if (semanticsChanged || semanticsBlock === empty) {
+                semanticsBlock = CapturingLambda(description, 0, action)
+                composer.updateRememberedValue(semanticsBlock)
+            }
+            val rowModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as UnaryFunction)
+            val outerPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+            val outerKeyHash = composer.compoundKeyHash
+            val outerLocals = composer.currentLocalMap()
+            val outerMaterialized = ComposeUtils.materialize(composer, rowModifier)
+            // Four nested nodes follow: the outer box, the row, the icon box and the text column.
+            // Each startReusableNode has a matching end(true), closed in reverse order.
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            UiSupport.update(composer, setMeasurePolicy, outerPolicy)
+            val setLocals = NodeOps.setLocals
+            UiSupport.update(composer, setLocals, outerLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposeInline.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.setModifier
+            UiSupport.update(composer, setModifier, outerMaterialized)
+            val fill = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val contentModifier = androidx.compose.foundation.layout.c.g(
+                androidx.compose.foundation.layout.d.e(fill, 68.0f, 0.0f, 2), 16.0f, 10.0f,
+            )
+            val centerVertically = Alignments.centerVertically
+            val rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocals = composer.currentLocalMap()
+            val rowMaterialized = ComposeUtils.materialize(composer, contentModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, rowPolicy)
+            UiSupport.update(composer, setLocals, rowLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeInline.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, rowMaterialized)
+            val iconBoxModifier = androidx.compose.foundation.a.b(
+                CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 48.0f), CornerShapes.rounded(16.0f)),
+                if (selected) colors.primary else colors.iconBackground,
+                rectangle,
+            )
+            val iconPolicy = Boxes.measurePolicy(Alignments.center, false)
+            val iconKeyHash = composer.compoundKeyHash
+            val iconLocals = composer.currentLocalMap()
+            val iconMaterialized = ComposeUtils.materialize(composer, iconBoxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, iconPolicy)
+            UiSupport.update(composer, setLocals, iconLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), iconKeyHash)) {
+                ComposeInline.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, iconMaterialized)
+            CoreHelpers.image(
+                MiscUi.appIconPainter(app.icon, 40.0f, composer, 0),
+                MiscUi.alpha(androidx.compose.foundation.layout.d.i(emptyModifier, 40.0f), if (mode == hidden) 0.42f else 1.0f),
+                null, ImageScales.defaultScale, 0.0f, composer, 24624, 104,
+            )
+            composer.end(true)
+            val textModifier = androidx.compose.foundation.layout.c.h(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
+            val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocals = composer.currentLocalMap()
+            val columnMaterialized = ComposeUtils.materialize(composer, textModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, setMeasurePolicy, columnPolicy)
+            UiSupport.update(composer, setLocals, columnLocals)
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeInline.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            UiSupport.update(composer, setModifier, columnMaterialized)
+            val name = app.label
+            val nameStyle = (composer.consume(TextTheme.local) as TextStyles).itemTitle
+            val weight = if (selected) FontWeights.bold else FontWeights.medium
+            Texts.text(
+                name, null, if (selected) colors.onSelectedRow else colors.onSurface, 0L, weight, 0L, null, 0L, 2, false, 1, 0,
+                nameStyle, composer, 0, 3120, 55258,
+            )
+            val appBits = dirty and 0xe
+            val shifted = dirty shr 3
+            // Repacks dirty for appStatusLine: app's slot stays in place, and the slots of
+            // selected, pending and showPackage (2 to 4) move down one position to 1 to 3.
+            appStatusLine(
+                app, selected, pending, showPackage, composer,
+                (shifted and 0x70) or appBits or (shifted and 0x380) or (shifted and 0x1c00),
+            )
+            composer.end(true)
+            // Picks the button label resource by mode ordinal; ordinal 5 keeps the fallback set
+            // above.
+            when (mode.ordinal) {
+                0 -> modeLabelRes = 2131689509
+                1 -> modeLabelRes = 2131689510
+                4 -> modeLabelRes = 2131689503
+                5 -> {}
+                else -> modeLabelRes = 2131689501
+            }
+            placementButton(
+                mode, RuntimeSupport.formattedStringResource(modeLabelRes, arrayOf<Any?>(label), composer), onModeClick, composer,
+                (shifted and 0xe) or ((dirty shr 15) and 0x380),
+            )
+            composer.end(true)
+            val expanded = menuExpanded.getValue() as Boolean
+            val menuEnabled = !menuDisabled
+            var dismiss = composer.rememberedValue()
+            if (dismiss === empty) {
+                dismiss = StateToggleLambda(menuExpanded, 1)
+                composer.updateRememberedValue(dismiss)
+            }
+            val onDismissMenu = dismiss as NullaryFunction
+            // 67108864 in bits 25-27 means onMenuAction changed, and only then is the menu action
+            // rebuilt.
+            val actionChanged = if ((dirty and 0xe000000) == 67108864) 1 else 0
+            var menuAction = composer.rememberedValue()
+            if (actionChanged != 0 || menuAction === empty) {
+                menuAction = MenuActionLambda(onMenuAction, menuExpanded, 0)
+                composer.updateRememberedValue(menuAction)
+            }
+            AppMenus.menu(app, expanded, menuEnabled, 40.0f, onDismissMenu, menuAction as NullaryFunction, composer, appBits or 0x6c00)
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AppRowLambda(
+                app, mode, selected, pending, showPackage, menuDisabled, onClick, onModeClick, onMenuAction, action, changed,
+            )
+        }
+    }
+
+    fun swipeableAppRow(
+        app: AppEntry,
+        mode: PlacementMode,
+        position: CornerPosition,
+        selected: Boolean,
+        pending: Boolean,
+        showPackage: Boolean,
+        onClick: NullaryFunction,
+        onModeClick: NullaryFunction,
+        onSwipe: NullaryFunction,
+        onMenuAction: NullaryFunction,
+        menuDisabled: Boolean,
+        modifier: UiModifier,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-1225792073)
+        val fallbackBits = 2
+        var dirty: Int = if ((changed and 6) == 0) {
+            (if (composer.changedInstance(app)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInt(mode.ordinal)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInt(position.ordinal)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(selected)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(pending)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(showPackage)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onModeClick)) 8388608 else 4194304)
+        }
+        if ((0x6000000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSwipe)) 67108864 else 33554432)
+        }
+        val dirtyAll = if ((0x30000000 and changed) == 0) {
+            dirty or (if (composer.changedInstance(onMenuAction)) 536870912 else 268435456)
+        } else {
+            dirty
+        }
+        val dirtyExtra = (if (composer.changedBoolean(menuDisabled)) 4 else fallbackBits) or 0x30
+        val currentModifier: UiModifier
+        if ((0x12492493 and dirtyAll) == 306783378 && (dirtyExtra and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+            currentModifier = modifier
+        } else {
+            val shape = ComposeHelpers.shapeFor(position)
+            currentModifier = EmptyModifier.instance
+            val rowModifier = CoreHelpers.clip(
+                androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(currentModifier, 1.0f), 16.0f, 1.0f),
+                shape,
+            )
+            val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocalMap()
+            val materialized = ComposeUtils.materialize(composer, rowModifier)
+            val factory = NodeOps.factory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.update(composer, NodeOps.setMeasurePolicy, boxPolicy)
+            UiSupport.update(composer, NodeOps.setLocals, locals)
+            val setKeyHash = NodeOps.setKeyHash
+            if (composer.inserting || !SharedDefs.isEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UiSupport.update(composer, NodeOps.setModifier, materialized)
+            composer.startReplaceGroup(893457400)
+            val swipeCallback = States.rememberUpdated(onSwipe, composer)
+            val actionLabel = RuntimeSupport.stringResource(2131689481, composer)
+            val empty = ComposerDefaults.empty
+            val hidden = PlacementMode.HIDDEN
+            val action: CustomAction?
+            if (mode == hidden) {
+                composer.startReplaceGroup(893810241)
+                composer.end(false)
+                action = null
+            } else {
+                composer.startReplaceGroup(893857640)
+                val labelChanged = composer.changed(actionLabel)
+                var remembered = composer.rememberedValue()
+                if (labelChanged || remembered === empty) {
+                    remembered = CustomAction(actionLabel, StateToggleLambda(swipeCallback, 0))
+                    composer.updateRememberedValue(remembered)
+                }
+                action = remembered as CustomAction
+                composer.end(false)
+            }
+            val rowContent = ComposeHelpers.composableLambda(
+                1492997430,
+                AppRowLambda(app, mode, selected, pending, showPackage, menuDisabled, onClick, onModeClick, onMenuAction, action),
+                composer,
+            )
+            if (mode == hidden) {
+                composer.startReplaceGroup(894478570)
+                rowContent.invoke(composer, 6)
+                composer.end(false)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(894535269)
+                composer.end(false)
+                val callbackChanged = composer.changed(swipeCallback)
+                var settle = composer.rememberedValue()
+                if (callbackChanged || settle === empty) {
+                    settle = StateCapture(swipeCallback, 0)
+                    composer.updateRememberedValue(settle)
+                }
+                val onSettle = settle as UnaryFunction
+                composer.startReplaceGroup(-1853326336)
+                val densityKey = UiLocals.density
+                val density = composer.consume(densityKey) as DensityRef
+                val densityChanged = composer.changed(density)
+                var thresholdBlock = composer.rememberedValue()
+                if (densityChanged || thresholdBlock === empty) {
+                    thresholdBlock = DensityLambda(density, 1)
+                    composer.updateRememberedValue(thresholdBlock)
+                }
+                val threshold = thresholdBlock as UnaryFunction
+                composer.end(false)
+                val swipeDensity = composer.consume(densityKey) as DensityRef
+                val inputs = arrayOfNulls<Any>(0)
+                val restore = SaverFns.restore
+                val saverBlock = SwipeSaverLambda(swipeDensity, onSettle, threshold, 21)
+                val saver = PairLambda(restore, 29, saverBlock)
+                val settled = SwipeValue.Settled
+                val initChanged = composer.changed(settled) or composer.changed(swipeDensity) or
+                    composer.changed(onSettle) or composer.changed(threshold)
+                var init = composer.rememberedValue()
+                if (initChanged || init === empty) {
+                    init = SwipeInitLambda(settled, swipeDensity, onSettle, threshold, 5)
+                    composer.updateRememberedValue(init)
+                }
+                val swipeState = Saveables.rememberSaveable(inputs, saver, init as NullaryFunction, composer, 0, 4) as SwipeState
+                val stateChanged = composer.changedInstance(swipeState)
+                var reset = composer.rememberedValue()
+                if (stateChanged || reset === empty) {
+                    reset = SwipeResetLambda(swipeState, null, 0)
+                    composer.updateRememberedValue(reset)
+                }
+                SideEffects.launchedEffect(composer, reset as BinaryFunction, position)
+                SwipeBoxes.swipeBox(
+                    swipeState,
+                    ComposeHelpers.composableLambda(-513765665, CardLambda(0, swipeState), composer),
+                    null, false, false, false,
+                    ComposeHelpers.composableLambda(946641466, ContentWrapLambda(rowContent, 0), composer),
+                    composer, 1575984,
+                )
+                composer.end(false)
+            }
+            composer.end(true)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = SwipeRowRestart(
+                app, mode, position, selected, pending, showPackage, onClick, onModeClick, onSwipe, onMenuAction, menuDisabled,
+                currentModifier, changed,
+            )
+        }
+    }
+
+    fun dropdownMenuContent(
+        modifier: UiModifier,
+        expandedStates: TransitionSource,
+        transformOrigin: MutableValue,
+        scrollState: ScrollStateRef,
+        shape: ShapeSpec,
+        containerColor: Long,
+        shadowElevation: Float,
+        border: BorderSpec?,
+        content: ComposableBlock,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-151448888)
+        val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or
+            (if (composer.changed(expandedStates)) 32 else 16) or
+            (if (composer.changed(scrollState)) 2048 else 1024) or
+            (if (composer.changed(shape)) 16384 else 8192) or
+            (if (composer.changedLong(containerColor)) 131072 else 65536) or
+            (if (composer.changedFloat(0.0f)) 1048576 else 524288) or
+            (if (composer.changedFloat(shadowElevation)) 8388608 else 4194304) or
+            (if (composer.changed(border)) 67108864 else 33554432) or
+            (if (composer.changedInstance(content)) 536870912 else 268435456)
+        if ((dirty and 0x12492493) == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val transition = Transitions.update(expandedStates, "DropDownMenu", composer, ((dirty shr 3) and 0xe) or 0x30)
+            val targetState = transition.targetState
+            val currentScaleState = transition.currentState() as Boolean
+            composer.startReplaceGroup(2139028452)
+            val full = 1.0f
+            // Scale runs from 0.8 when collapsed to 1 when expanded, and alpha below runs from 0
+            // to 1.
+            val initialScale = if (currentScaleState) 1.0f else 0.8f
+            composer.end(false)
+            val targetExpanded = targetState.getValue() as Boolean
+            composer.startReplaceGroup(2139028452)
+            val targetScale = if (targetExpanded) 1.0f else 0.8f
+            composer.end(false)
+            val scaleSegment = transition.segment()
+            composer.startReplaceGroup(1033023423)
+            val collapsed = false
+            val expanded = true
+            val scaleSpec: AnimSpec
+            val expandingFlag: Boolean
+            // Expanding (false to true) and collapsing use separate tween specs for scale.
+            if (scaleSegment.isTransitioningTo(collapsed, expanded)) {
+                scaleSpec = ComposeHelpers.tween(120, 0, Easings.linearOut, 2)
+                expandingFlag = true
+            } else {
+                expandingFlag = true
+                scaleSpec = ComposeHelpers.tween(1, 74, null, 4)
+            }
+            composer.end(false)
+            val scale = Transitions.animateFloat(transition, initialScale, targetScale, scaleSpec, composer, 0)
+            val currentAlphaState = transition.currentState() as Boolean
+            composer.startReplaceGroup(-249413128)
+            val initialAlpha = if (currentAlphaState) 1.0f else 0.0f
+            composer.end(false)
+            val targetVisible = targetState.getValue() as Boolean
+            composer.startReplaceGroup(-249413128)
+            val targetAlpha = if (!targetVisible) 0.0f else full
+            composer.end(false)
+            val alphaSegment = transition.segment()
+            composer.startReplaceGroup(-1355418157)
+            // Fading in and fading out also use separate tween specs.
+            val alphaSpec = if (alphaSegment.isTransitioningTo(collapsed, expanded)) {
+                ComposeHelpers.tween(30, 0, null, 6)
+            } else {
+                ComposeHelpers.tween(75, 0, null, 6)
+            }
+            composer.end(false)
+            val alpha = Transitions.animateFloat(transition, initialAlpha, targetAlpha, alphaSpec, composer, 0)
+            val inspecting = composer.consume(InspectionLocal.local) as Boolean
+            // The layer block is rebuilt when inspection mode changes, when either animated value
+            // changes, or when expandedStates changed (slot 1 reads 32).
+            val layerChanged = composer.changedBoolean(inspecting) or composer.changed(scale) or
+                (if ((dirty and 0x70) != 32) false else expandingFlag) or composer.changed(alpha)
+            var remembered = composer.rememberedValue()
+            if (layerChanged || remembered === ComposerDefaults.empty) {
+                val block = MenuScaleLambda(inspecting, expandedStates, transformOrigin, scale, alpha)
+                composer.updateRememberedValue(block)
+                remembered = block
+            }
+            val layerBlock = remembered as UnaryFunction
+            val layered = androidx.compose.ui.graphics.a.a(EmptyModifier.instance, layerBlock)
+            val surfaceContent = ComposeHelpers.composableLambda(1573559053, MenuColumnLambda(modifier, scrollState, content, 3), composer)
+            val shifted9 = dirty shr 9
+            val shifted6 = dirty shr 6
+            Surfaces.surface(
+                layered, shape, containerColor, 0L, 0.0f, shadowElevation, border, surfaceContent, composer,
+                (shifted9 and 0x380) or ((shifted9 and 0x70) or 0xc00000) or (0xe000 and shifted6) or
+                    (0x70000 and shifted6) or (shifted6 and 0x380000),
+                8,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = MenuContentRestart(
+                modifier, expandedStates, transformOrigin, scrollState, shape, containerColor, shadowElevation, border, content, changed,
+            )
+        }
+    }
+
+    /**
+     * Every handler runs, in list order, even if an earlier one throws. The exception always
+     * reaches the current thread's uncaught-exception handler at the end, so that handler can be
+     * called more than once for one failure.
+     */
+    fun handleUncaughtException(context: CoroutineCtx, e: Throwable) {
+        for (handler in ExceptionHandlers.handlers as List<ExceptionHandler>) {
+            try {
+                handler.handle(e)
+            } catch (handlerError: Throwable) {
+                val reported: Throwable
+                // A handler that rethrows e itself is reported as e. Any other handler failure is
+                // wrapped with e suppressed inside it, so neither throwable is lost.
+                if (e === handlerError) {
+                    reported = e
+                } else {
+                    reported = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
+                    CoreHelpers.addSuppressed(reported, e)
+                }
+                val thread = Thread.currentThread()
+                thread.uncaughtExceptionHandler.uncaughtException(thread, reported)
+            }
+        }
+        try {
+            CoreHelpers.addSuppressed(e, ContextDiagnostic(context))
+        } catch (ignored: Throwable) {
+            // Attaching the diagnostic is best effort.
+        }
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler.uncaughtException(thread, e)
+    }
+
+    /**
+     * Returns the value without suspending when the future is already done. Otherwise it suspends
+     * until the listener resumes the cancellable continuation.
+     */
+    fun awaitFuture(future: FutureValue, continuation: Cont): Any? {
+        try {
+            if (future.isDone()) {
+                return Futures.getDone(future)
+            }
+        } catch (e: ExecutionException) {
+            // A failed future surfaces as its cause, not as the ExecutionException wrapper. A
+            // wrapper with no cause becomes MissingCauseError, passed through
+            // SharedDefs.sanitizeStackTrace.
+            val cause = e.cause
+            if (cause != null) {
+                throw cause
+            }
+            val error = MissingCauseError()
+            SharedDefs.sanitizeStackTrace(error, SharedDefs::class.java.name)
+            throw error
+        }
+        val cancellable = CancellableCont(1, CoreHelpers.intercepted(continuation))
+        // The listener is registered before the cancellation handler, and both capture future.
+        future.addListener(FutureListener(future, 8, cancellable), DirectExecutor.INSTANCE)
+        cancellable.invokeOnCancellation(CancelLambda(28, future))
+        return cancellable.result()
+    }
+
+    /**
+     * Runs action with the upstream cause. If the action throws, either directly or on resumption,
+     * that throwable is rethrown with cause attached to it as suppressed. A normal return gives
+     * Unit.
+     */
+    fun runCatchingAction(scope: FlowScope, action: FlowAction, error: Throwable?, continuation: Cont): Any? {
+        val cont: ActionCont
+        if (continuation is ActionCont && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            cont = continuation
+        } else {
+            cont = ActionCont(continuation)
+        }
+        val result = cont.result
+        val label = cont.label
+        var cause = error
+        val failure: Throwable
+        if (label == 0) {
+            RuntimeSupport.throwOnFailure(result)
+            failure = try {
+                // cause is kept in the frame because it is needed again after resumption.
+                cont.cause = cause
+                cont.label = 1
+                val outcome = action.run(scope, cause, cont)
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+                return UnitValue.instance
+            } catch (e: Throwable) {
+                e
+            }
+        } else {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            cause = cont.cause
+            failure = try {
+                RuntimeSupport.throwOnFailure(result)
+                return UnitValue.instance
+            } catch (e: Throwable) {
+                e
+            }
+        }
+        // Throwable.addSuppressed rejects suppressing an exception into itself with
+        // IllegalArgumentException, so the same instance is skipped. A null cause attaches
+        // nothing.
+        if (cause != null && cause !== failure) {
+            CoreHelpers.addSuppressed(failure, cause)
+        }
+        throw failure
+    }
+
+    fun paintParagraphs(
+        stack: ParagraphStack,
+        canvas: DrawCanvas,
+        brush: DrawSpec,
+        alpha: Float,
+        shadow: ShadowSpec,
+        decoration: DecorationSpec,
+        drawStyle: DrawSpec,
+    ) {
+        // Paragraphs are stacked by moving the canvas down by each one's height after painting it.
+        // The canvas is left translated by the total height, so callers that need the old origin
+        // must save and restore around this call.
+        val paragraphs = stack.paragraphs
+        val size = paragraphs.size
+        for (index in 0 until size) {
+            val slot = paragraphs[index] as ParagraphSlot
+            slot.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
+            canvas.translate(0.0f, slot.paragraph.height())
         }
     }
 }

@@ -2379,6 +2379,22 @@ public abstract class LayoutHelpers {
         LazyListBuilder.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
     }
 
+    /** Compose foundation's Arrangement.Start and SpaceBetween, which GlanceWidgetUtils' rows read here. */
+    public static final HorizontalArrangement startArrangement = SpacedArrangement.Start;
+    public static final HorizontalArrangement spaceBetweenArrangement = SpaceBetweenArrangement.INSTANCE;
+
+    /** The app manager's "added" mark: a dot of size dp in the theme's accent colour. */
+    public static void indicatorDot(Modifier2 modifier, float size, ComposeContext composer, int changed) {
+        long accent = ((ColorPalette) composer.consume(ThemeColors.local)).accent;
+        Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.i(modifier == null ? NoOpModifier.INSTANCE
+                : modifier, size), accent, ShapeSpec.circle), composer, 0);
+    }
+
+    /** The app manager's "pending" mark: a progress indicator of size dp (see LayoutKit.loadingIndicator). */
+    public static void indicatorIcon(Modifier2 modifier, float size, ComposeContext composer, int changed, int defaults) {
+        LayoutKit.loadingIndicator(modifier, size, composer, changed, defaults);
+    }
+
     /** Row's start arrangement as the dock screen's two-pane row names it. */
     public static final SpacedArrangement ARRANGEMENT_START = IntOffsets.ARRANGEMENT_START;
 
