@@ -54,7 +54,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(1617095393);
                     // The settings page (FillBoxSlot: SettingsPageBuilder's rows in a full-size box): its top bar goes back
                     // to the dock, its Pro row opens the paywall, its rows' actions go to the settings view model; the
-                    // language, edge customizer and watched-apps rows each set their own flag.
+                    // language, edge customizer and watched-apps rows each set their own flag, which shows their sheet.
                     Object languageShown = composer.rememberedValue();
                     if (languageShown == ComposerImpl.EMPTY) {
                         languageShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
@@ -73,6 +73,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     new FillBoxSlot(new MainScreenAction(0, settingsShown, false), new MainScreenAction(0, paywallShown, true),
                             new SettingsNavigator(settings), (up1) languageShown, (up1) customizerShown, (up1) watchedAppsShown, state)
                             .invoke(androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 0), composer, 0);
+                    // The sheet a row's flag opens, under the page, with a way back (the flag cleared).
+                    if ((Boolean) ((up1) customizerShown).getValue()) {
+                        composer.startReplaceGroup(1617101228);
+                        SettingsSheets.edgeCustomizer(activity, state, composer);
+                        row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, customizerShown, false));
+                        composer.end(false);
+                    }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);

@@ -22,8 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BubbleSettingsRepository
+import unnamed.EdgePanelSettings
 import unnamed.NotificationMode
 import unnamed.OverlayComposeView
+import unnamed.PanelSide
 import unnamed.ThemeMode
 import unnamed.getAppComponent
 
@@ -115,6 +117,19 @@ class MainActivityTest {
         assertTrue(screen.click("Keep the dock in the notifications"))
         waitFor("the dock mode stored") { runBlocking { app.getAppComponent().settingsStore().dockModeState.first() } == NotificationMode.PERMANENT }
         screen.shows("Keep the dock in the notifications\n[selected]")
+    }
+
+    @Test
+    fun theEdgeCustomizerStoresTheChosenSideAndCloses() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        assertTrue(screen.click(app.getString(R.string.settings_edge_customize)))
+        screen.shows("Edge panel", "Move right", "Size", "Opacity")
+        assertTrue(screen.click("Move left"))
+        waitFor("the left side stored") { runBlocking { (app.getAppComponent().storeProvider.get() as EdgePanelSettings).panelSideFlow.first() } == PanelSide.LEFT }
+        screen.shows("[selected]\n  Move left")
+        assertTrue(screen.click("Dismiss"))
+        waitFor("the customizer closed") { "Move left" !in screen.dump() }
     }
 
     @Test
