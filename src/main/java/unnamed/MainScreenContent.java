@@ -80,6 +80,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, customizerShown, false));
                         composer.end(false);
                     }
+                    if ((Boolean) ((up1) languageShown).getValue()) {
+                        composer.startReplaceGroup(1617101259);
+                        SettingsSheets.language(settings, state, composer);
+                        row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, languageShown, false));
+                        composer.end(false);
+                    }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);

@@ -2,15 +2,23 @@ package unnamed;
 
 /**
  * The settings sheets' choices, by kind, handed to the settings view model: 0 the edge panel's side (SelectEdgeSide),
- * 1 the floating stack's size on a slider's release (SetEdgeStackSize), 2 its opacity (SetEdgeHandleOpacity).
+ * 1 the floating stack's size on a slider's release (SetEdgeStackSize), 2 its opacity (SetEdgeHandleOpacity), 3 the
+ * app's language (SelectLanguage of a tag). A click hands on the value given here.
  */
-public final class SettingsSheetAction implements Lambda, ValueListener {
+public final class SettingsSheetAction implements Lambda, ValueListener, Action {
     public final int kind;
     public final SettingsViewModel viewModel;
+    public final Object value;
 
-    public SettingsSheetAction(int kind, SettingsViewModel viewModel) {
+    public SettingsSheetAction(int kind, SettingsViewModel viewModel, Object value) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return invoke(this.value);
     }
 
     @Override
@@ -22,8 +30,11 @@ public final class SettingsSheetAction implements Lambda, ValueListener {
             case 1:
                 this.viewModel.onAction(new SetEdgeStackSize((Integer) value));
                 break;
-            default:
+            case 2:
                 this.viewModel.onAction(new SetEdgeHandleOpacity((Integer) value));
+                break;
+            default:
+                this.viewModel.onAction(new SelectLanguage((String) value));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,8 @@ import co.selvanor.MainActivity;
 
 /**
  * The sheets the settings page's rows open (their flags, FillBoxSlot's states), shown under the page while the
- * flag is set: the edge customizer (its title, the side selector and the floating stack's size and opacity sliders).
+ * flag is set: the edge customizer (its title, the side selector and the floating stack's size and opacity sliders)
+ * and the language list.
  */
 public final class SettingsSheets {
     private SettingsSheets() {
@@ -20,7 +21,7 @@ public final class SettingsSheets {
             composer.updateRememberedValue(edited);
         }
         new ComposableLambda(14).invoke(null, composer, 0);
-        new SegmentedOptionRow((SegmentOption) state.edgeSide, true, (CoroutineConfig) edited, new SettingsSheetAction(0, settings), null)
+        new SegmentedOptionRow((SegmentOption) state.edgeSide, true, (CoroutineConfig) edited, new SettingsSheetAction(0, settings, null), null)
                 .invoke(RowScopeInstance.INSTANCE, composer, 0);
         EdgePanelSettings edge = (EdgePanelSettings) AppComponentsKt.getAppComponent(activity).storeProvider.get();
         PanelTheme theme = (PanelTheme) Effects.collectAsState(edge.getThemeFlow(), null, composer).getValue();
@@ -37,8 +38,27 @@ public final class SettingsSheets {
                 opacity = new qp1(theme.size.percent);
                 composer.updateRememberedValue(opacity);
             }
-            new PriceLabelsContent(true, (CoroutineConfig) edited, (FractionState) size, new SettingsSheetAction(1, settings),
-                    (FractionState) opacity, new SettingsSheetAction(2, settings)).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            new PriceLabelsContent(true, (CoroutineConfig) edited, (FractionState) size, new SettingsSheetAction(1, settings, null),
+                    (FractionState) opacity, new SettingsSheetAction(2, settings, null)).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The app's languages, each by its own name, the current one selected: the system's (the empty tag, which the
+     * app then follows) and the state's languageTags; a choice sets the app's language (SelectLanguage).
+     */
+    public static void language(SettingsViewModel settings, SettingsUiState state, Composer composer) {
+        composer.startReplaceGroup(-1532085348);
+        TextComposables.Text(StringResources.stringResource(co.selvanor.R.string.group_language, composer), NoOpModifier.INSTANCE, composer, 0);
+        java.util.List<Object> tags = new java.util.ArrayList<>();
+        tags.add("");
+        tags.addAll(state.languageTags);
+        for (Object tag : tags) {
+            composer.startMovableGroup(-1532085317, tag);
+            ComposeUiKt.OptionRow(CoroutineBuilders.displayLanguage((String) tag, composer), new SettingsSheetAction(3, settings, tag),
+                    NoOpModifier.INSTANCE, tag.equals(state.languageTag), composer, 0);
             composer.end(false);
         }
         composer.end(false);

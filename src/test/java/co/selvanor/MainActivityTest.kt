@@ -1,13 +1,16 @@
 package co.selvanor
 
+import android.app.LocaleManager
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.LocaleList
 import android.view.ViewGroup
 import androidx.core.view.WindowCompat
 import co.selvanor.core.platform.ShadowBubblesOn
 import co.selvanor.core.platform.bubbleOf
 import co.selvanor.core.platform.install
 import co.selvanor.core.platform.waitFor
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -130,6 +133,19 @@ class MainActivityTest {
         screen.shows("[selected]\n  Move left")
         assertTrue(screen.click("Dismiss"))
         waitFor("the customizer closed") { "Move left" !in screen.dump() }
+    }
+
+    @Test
+    fun choosingTheSystemLanguageClearsTheAppsOwnLanguage() {
+        val locales = app.getSystemService(LocaleManager::class.java)
+        locales.applicationLocales = LocaleList.forLanguageTags("fr-FR")
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        assertTrue(screen.click(app.getString(R.string.group_language)))
+        val system = Locale.getDefault().getDisplayName(Locale.getDefault())
+        screen.shows(system)
+        assertTrue(screen.click(system))
+        waitFor("the app's language cleared") { locales.applicationLocales.isEmpty }
     }
 
     @Test
