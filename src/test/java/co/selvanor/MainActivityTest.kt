@@ -141,6 +141,7 @@ class MainActivityTest {
         locales.applicationLocales = LocaleList.forLanguageTags("fr-FR")
         val screen = start()
         assertTrue(screen.click("Settings"))
+        screen.shows("Français (France)")
         assertTrue(screen.click(app.getString(R.string.group_language)))
         val system = Locale.getDefault().getDisplayName(Locale.getDefault())
         screen.shows(system)
