@@ -21,7 +21,10 @@ class TokenValue(val kind: Int)
 class SentinelValue(val kind: Int)
 
 /** Compose's WhitePoint: the chromaticity x, y of a colour space's white. */
-class WhitePointValue(val x: Float, val y: Float)
+class WhitePointValue(val x: Float, val y: Float) {
+    /** The white's XYZ tristimulus values, with Y = 1. */
+    fun toXyz(): FloatArray = floatArrayOf(x / y, 1.0f, (1.0f - x - y) / y)
+}
 
 /** Compose's IntSize constructor, border modifier and a material icon. */
 object DrawSpec {

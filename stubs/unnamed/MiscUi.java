@@ -1,9 +1,12 @@
-// Stands in for a merged facade (R8) under another name: Modifier.alpha, an app icon as a Compose painter (see GlanceUi) and the
+// Stands in for a merged facade (R8) under another name: Modifier.alpha, the D50 white point, an app icon as a Compose painter (see GlanceUi) and the
 // tooltip card's button label (a ComposableSingletons lambda: ComposableLambda kind 9, "Dismiss").
 package unnamed;
 
 public final class MiscUi {
     public static final ComposableBlock dismissButtonContent = new ComposableBlock(new ComposableLambda(9), false, -1591579200);
+
+    /** Compose's Illuminant.D50, the white colour spaces are adapted to. */
+    public static final WhitePointValue targetWhitePoint = new WhitePointValue(0.34567f, 0.3585f);
 
     private MiscUi() {
     }

@@ -2488,4 +2488,46 @@ object GlanceWidgetUtils {
             canvas.translate(0.0f, slot.paragraph.height())
         }
     }
+
+    /**
+     * Retargets an RGB space to MiscUi.targetWhitePoint. A space of another model, or an RGB space
+     * whose white point is within 0.001 of the target on both x and y, is returned as the same
+     * instance.
+     */
+    fun adaptColorSpace(colorSpace: ColorSpaceDef): ColorSpaceDef {
+        val target = MiscUi.targetWhitePoint
+        if (Models.sameModel(colorSpace.model, 12884901888L)) {
+            val rgb = colorSpace as RgbSpace
+            val whitePoint = rgb.whitePoint
+            if (!isNearlyEqual(whitePoint, target)) {
+                val targetXyz = target.toXyz()
+                // The new transform is the Bradford adaptation applied after the space's own
+                // transform (adaptation × rgb.transform). Name, primaries, transfer functions and
+                // range are kept.
+                val transform = multiplyMatrix4(
+                    chromaticAdaptation(Adaptations.bradford.matrix, whitePoint.toXyz(), targetXyz),
+                    rgb.transform,
+                )
+                return RgbSpace(
+                    rgb.name, rgb.primaries, target, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max, rgb.transferParameters, -1,
+                )
+            }
+        }
+        return colorSpace
+    }
+
+    /**
+     * The same instance gives an identity connector, and two RGB-model spaces get the RGB
+     * connector. Every other pairing, including one RGB space and one that isn't, takes the
+     * general connector.
+     */
+    fun createConnector(source: ColorSpaceDef, destination: ColorSpaceDef): Connector {
+        if (source === destination) {
+            return IdentityConnector(source, source, 1)
+        }
+        if (Models.sameModel(source.model, 12884901888L) && Models.sameModel(destination.model, 12884901888L)) {
+            return RgbConnector(source as RgbSpace, destination as RgbSpace)
+        }
+        return Connector(source, destination, 0)
+    }
 }
