@@ -31,6 +31,13 @@ public final class BottomSheets {
         show(sheetState, onDismissRequest, dragHandle, content, composer, changed, defaults);
     }
 
+    /** ModalBottomSheet under the name GlanceWidgetUtils.appPickerSheet calls. */
+    public static void show(Object onDismissRequest, Modifier2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
+            Object windowInsets, Object content, ComposeContext composer, int changed, int defaults) {
+        show(sheetState, onDismissRequest, dragHandle, content, composer, changed, defaults);
+    }
+
     /** The sheet with its content (a ColumnScope lambda). */
     public static void show(Object sheetState, Object onDismissRequest, Object dragHandle, Object content, ComposeContext composer,
             int changed, int defaults) {

@@ -82,6 +82,7 @@ public class ColorScheme {
     public final long row;
     public final long selectedRow;
     public final long iconBackground;
+    public final long sheet;
 
     public ButtonColorSet cachedColors;
     public ButtonColorSet cachedTextColors;
@@ -171,6 +172,7 @@ public class ColorScheme {
         this.row = surface;
         this.selectedRow = secondaryContainer;
         this.iconBackground = surfaceContainerHigh;
+        this.sheet = surfaceContainerLow;
     }
 
     /** The colour of a material3 ColorSchemeKeyTokens entry, by its ordinal; 16 for entries not kept here. */

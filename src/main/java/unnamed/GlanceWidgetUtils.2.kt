@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
@@ -11,96 +10,6 @@ import java.util.Objects
  * into GlanceWidgetUtils.kt.
  */
 object GlanceWidgetUtils {
-    fun appPickerSheet(
-        apps: List<*>,
-        editing: Boolean,
-        selectedKeys: Set<*>,
-        hiddenKeys: Set<*>,
-        onToggle: BinaryFunction,
-        onAction: BinaryFunction,
-        highlighted: String?,
-        onDone: NullaryFunction,
-        onDismiss: NullaryFunction,
-        composer: UiComposer,
-        changed: Int,
-    ) {
-        composer.startRestartGroup(-1615363512)
-        val allApps = apps
-        val dirty = changed or (if (composer.changed(apps)) 4 else 2) or
-            (if (composer.changedBoolean(editing)) 32 else 16) or
-            (if (composer.changed(selectedKeys)) 256 else 128) or
-            (if (composer.changed(hiddenKeys)) 2048 else 1024) or
-            (if (composer.changedInstance(onToggle)) 16384 else 8192) or
-            (if (composer.changedInstance(onAction)) 131072 else 65536) or
-            (if (composer.changed(highlighted)) 1048576 else 524288) or
-            (if (composer.changedInstance(onDone)) 8388608 else 4194304) or
-            (if (composer.changedInstance(onDismiss)) 67108864 else 33554432)
-        if ((dirty and 0x2492493) == 38347922 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            // The query text is kept with rememberSaveable. With an empty inputs array, it is
-            // never reset by key changes.
-            val inputs = arrayOfNulls<Any>(0)
-            var init = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
-            if (init === empty) {
-                init = InitLambda(7)
-                composer.updateRememberedValue(init)
-            }
-            val query = Saveables.rememberSaveable(inputs, null, init as NullaryFunction, composer, 0, 6) as MutableValue
-            val value = query.getValue() as String
-            // Slot 0 equal to 4 means apps changed since the last composition.
-            val appsChanged = (dirty and 0xe) == 4
-            val recompute = composer.changed(value) or appsChanged
-            var filtered = composer.rememberedValue()
-            // The filtered list is recomputed only when the query text or the apps list changes.
-            if (recompute || filtered === empty) {
-                val normalized = TextNormalizer.normalize(query.getValue() as String)
-                // A blank query yields the apps list itself, not a copy.
-                if (StringUtils.isBlank(query.getValue() as String)) {
-                    filtered = allApps
-                } else {
-                    val matches = ArrayList<Any?>()
-                    filtered = matches
-                    val iterator = apps.iterator()
-                    while (iterator.hasNext()) {
-                        val next = iterator.next()
-                        // Every element must be an AppEntry; anything else throws
-                        // ClassCastException.
-                        val app = next as AppEntry
-                        // An app matches if its searchKey contains the normalized query or its
-                        // packageName contains the raw query. Package names are compared against
-                        // the text as typed. Matches keep the order of apps.
-                        if (!StringUtils.contains(app.searchKey, normalized, false) &&
-                            !StringUtils.contains(app.packageName, query.getValue() as String, true)
-                        ) {
-                            continue
-                        }
-                        matches.add(next)
-                    }
-                }
-                composer.updateRememberedValue(filtered)
-            }
-            val visibleApps = filtered as List<*>
-            // (dirty shr 24) and 0xe moves onDismiss's slot into the callee's first slot.
-            BottomSheets.show(
-                onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0f, null,
-                (composer.consume(ThemeColors.local) as ColorPalette).sheet, 0L, 0L, null, IntLambda(20), null,
-                ComposeHelpers.composableLambda(
-                    -656537717,
-                    AppPickerContent(onDone, onToggle, onAction, query, highlighted, visibleApps, selectedKeys, hiddenKeys, editing),
-                    composer,
-                ),
-                composer, (dirty shr 24) and 0xe, 3034,
-            )
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateBlock = AppPickerRestart(
-                apps, editing, selectedKeys, hiddenKeys, onToggle, onAction, highlighted, onDone, onDismiss, changed,
-            )
-        }
-    }
 
     fun tooltipHint(
         highlighted: Boolean,
@@ -301,50 +210,6 @@ object GlanceWidgetUtils {
         val factory = PairLambda(entryPoint.primaryDependency, 6, entryPoint.secondaryDependency)
         // A null delegate throws NullPointerException here rather than later.
         return ViewModelFactory(flags, Objects.requireNonNull(delegate), factory)
-    }
-
-    fun selectableAppCard(
-        app: AppEntry,
-        selected: Boolean,
-        pending: Boolean,
-        position: CornerPosition,
-        onSelect: UnaryFunction,
-        onLongSelect: UnaryFunction,
-        showPackage: Boolean,
-        onClick: NullaryFunction,
-        composer: UiComposer,
-        changed: Int,
-    ) {
-        composer.startRestartGroup(246592701)
-        val dirtyBase = changed or (if (composer.changedInstance(app)) 4 else 2) or
-            (if (composer.changedBoolean(selected)) 32 else 16) or
-            (if (composer.changedBoolean(pending)) 256 else 128) or
-            (if (composer.changedInt(position.ordinal)) 2048 else 1024) or
-            (if (composer.changedInstance(onSelect)) 16384 else 8192) or
-            (if (composer.changedInstance(onLongSelect)) 131072 else 65536) or
-            (if (composer.changedBoolean(showPackage)) 1048576 else 524288)
-        val dirty = (if (composer.changedInstance(onClick)) 8388608 else 4194304) or dirtyBase
-        if ((0x492493 and dirty) == 4793490 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            val toggleChanged = (if ((0xe000 and dirty) == 16384) 1 else 0) or (if ((dirty and 0x70) != 32) 0 else 1)
-            var remembered = composer.rememberedValue()
-            if (toggleChanged != 0 || remembered === ComposerDefaults.empty) {
-                remembered = SelectLambda(onSelect, selected, 0)
-                composer.updateRememberedValue(remembered)
-            }
-            UiSupport.selectableCard(
-                position, remembered as NullaryFunction, null, false, false, null, selected,
-                ComposeHelpers.composableLambda(-1517847579, AppCardContent(app, selected, pending, showPackage, onLongSelect, onClick), composer),
-                composer,
-                ((dirty shr 9) and 0xe) or 0xc00000 or ((dirty shl 15) and 0x380000),
-                60,
-            )
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateBlock = AppCardRestart(app, selected, pending, position, onSelect, onLongSelect, showPackage, onClick, changed)
-        }
     }
 
 }

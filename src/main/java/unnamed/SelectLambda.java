@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A segment's click (SegmentedButtonContent, kind 16): hands the segment's item to the click callback. */
-public final class SelectLambda extends AbstractLambda implements Action {
+/**
+ * A segment's click (SegmentedButtonContent, kind 16): hands the segment's item to the click callback; an app card's
+ * click (GlanceWidgetUtils.selectableAppCard, kind 0): hands the card's new selection (not selected) to it.
+ */
+public final class SelectLambda extends AbstractLambda implements Action, NullaryFunction {
     public final UnaryFunction onClick;
     public final int kind;
     public final Object item;
@@ -11,6 +14,10 @@ public final class SelectLambda extends AbstractLambda implements Action {
         this.onClick = onClick;
         this.kind = kind;
         this.item = item;
+    }
+
+    public SelectLambda(UnaryFunction onClick, boolean selected, int kind) {
+        this(onClick, kind, !selected);
     }
 
     @Override
