@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Blocks that capture two values, by kind: 0 is an app row's semantics (first its description, second its custom action,
- * if any), 4 fades in the dock tip's dock icon (first reads the progress).
+ * if any), 4 fades in the dock tip's dock icon (first reads the progress), 5 is the tooltip hint's effect, which hides
+ * the tooltip (first) when the hint leaves.
  */
 class CapturingLambda(
     private val first: Any?,
@@ -19,6 +20,7 @@ class CapturingLambda(
                 }
             }
             4 -> (arg as LayerState).setAlpha(((first as NullaryFunction).invoke() as Number).toFloat())
+            5 -> return { (first as TooltipState).dismiss() }
         }
         return kotlin.Unit
     }

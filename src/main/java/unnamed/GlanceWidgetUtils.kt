@@ -2665,4 +2665,100 @@ object GlanceWidgetUtils {
             scope.updateBlock = AppCardRestart(app, selected, pending, position, onSelect, onLongSelect, showPackage, onClick, changed)
         }
     }
+
+    fun tooltipHint(
+        highlighted: Boolean,
+        showTooltip: Boolean,
+        onClick: NullaryFunction,
+        onShown: NullaryFunction,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-815025875)
+        val dirty = changed or (if (composer.changedBoolean(highlighted)) 4 else 2) or
+            (if (composer.changedBoolean(showTooltip)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128) or
+            (if (composer.changedInstance(onShown)) 2048 else 1024)
+        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // The tooltip state is tied to the shared mutex and is rebuilt only if that object
+            // changes.
+            val mutex = Tooltips.globalMutex
+            val mutexChanged = composer.changed(mutex)
+            var remembered = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (mutexChanged || remembered === empty) {
+                remembered = TooltipState(mutex)
+                composer.updateRememberedValue(remembered)
+            }
+            val tooltipState = remembered as TooltipState
+            // The effects exist only while showTooltip is true. Turning it off removes the group
+            // and disposes them, and turning it on again starts them afresh.
+            if (showTooltip) {
+                composer.startReplaceGroup(-985506787)
+                val stateChanged = composer.changedInstance(tooltipState)
+                val callbackBits = dirty and 0x1c00
+                // 2048 in bits 10-12 means onShown changed. The effect and dispose blocks are
+                // rebuilt on that, or when tooltipState is a new instance.
+                val effectChanged = stateChanged or (callbackBits == 2048)
+                var effect = composer.rememberedValue()
+                if (effectChanged || effect === empty) {
+                    effect = LaunchedBlock(onShown, tooltipState, null, 27)
+                    composer.updateRememberedValue(effect)
+                }
+                val effectBlock = effect as BinaryFunction
+                val unit = UnitValue.instance
+                // Because the effect is keyed on Unit, it starts once each time this branch is
+                // entered, not on every recomposition.
+                SideEffects.launchedEffect(composer, effectBlock, unit)
+                val disposeChanged = (callbackBits == 2048) or composer.changedInstance(tooltipState)
+                var dispose = composer.rememberedValue()
+                if (disposeChanged || dispose === empty) {
+                    dispose = CapturingLambda(tooltipState, 5, onShown)
+                    composer.updateRememberedValue(dispose)
+                }
+                SideEffects.disposableEffect(unit, dispose as UnaryFunction, composer)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-985176203)
+                composer.end(false)
+            }
+            // The shown flag starts false and is shared with the positioner and the tooltip
+            // content.
+            var visibleState = composer.rememberedValue()
+            if (visibleState === empty) {
+                visibleState = States.mutableState(false, StatePolicies.structural)
+                composer.updateRememberedValue(visibleState)
+            }
+            val shown = visibleState as MutableValue
+            val density = composer.consume(UiLocals.density) as DensityRef
+            val densityChanged = composer.changed(density)
+            var positioner = composer.rememberedValue()
+            if (densityChanged || positioner === empty) {
+                positioner = TooltipPositioner(density, StateCapture(shown, 5))
+                composer.updateRememberedValue(positioner)
+            }
+            val tooltipPositioner = positioner as TooltipPositioner
+            val shownChanged = composer.changedBoolean(shown.getValue() as Boolean)
+            var shape = composer.rememberedValue()
+            // The bubble shape depends on shown, so it is rebuilt every time the flag flips.
+            if (shownChanged || shape === empty) {
+                shape = BubbleShape(22.0f, shown.getValue() as Boolean, true)
+                composer.updateRememberedValue(shape)
+            }
+            val bubble = shape as BubbleShape
+            InteractionEffects.tooltipBox(
+                tooltipPositioner,
+                ComposeHelpers.composableLambda(311860568, TooltipContent(bubble, tooltipState, shown, 5), composer),
+                tooltipState, null, false, false,
+                ComposeHelpers.composableLambda(-973668046, ToggleLambda(highlighted, onClick, 2), composer),
+                composer, 1769520,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TooltipHintRestart(highlighted, showTooltip, onClick, onShown, changed)
+        }
+    }
 }

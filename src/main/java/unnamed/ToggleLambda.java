@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The settings screen's switch rows: ContentLambda4's notification bubbles row (kind 6, with the notify
- * filter) and edge panel row (kind 7, with the customizer's opener), composed through it; and the restart block of
- * GlanceWidgetUtils.iconTile (selected, the icon in controller, changed), which composes the tile again.
+ * filter) and edge panel row (kind 7, with the customizer's opener), composed through it; the restart block of
+ * GlanceWidgetUtils.iconTile (selected, the icon in controller, changed), which composes the tile again; and the tooltip
+ * hint's anchor (kind 2: highlighted, the click in controller), whose body is not in the first commit: it composes nothing.
  */
 public final class ToggleLambda extends AbstractLambda implements SuspendFunction3, kotlin.jvm.functions.Function2 {
     public final SettingsUiState prefs;
@@ -36,9 +37,22 @@ public final class ToggleLambda extends AbstractLambda implements SuspendFunctio
         this.changed = changed;
     }
 
+    public ToggleLambda(boolean highlighted, NullaryFunction onClick, int kind) {
+        super(2);
+        this.prefs = null;
+        this.onAction = null;
+        this.controller = onClick;
+        this.kind = kind;
+        this.row = null;
+        this.selected = highlighted;
+        this.changed = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
-        GlanceWidgetUtils.INSTANCE.iconTile(selected, (Registry) controller, (UiComposer) composer, changed | 1);
+        if (kind == -1) {
+            GlanceWidgetUtils.INSTANCE.iconTile(selected, (Registry) controller, (UiComposer) composer, changed | 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
