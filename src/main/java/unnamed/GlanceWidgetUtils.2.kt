@@ -86,19 +86,6 @@ object GlanceWidgetUtils {
         }
     }
 
-    /**
-     * Runs block inside target.scroll with the caller's coroutine context. Whatever scroll returns
-     * is replaced by Unit unless it suspended.
-     */
-    fun runInScope(target: ScrollTarget, block: BinaryFunction, continuation: ContextCont): Any? {
-        val context = continuation.context()
-        val outcome = target.scroll(ScrollBlock(context, block, null), continuation)
-        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
-            return outcome
-        }
-        return UnitValue.instance
-    }
-
     fun createViewModelFactory(owner: ComponentOwner, delegate: DelegateFactory): ViewModelFactory {
         val entryPoint = (MiscUi.entryPoint(owner, EntryPointSpec::class.java) as EntryPointSpec) as EntryPointImpl
         // LinkedHashMap keeps the three flags in insertion order.

@@ -2761,4 +2761,17 @@ object GlanceWidgetUtils {
             scope.updateBlock = TooltipHintRestart(highlighted, showTooltip, onClick, onShown, changed)
         }
     }
+
+    /**
+     * Runs block inside target.scroll with the caller's coroutine context. Whatever scroll returns
+     * is replaced by Unit unless it suspended.
+     */
+    fun runInScope(target: ScrollTarget, block: BinaryFunction, continuation: ContextCont): Any? {
+        val context = continuation.context()
+        val outcome = target.scroll(ScrollBlock(context, block, null), continuation)
+        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+            return outcome
+        }
+        return UnitValue.instance
+    }
 }
