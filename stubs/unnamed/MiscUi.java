@@ -1,4 +1,4 @@
-// Stands in for a merged facade (R8) under another name: Modifier.alpha, the D50 white point, an app icon as a Compose painter (see GlanceUi) and the
+// Stands in for a merged facade (R8) under another name: Hilt's EntryPoints.get, Modifier.alpha, the D50 white point, an app icon as a Compose painter (see GlanceUi) and the
 // tooltip card's button label (a ComposableSingletons lambda: ComposableLambda kind 9, "Dismiss").
 package unnamed;
 
@@ -7,6 +7,11 @@ public final class MiscUi {
 
     /** Compose's Illuminant.D50, the white colour spaces are adapted to. */
     public static final WhitePointValue targetWhitePoint = new WhitePointValue(0.34567f, 0.3585f);
+
+    /** Hilt's EntryPoints.get(owner, entryPoint): the owner's component (its holder's), as the entry point. */
+    public static Object entryPoint(Object owner, Class<?> entryPoint) {
+        return entryPoint.cast(((ComponentHost) owner).generatedComponent());
+    }
 
     private MiscUi() {
     }
