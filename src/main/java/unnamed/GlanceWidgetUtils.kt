@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import java.io.File
 import java.text.NumberFormat
 import java.util.ArrayList
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.Continuation
@@ -2487,5 +2490,383 @@ object GlanceWidgetUtils {
             slot.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle)
             canvas.translate(0.0f, slot.paragraph.height())
         }
+    }
+
+    /**
+     * Retargets an RGB space to MiscUi.targetWhitePoint. A space of another model, or an RGB space
+     * whose white point is within 0.001 of the target on both x and y, is returned as the same
+     * instance.
+     */
+    fun adaptColorSpace(colorSpace: ColorSpaceDef): ColorSpaceDef {
+        val target = MiscUi.targetWhitePoint
+        if (Models.sameModel(colorSpace.model, 12884901888L)) {
+            val rgb = colorSpace as RgbSpace
+            val whitePoint = rgb.whitePoint
+            if (!isNearlyEqual(whitePoint, target)) {
+                val targetXyz = target.toXyz()
+                // The new transform is the Bradford adaptation applied after the space's own
+                // transform (adaptation × rgb.transform). Name, primaries, transfer functions and
+                // range are kept.
+                val transform = multiplyMatrix4(
+                    chromaticAdaptation(Adaptations.bradford.matrix, whitePoint.toXyz(), targetXyz),
+                    rgb.transform,
+                )
+                return RgbSpace(
+                    rgb.name, rgb.primaries, target, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max, rgb.transferParameters, -1,
+                )
+            }
+        }
+        return colorSpace
+    }
+
+    /**
+     * The same instance gives an identity connector, and two RGB-model spaces get the RGB
+     * connector. Every other pairing, including one RGB space and one that isn't, takes the
+     * general connector.
+     */
+    fun createConnector(source: ColorSpaceDef, destination: ColorSpaceDef): Connector {
+        if (source === destination) {
+            return IdentityConnector(source, source, 1)
+        }
+        if (Models.sameModel(source.model, 12884901888L) && Models.sameModel(destination.model, 12884901888L)) {
+            return RgbConnector(source as RgbSpace, destination as RgbSpace)
+        }
+        return Connector(source, destination, 0)
+    }
+
+    fun appPickerSheet(
+        apps: List<*>,
+        editing: Boolean,
+        selectedKeys: Set<*>,
+        hiddenKeys: Set<*>,
+        onToggle: BinaryFunction,
+        onAction: BinaryFunction,
+        highlighted: String?,
+        onDone: NullaryFunction,
+        onDismiss: NullaryFunction,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-1615363512)
+        val allApps = apps
+        val dirty = changed or (if (composer.changed(apps)) 4 else 2) or
+            (if (composer.changedBoolean(editing)) 32 else 16) or
+            (if (composer.changed(selectedKeys)) 256 else 128) or
+            (if (composer.changed(hiddenKeys)) 2048 else 1024) or
+            (if (composer.changedInstance(onToggle)) 16384 else 8192) or
+            (if (composer.changedInstance(onAction)) 131072 else 65536) or
+            (if (composer.changed(highlighted)) 1048576 else 524288) or
+            (if (composer.changedInstance(onDone)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onDismiss)) 67108864 else 33554432)
+        if ((dirty and 0x2492493) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // The query text is kept with rememberSaveable. With an empty inputs array, it is
+            // never reset by key changes.
+            val inputs = arrayOfNulls<Any>(0)
+            var init = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (init === empty) {
+                init = InitLambda(7)
+                composer.updateRememberedValue(init)
+            }
+            val query = Saveables.rememberSaveable(inputs, null, init as NullaryFunction, composer, 0, 6) as MutableValue
+            val value = query.getValue() as String
+            // Slot 0 equal to 4 means apps changed since the last composition.
+            val appsChanged = (dirty and 0xe) == 4
+            val recompute = composer.changed(value) or appsChanged
+            var filtered = composer.rememberedValue()
+            // The filtered list is recomputed only when the query text or the apps list changes.
+            if (recompute || filtered === empty) {
+                val normalized = TextNormalizer.normalize(query.getValue() as String)
+                // A blank query yields the apps list itself, not a copy.
+                if (StringUtils.isBlank(query.getValue() as String)) {
+                    filtered = allApps
+                } else {
+                    val matches = ArrayList<Any?>()
+                    filtered = matches
+                    val iterator = apps.iterator()
+                    while (iterator.hasNext()) {
+                        val next = iterator.next()
+                        // Every element must be an AppEntry; anything else throws
+                        // ClassCastException.
+                        val app = next as AppEntry
+                        // An app matches if its searchKey contains the normalized query or its
+                        // packageName contains the raw query. Package names are compared against
+                        // the text as typed. Matches keep the order of apps.
+                        if (!StringUtils.contains(app.searchKey, normalized, false) &&
+                            !StringUtils.contains(app.packageName, query.getValue() as String, true)
+                        ) {
+                            continue
+                        }
+                        matches.add(next)
+                    }
+                }
+                composer.updateRememberedValue(filtered)
+            }
+            val visibleApps = filtered as List<*>
+            // (dirty shr 24) and 0xe moves onDismiss's slot into the callee's first slot.
+            BottomSheets.show(
+                onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0f, null,
+                (composer.consume(ThemeColors.local) as ColorPalette).sheet, 0L, 0L, null, IntLambda(20), null,
+                ComposeHelpers.composableLambda(
+                    -656537717,
+                    AppPickerContent(onDone, onToggle, onAction, query, highlighted, visibleApps, selectedKeys, hiddenKeys, editing),
+                    composer,
+                ),
+                composer, (dirty shr 24) and 0xe, 3034,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AppPickerRestart(
+                apps, editing, selectedKeys, hiddenKeys, onToggle, onAction, highlighted, onDone, onDismiss, changed,
+            )
+        }
+    }
+
+    fun selectableAppCard(
+        app: AppEntry,
+        selected: Boolean,
+        pending: Boolean,
+        position: CornerPosition,
+        onSelect: UnaryFunction,
+        onLongSelect: UnaryFunction,
+        showPackage: Boolean,
+        onClick: NullaryFunction,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(246592701)
+        val dirtyBase = changed or (if (composer.changedInstance(app)) 4 else 2) or
+            (if (composer.changedBoolean(selected)) 32 else 16) or
+            (if (composer.changedBoolean(pending)) 256 else 128) or
+            (if (composer.changedInt(position.ordinal)) 2048 else 1024) or
+            (if (composer.changedInstance(onSelect)) 16384 else 8192) or
+            (if (composer.changedInstance(onLongSelect)) 131072 else 65536) or
+            (if (composer.changedBoolean(showPackage)) 1048576 else 524288)
+        val dirty = (if (composer.changedInstance(onClick)) 8388608 else 4194304) or dirtyBase
+        if ((0x492493 and dirty) == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val toggleChanged = (if ((0xe000 and dirty) == 16384) 1 else 0) or (if ((dirty and 0x70) != 32) 0 else 1)
+            var remembered = composer.rememberedValue()
+            if (toggleChanged != 0 || remembered === ComposerDefaults.empty) {
+                remembered = SelectLambda(onSelect, selected, 0)
+                composer.updateRememberedValue(remembered)
+            }
+            UiSupport.selectableCard(
+                position, remembered as NullaryFunction, null, false, false, null, selected,
+                ComposeHelpers.composableLambda(-1517847579, AppCardContent(app, selected, pending, showPackage, onLongSelect, onClick), composer),
+                composer,
+                ((dirty shr 9) and 0xe) or 0xc00000 or ((dirty shl 15) and 0x380000),
+                60,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AppCardRestart(app, selected, pending, position, onSelect, onLongSelect, showPackage, onClick, changed)
+        }
+    }
+
+    fun tooltipHint(
+        highlighted: Boolean,
+        showTooltip: Boolean,
+        onClick: NullaryFunction,
+        onShown: NullaryFunction,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-815025875)
+        val dirty = changed or (if (composer.changedBoolean(highlighted)) 4 else 2) or
+            (if (composer.changedBoolean(showTooltip)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128) or
+            (if (composer.changedInstance(onShown)) 2048 else 1024)
+        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // The tooltip state is tied to the shared mutex and is rebuilt only if that object
+            // changes.
+            val mutex = Tooltips.globalMutex
+            val mutexChanged = composer.changed(mutex)
+            var remembered = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (mutexChanged || remembered === empty) {
+                remembered = TooltipState(mutex)
+                composer.updateRememberedValue(remembered)
+            }
+            val tooltipState = remembered as TooltipState
+            // The effects exist only while showTooltip is true. Turning it off removes the group
+            // and disposes them, and turning it on again starts them afresh.
+            if (showTooltip) {
+                composer.startReplaceGroup(-985506787)
+                val stateChanged = composer.changedInstance(tooltipState)
+                val callbackBits = dirty and 0x1c00
+                // 2048 in bits 10-12 means onShown changed. The effect and dispose blocks are
+                // rebuilt on that, or when tooltipState is a new instance.
+                val effectChanged = stateChanged or (callbackBits == 2048)
+                var effect = composer.rememberedValue()
+                if (effectChanged || effect === empty) {
+                    effect = LaunchedBlock(onShown, tooltipState, null, 27)
+                    composer.updateRememberedValue(effect)
+                }
+                val effectBlock = effect as BinaryFunction
+                val unit = UnitValue.instance
+                // Because the effect is keyed on Unit, it starts once each time this branch is
+                // entered, not on every recomposition.
+                SideEffects.launchedEffect(composer, effectBlock, unit)
+                val disposeChanged = (callbackBits == 2048) or composer.changedInstance(tooltipState)
+                var dispose = composer.rememberedValue()
+                if (disposeChanged || dispose === empty) {
+                    dispose = CapturingLambda(tooltipState, 5, onShown)
+                    composer.updateRememberedValue(dispose)
+                }
+                SideEffects.disposableEffect(unit, dispose as UnaryFunction, composer)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-985176203)
+                composer.end(false)
+            }
+            // The shown flag starts false and is shared with the positioner and the tooltip
+            // content.
+            var visibleState = composer.rememberedValue()
+            if (visibleState === empty) {
+                visibleState = States.mutableState(false, StatePolicies.structural)
+                composer.updateRememberedValue(visibleState)
+            }
+            val shown = visibleState as MutableValue
+            val density = composer.consume(UiLocals.density) as DensityRef
+            val densityChanged = composer.changed(density)
+            var positioner = composer.rememberedValue()
+            if (densityChanged || positioner === empty) {
+                positioner = TooltipPositioner(density, StateCapture(shown, 5))
+                composer.updateRememberedValue(positioner)
+            }
+            val tooltipPositioner = positioner as TooltipPositioner
+            val shownChanged = composer.changedBoolean(shown.getValue() as Boolean)
+            var shape = composer.rememberedValue()
+            // The bubble shape depends on shown, so it is rebuilt every time the flag flips.
+            if (shownChanged || shape === empty) {
+                shape = BubbleShape(22.0f, shown.getValue() as Boolean, true)
+                composer.updateRememberedValue(shape)
+            }
+            val bubble = shape as BubbleShape
+            InteractionEffects.tooltipBox(
+                tooltipPositioner,
+                ComposeHelpers.composableLambda(311860568, TooltipContent(bubble, tooltipState, shown, 5), composer),
+                tooltipState, null, false, false,
+                ComposeHelpers.composableLambda(-973668046, ToggleLambda(highlighted, onClick, 2), composer),
+                composer, 1769520,
+            )
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TooltipHintRestart(highlighted, showTooltip, onClick, onShown, changed)
+        }
+    }
+
+    /**
+     * Runs block inside target.scroll with the caller's coroutine context. Whatever scroll returns
+     * is replaced by Unit unless it suspended.
+     */
+    fun runInScope(target: ScrollTarget, block: BinaryFunction, continuation: ContextCont): Any? {
+        val context = continuation.context()
+        val outcome = target.scroll(ScrollBlock(context, block, null), continuation)
+        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+            return outcome
+        }
+        return UnitValue.instance
+    }
+
+    /** Suspends until no pointer in the current event is pressed. */
+    fun awaitAllUp(scope: PointerScope, continuation: BaseCont): Any? {
+        val cont: ReleaseWaitCont
+        // The sign bit of label marks a resumed call of this same frame: the bit is cleared and
+        // the saved state is reused. Otherwise a fresh frame wraps the caller's continuation.
+        if (continuation is ReleaseWaitCont && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            cont = continuation
+        } else {
+            cont = ReleaseWaitCont(continuation)
+        }
+        var result = cont.result
+        val label = cont.label
+        var pointerScope = scope
+        // Label 0 is the first entry, so the event already in progress is checked. If nothing is
+        // pressed, including when there are no changes at all, the function returns without
+        // suspending.
+        if (label == 0) {
+            RuntimeSupport.throwOnFailure(result)
+            val changes = pointerScope.node.currentEvent.changes as List<*>
+            val size = changes.size
+            var index = 0
+            while (true) {
+                if (index >= size) {
+                    return UnitValue.instance
+                }
+                if ((changes[index] as PointerChange).pressed) {
+                    // Scope and label 1 are stored before suspending, so that resumption continues
+                    // in the loop below with the next event.
+                    cont.scope = pointerScope
+                    cont.label = 1
+                    result = pointerScope.awaitEvent(PointerPass.Final, cont)
+                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    // An event returned without suspending is scanned by the same loop below.
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    break
+                }
+                index++
+            }
+        } else {
+            // Any label other than 0 or 1 means the frame was resumed out of order.
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            pointerScope = cont.scope
+            RuntimeSupport.throwOnFailure(result)
+        }
+        // Each awaited Final-pass event is scanned. The first pressed change waits for another
+        // event, and an event with no pressed change ends the wait.
+        while (true) {
+            val changes = (result as PointerEvent).changes as List<*>
+            val size = changes.size
+            var index = 0
+            while (true) {
+                if (index >= size) {
+                    return UnitValue.instance
+                }
+                if ((changes[index] as PointerChange).pressed) {
+                    cont.scope = pointerScope
+                    cont.label = 1
+                    result = pointerScope.awaitEvent(PointerPass.Final, cont)
+                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    break
+                }
+                index++
+            }
+        }
+    }
+
+    fun createViewModelFactory(owner: ComponentOwner, delegate: DelegateFactory): ViewModelFactory {
+        val entryPoint = (MiscUi.entryPoint(owner, EntryPointSpec::class.java) as EntryPointSpec) as EntryPointImpl
+        // LinkedHashMap keeps the three flags in insertion order.
+        val map: MutableMap<Any?, Any?> = LinkedHashMap(5)
+        val enabled: Boolean = true
+        map["cp"] = enabled
+        map["lw1"] = enabled
+        map["fc2"] = enabled
+        // The map always holds three entries at this point, so the unmodifiable wrapper is what
+        // gets passed on.
+        val frozen: Map<Any?, Any?> = if (map.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(map)
+        val flags = FlagMap(frozen)
+        val factory = PairLambda(entryPoint.primaryDependency, 6, entryPoint.secondaryDependency)
+        // A null delegate throws NullPointerException here rather than later.
+        return ViewModelFactory(flags, Objects.requireNonNull(delegate), factory)
     }
 }
