@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The app picker's selectable card content, with what the card hands it (the app, its selected, pending and package
- * flags, the long-select and click callbacks). What it composes is not in the first commit, so it composes nothing.
+ * flags, the long-select and click callbacks): the app's label.
  */
 class AppCardContent(
     @JvmField val app: AppEntry,
@@ -12,5 +12,8 @@ class AppCardContent(
     @JvmField val onLongSelect: UnaryFunction,
     @JvmField val onClick: NullaryFunction,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        TextComposables.Text(app.label, NoOpModifier.INSTANCE, composer as ComposeContext, 0)
+        return kotlin.Unit
+    }
 }

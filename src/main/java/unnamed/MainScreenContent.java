@@ -86,6 +86,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, languageShown, false));
                         composer.end(false);
                     }
+                    if ((Boolean) ((up1) watchedAppsShown).getValue()) {
+                        composer.startReplaceGroup(1617101290);
+                        SettingsSheets.watchedApps(settings, state, (up1) watchedAppsShown, composer);
+                        row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, watchedAppsShown, false));
+                        composer.end(false);
+                    }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1617119604);

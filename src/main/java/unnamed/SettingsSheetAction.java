@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The settings sheets' choices, by kind, handed to the settings view model: 0 the edge panel's side (SelectEdgeSide),
  * 1 the floating stack's size on a slider's release (SetEdgeStackSize), 2 its opacity (SetEdgeHandleOpacity), 3 the
- * app's language (SelectLanguage of a tag). A click hands on the value given here.
+ * app's language (SelectLanguage of a tag), 4 a package watched or not (the app picker's toggle), 5 its content
+ * previewed or not, 6 closes the sheet (clears its flag, the value). A click hands on the value given here.
  */
-public final class SettingsSheetAction implements Lambda, ValueListener, Action {
+public final class SettingsSheetAction implements Lambda, ValueListener, Action, NullaryFunction, BinaryFunction {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Object value;
@@ -33,10 +34,19 @@ public final class SettingsSheetAction implements Lambda, ValueListener, Action 
             case 2:
                 this.viewModel.onAction(new SetEdgeHandleOpacity((Integer) value));
                 break;
-            default:
+            case 3:
                 this.viewModel.onAction(new SelectLanguage((String) value));
                 break;
+            default:
+                ((up1) value).setValue(false);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object packageName, Object allowed) {
+        this.viewModel.setWatched((String) packageName, (Boolean) allowed, this.kind == 5);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import co.selvanor.MainActivity;
 
 /**
  * The sheets the settings page's rows open (their flags, FillBoxSlot's states), shown under the page while the
- * flag is set: the edge customizer (its title, the side selector and the floating stack's size and opacity sliders)
- * and the language list.
+ * flag is set: the edge customizer (its title, the side selector and the floating stack's size and opacity sliders),
+ * the language list and the watched-apps picker.
  */
 public final class SettingsSheets {
     private SettingsSheets() {
@@ -62,5 +62,16 @@ public final class SettingsSheets {
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /**
+     * The watched-apps picker (GlanceWidgetUtils.appPickerSheet) over the installed apps: the watched ones selected, the
+     * previewed ones as its second keys; its toggles store through the settings view model, done and dismiss close it.
+     */
+    public static void watchedApps(SettingsViewModel settings, SettingsUiState state, up1 shown, Composer composer) {
+        SettingsSheetAction close = new SettingsSheetAction(6, settings, shown);
+        GlanceWidgetUtils.INSTANCE.appPickerSheet(state.apps, false, state.watchedPackages, state.previewPackages,
+                new SettingsSheetAction(4, settings, null), new SettingsSheetAction(5, settings, null), state.previewTipPackage,
+                close, close, (UiComposer) composer, 0);
     }
 }

@@ -12,9 +12,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screen: its state follows the stores (StateUpdateAction by kind) and each of its
@@ -27,6 +30,7 @@ class SettingsViewModel(
     private val bubbles: BubbleSettingsRepository,
     entitlement: PermissionChecker,
     private val system: SettingsRepository,
+    private val apps: AppLaunchRepository,
 ) : ViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -58,6 +62,19 @@ class SettingsViewModel(
         follow(edgePanel.triggerStyleFlow, 8)
         follow(edgePanel.panelOffsetFlow, 9)
         follow(edgePanel.panelColorFlow, 10)
+        // The watched apps (the notification bubbles' packages) and the installed apps the picker lists, again on each
+        // change of the installed apps.
+        scope.launch {
+            combine(bubbles.bubblePackages, apps.activities.onStart { emit(kotlin.Unit) }) { watched, _ -> watched }.collect { watched ->
+                val all = withContext(Dispatchers.IO) { apps.sortedByLabel() }
+                uiState.update {
+                    SettingsUiState.copy(
+                        it, null, null, null, false, false, null, null, 0, null, false, false, watched, null, null,
+                        all.filter { app -> app.packageName in watched }, false, all, false, null, null, WATCHED_FIELDS_KEPT,
+                    )
+                }
+            }
+        }
         refresh()
     }
 
@@ -98,12 +115,20 @@ class SettingsViewModel(
         }
     }
 
+    /** The watched-apps picker's choice: [packageName] watched (or its content previewed, [preview]) or not. */
+    fun setWatched(packageName: String, allowed: Boolean, preview: Boolean) {
+        scope.launch { if (preview) bubbles.setPreviewAllowed(packageName, allowed) else bubbles.setBubbleAllowed(packageName, allowed) }
+    }
+
     override fun onCleared() {
         scope.cancel()
     }
 
     private companion object {
         /** SettingsUiState.copy's mask keeping every field but the language tag, overlay and notification access, status and version. */
+        /** SettingsUiState.copy's mask keeping every field but the watched packages and apps and the installed apps. */
+        const val WATCHED_FIELDS_KEPT = 0x3FFFFF and (0x2000 or 0x10000 or 0x40000 or 0x80000).inv()
+
         const val SYSTEM_FIELDS_KEPT = 0x3FFFFF and (0x4 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
     }
 }

@@ -17,7 +17,7 @@ fun wrapViewModelFactory(androidEnv: ComponentActivity, fallback: ViewModelFacto
             SettingsViewModel::class.java -> SettingsViewModel(
                 app, graph.settingsStore(), graph.storeProvider.get() as EdgePanelSettings,
                 graph.bubbleSettingsProvider.get() as BubbleSettingsRepository, graph.permissionChecker(),
-                SettingsRepository(AppContextHolder(app), OverlayPermissionChecker(app)),
+                SettingsRepository(AppContextHolder(app), OverlayPermissionChecker(app)), graph.appLaunchRepository(),
             )
             else -> null
         }

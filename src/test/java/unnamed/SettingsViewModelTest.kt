@@ -17,7 +17,7 @@ class SettingsViewModelTest {
     private val viewModel = SettingsViewModel(
         app, graph.settingsStore(), graph.storeProvider.get() as EdgePanelSettings,
         graph.bubbleSettingsProvider.get() as BubbleSettingsRepository, graph.permissionChecker(),
-        SettingsRepository(AppContextHolder(app), OverlayPermissionChecker(app)),
+        SettingsRepository(AppContextHolder(app), OverlayPermissionChecker(app)), graph.appLaunchRepository(),
     )
 
     private fun awaitState(done: (SettingsUiState) -> Boolean) {

@@ -150,6 +150,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun pickingAWatchedAppStoresItAndListsIt() {
+        val screen = start()
+        assertTrue(screen.click("Settings"))
+        assertTrue(screen.click(app.getString(R.string.empty_no_watched)))
+        screen.shows("com.example.chat.Main", "com.example.maps.Main")
+        assertTrue(screen.click("com.example.chat.Main"))
+        waitFor("the app watched") { runBlocking { BubbleSettingsRepository(app).bubblePackages.first() } == setOf("com.example.chat") }
+        assertTrue(screen.click("Dismiss"))
+        waitFor("the app in the watched list") { "com.example.chat.Main" in screen.dump() && "com.example.maps.Main" !in screen.dump() }
+    }
+
+    @Test
     fun theNotificationSettingsRowOpensTheAppsNotificationSettings() {
         val screen = start()
         assertTrue(screen.click("Settings"))
