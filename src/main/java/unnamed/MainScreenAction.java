@@ -6,7 +6,7 @@ import co.selvanor.MainActivity;
  * The main screen's clicks, by kind: 0 sets a shown-state of the screen (first) to second, 1 hands
  * an action (second) to the dock's view model (first), 2 opens the app's notification settings.
  */
-public final class MainScreenAction implements Action {
+public final class MainScreenAction implements Action, NullaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -55,24 +55,11 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     // The settings page (FillBoxSlot: SettingsPageBuilder's rows in a full-size box): its top bar goes back
                     // to the dock, its Pro row opens the paywall, its rows' actions go to the settings view model; the
                     // language, edge customizer and watched-apps rows each set their own flag, which shows their sheet.
-                    Object languageShown = composer.rememberedValue();
-                    if (languageShown == ComposerImpl.EMPTY) {
-                        languageShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
-                        composer.updateRememberedValue(languageShown);
-                    }
-                    Object customizerShown = composer.rememberedValue();
-                    if (customizerShown == ComposerImpl.EMPTY) {
-                        customizerShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
-                        composer.updateRememberedValue(customizerShown);
-                    }
-                    Object watchedAppsShown = composer.rememberedValue();
-                    if (watchedAppsShown == ComposerImpl.EMPTY) {
-                        watchedAppsShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
-                        composer.updateRememberedValue(watchedAppsShown);
-                    }
-                    new FillBoxSlot(new MainScreenAction(0, settingsShown, false), new MainScreenAction(0, paywallShown, true),
-                            new SettingsNavigator(settings), (up1) languageShown, (up1) customizerShown, (up1) watchedAppsShown, state)
-                            .invoke(androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 0), composer, 0);
+                    CoroutineConfig[] flags = SettingsContent.page(state, new SettingsNavigator(settings),
+                            new MainScreenAction(0, settingsShown, false), new MainScreenAction(0, paywallShown, true), composer);
+                    Object languageShown = flags[0];
+                    Object customizerShown = flags[1];
+                    Object watchedAppsShown = flags[2];
                     // The sheet a row's flag opens, under the page, with a way back (the flag cleared).
                     if ((Boolean) ((up1) customizerShown).getValue()) {
                         composer.startReplaceGroup(1617101228);

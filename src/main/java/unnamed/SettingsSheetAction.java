@@ -4,9 +4,9 @@ package unnamed;
  * The settings sheets' choices, by kind, handed to the settings view model: 0 the edge panel's side (SelectEdgeSide),
  * 1 the floating stack's size on a slider's release (SetEdgeStackSize), 2 its opacity (SetEdgeHandleOpacity), 3 the
  * app's language (SelectLanguage of a tag), 4 a package watched or not (the app picker's toggle), 5 its content
- * previewed or not, 6 closes the sheet (clears its flag, the value). A click hands on the value given here.
+ * previewed or not. A click hands on the value given here.
  */
-public final class SettingsSheetAction implements Lambda, ValueListener, Action, NullaryFunction, BinaryFunction {
+public final class SettingsSheetAction implements Lambda, ValueListener, Action, BinaryFunction {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Object value;
@@ -34,11 +34,8 @@ public final class SettingsSheetAction implements Lambda, ValueListener, Action,
             case 2:
                 this.viewModel.onAction(new SetEdgeHandleOpacity((Integer) value));
                 break;
-            case 3:
-                this.viewModel.onAction(new SelectLanguage((String) value));
-                break;
             default:
-                ((up1) value).setValue(false);
+                this.viewModel.onAction(new SelectLanguage((String) value));
                 break;
         }
         return kotlin.Unit.INSTANCE;

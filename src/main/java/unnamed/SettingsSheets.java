@@ -69,7 +69,7 @@ public final class SettingsSheets {
      * previewed ones as its second keys; its toggles store through the settings view model, done and dismiss close it.
      */
     public static void watchedApps(SettingsViewModel settings, SettingsUiState state, up1 shown, Composer composer) {
-        SettingsSheetAction close = new SettingsSheetAction(6, settings, shown);
+        MainScreenAction close = new MainScreenAction(0, shown, false);
         GlanceWidgetUtils.INSTANCE.appPickerSheet(state.apps, false, state.watchedPackages, state.previewPackages,
                 new SettingsSheetAction(4, settings, null), new SettingsSheetAction(5, settings, null), state.previewTipPackage,
                 close, close, (UiComposer) composer, 0);

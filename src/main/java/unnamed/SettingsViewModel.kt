@@ -125,10 +125,10 @@ class SettingsViewModel(
     }
 
     private companion object {
-        /** SettingsUiState.copy's mask keeping every field but the language tag, overlay and notification access, status and version. */
         /** SettingsUiState.copy's mask keeping every field but the watched packages and apps and the installed apps. */
         const val WATCHED_FIELDS_KEPT = 0x3FFFFF and (0x2000 or 0x10000 or 0x40000 or 0x80000).inv()
 
+        /** SettingsUiState.copy's mask keeping every field but the language tag, overlay and notification access, status and version. */
         const val SYSTEM_FIELDS_KEPT = 0x3FFFFF and (0x4 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
     }
 }
