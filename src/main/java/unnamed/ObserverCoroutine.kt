@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
 
 // Three observer blocks share this class; kind selects the body.
 class ObserverCoroutine(
@@ -13,7 +14,8 @@ class ObserverCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Suspends until the flow completes or the scope is cancelled.
-            0 -> owner.layoutStore.flow.collect { owner.schedulePublish() }
+            // A change of the installed apps clears the last signature, so the notification is posted again.
+            0 -> owner.layoutStore.flow.collect { owner.updateMutex.withLock { owner.pendingGroups = null }; owner.schedulePublish() }
             // A fresh ValueRef is made on every run.
             1 -> owner.dockRepository.source.collect(
                 TrackingCollector(ValueRef(), FlowCollector<Any?> { owner.schedulePublish() })

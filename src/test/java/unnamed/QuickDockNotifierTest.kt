@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -106,6 +107,27 @@ class QuickDockNotifierTest {
         store.removeApp("com.example.b")
         val updated = dock { it != null && it.expanded().visibleQuickLabels().size == 2 }!!
         assertEquals(listOf("Alpha", "Gamma"), updated.expanded().visibleQuickLabels())
+    }
+
+    @Test
+    fun anUninstalledQuickAppLeavesTheDock() = runBlocking<Unit> {
+        install("com.example.a", "Alpha", Color.RED)
+        install("com.example.c", "Gamma", Color.BLUE)
+        install("com.example.d", "Delta", Color.YELLOW)
+        val store = graph.packageSettingsStore()
+        listOf("com.example.a", "com.example.c", "com.example.d").forEach { store.loadGroup(it) }
+        graph.settingsStore().setDockMode(NotificationMode.PERMANENT)
+        startUp()
+        dock { it != null && it.expanded().visibleQuickLabels().size == 3 }
+
+        val gamma = ComponentName("com.example.c", "com.example.c.Main")
+        shadowOf(app.packageManager).clearIntentFilterForActivity(gamma)
+        shadowOf(app.packageManager).removeActivity(gamma)
+        shadowOf(app.packageManager).removePackage("com.example.c")
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.c")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val updated = dock { it != null && it.expanded().visibleQuickLabels().size == 2 }!!
+        assertEquals(listOf("Alpha", "Delta"), updated.expanded().visibleQuickLabels())
     }
 
     @Test
