@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
  */
 class PendingLaunch private constructor(
     private val controller: BubbleController,
-    private val packages: List<String>,
+    val packages: List<String>,
     private val quiet: Boolean,
     private val job: CompletableJob,
 ) : Job by job {

@@ -38,10 +38,11 @@ import unnamed.SuspendDispatchContinuation;
 
 public final class QuickLaunchActivity extends BaseActivity implements ComponentHost {
     /**
-     * Shared by all instances through the static lastLaunchTime.
+     * Shared by all instances through the static lastLaunchTime and lastLaunchPackages.
      */
-    private static final long LAUNCH_DEBOUNCE_MS = 60_000L;
+    private static final long LAUNCH_DEBOUNCE_MS = 1_000L;
     public static volatile Long lastLaunchTime;
+    public static volatile List lastLaunchPackages;
 
     public volatile ActivityComponent componentHolder;
     public final Object lock;
@@ -86,9 +87,9 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
 
     /**
      * Always records the request and restarts the lifecycle task. It starts the launch coroutine
-     * on appScope only if none started in the last 60 s. Example: calls at 0 ms and 60000 ms
-     * launch, a call at 30000 ms does not. An earlier pending task is cancelled, so one runs per
-     * activity.
+     * on appScope unless a launch of the same apps started in the last second, as a double tap or a
+     * re-delivered intent repeats it. Example: Chat at 0 ms and Mail at 3000 ms launch, Mail again
+     * at 3500 ms does not. An earlier pending task is cancelled, so one runs per activity.
      */
     public final void enqueueLaunch(PendingLaunch launchJob) {
         this.pendingRequests.add(launchJob);
@@ -96,8 +97,9 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
         long elapsed = SystemClock.elapsedRealtime();
         Long lastTime = lastLaunchTime;
 
-        if (lastTime == null || elapsed - lastTime >= LAUNCH_DEBOUNCE_MS) {
+        if (lastTime == null || elapsed - lastTime >= LAUNCH_DEBOUNCE_MS || !launchJob.getPackages().equals(lastLaunchPackages)) {
             lastLaunchTime = elapsed;
+            lastLaunchPackages = launchJob.getPackages();
             CoroutineScope scope = this.appScope;
             if (scope != null) {
                 CoroutineBuilders.launch(scope, null, new SuspendDispatchContinuation(launchJob, this, null, 12), 3);

@@ -2,9 +2,12 @@ package co.selvanor.core.platform
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +29,7 @@ class QuickLaunchActivityTest {
     fun install() {
         app.install("com.example.chat")
         app.install("com.example.mail")
-        // Each test is a new process: no launch yet in the last minute
+        // Each test is a new process: no launch yet to repeat
         QuickLaunchActivity.lastLaunchTime = null
     }
 
@@ -48,6 +51,22 @@ class QuickLaunchActivityTest {
             .putStringArrayListExtra("target_packages", arrayListOf("com.example.chat", "com.example.mail")))
 
         waitFor("both bubbles") { app.bubbleOf("com.example.chat") != null && app.bubbleOf("com.example.mail") != null }
+    }
+
+    @Test
+    fun anotherAppSecondsLaterOpensButARepeatedTapDoesNot() {
+        open(Intent(app, QuickLaunchActivity::class.java).putExtra("target_package", "com.example.chat"))
+        waitFor("the chat bubble") { app.bubbleOf("com.example.chat") != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val mail = Intent(app, QuickLaunchActivity::class.java).putExtra("target_package", "com.example.mail")
+        open(mail)
+        waitFor("the mail bubble") { app.bubbleOf("com.example.mail") != null }
+        val posted = app.bubbleOf("com.example.mail")!!.notification
+
+        // The same tap delivered again at once: its launch never runs, so the activity finishes after its 2,600 ms wait
+        val repeat = open(mail)
+        waitFor("the repeat to finish") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); repeat.isFinishing }
+        assertSame(posted, app.bubbleOf("com.example.mail")!!.notification)
     }
 
     @Test
