@@ -27,6 +27,18 @@ public class ClickableElement extends LayoutElement implements ClickTarget {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** As Compose compares a clickable element: also by its click, long click, enabled state and role. */
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && ((ClickableElement) other).enabled == enabled && java.util.Objects.equals(((ClickableElement) other).role, role)
+                && java.util.Objects.equals(((ClickableElement) other).onClick, onClick) && java.util.Objects.equals(((ClickableElement) other).onLongClick, onLongClick);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + java.util.Objects.hash(enabled, role, onClick, onLongClick);
+    }
+
     @Override
     public String toString() {
         return name + "(enabled=" + enabled + (role != null ? ", role=" + role : "") + ")";

@@ -87,6 +87,7 @@ class DockViewModel(
     }
 
     suspend fun refresh() {
+        notificationsEnabled.value = canLaunch()
         installed.value = withContext(apps.dispatcher) { apps.sortedByLabel() }
         loading.value = false
     }
@@ -110,7 +111,7 @@ class DockViewModel(
             is AddToQuick -> scope.launch { appStore.loadGroup(action.entry.packageName) }
             is AddGroup -> scope.launch { ClearBubbleBlockerTask(this@DockViewModel, action.packageName, 0).run() }
             is RemoveApp -> edit(1, action.entry)
-            is OpenApp -> edit(2, action.entry)
+            is OpenApp -> if (canLaunch()) edit(2, action.entry) else onAction(PendingLaunchAction(listOf(action.entry.packageName)))
             is RemoveFromQuick -> edit(3, action.entry)
             is RestoreAppAction -> scope.launch {
                 effect.value = null

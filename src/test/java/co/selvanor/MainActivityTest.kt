@@ -81,6 +81,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun anAppManagerRowRunsTheActionOfItsNewState() {
+        val screen = start()
+        assertTrue(screen.click("Add apps"))
+        screen.shows("Add com.example.chat.Main")
+        assertTrue(screen.click("Add com.example.chat.Main"))
+        waitFor("the app added") { quickApps() == listOf("com.example.chat") }
+        screen.shows("com.example.chat.Main is in the dock")
+        assertTrue(screen.click("com.example.chat.Main is in the dock"))
+        waitFor("the app taken off") { quickApps().isEmpty() }
+    }
+
+    @Test
     fun addingAGroupStoresItAndShowsIt() {
         val screen = start()
         screen.shows("Add group")
@@ -199,6 +211,17 @@ class MainActivityTest {
         controller.pause().resume()
         waitFor("the bubble") { app.bubbleOf("com.example.chat") != null }
         waitFor("the notice to go") { "Notifications are off" !in screen.dump() }
+    }
+
+    @Test
+    fun withNotificationsOffAStartShowsTheNoticeAndAnOpenWaits() {
+        runBlocking { store.loadGroup("com.example.chat") }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val screen = start()
+        screen.shows("Notifications are off", "com.example.chat.Main")
+        assertTrue(screen.click("com.example.chat.Main"))
+        waitFor("the open to wait") { activity.dockViewModel.pendingLaunch.value == listOf("com.example.chat") }
+        assertNull(app.bubbleOf("com.example.chat"))
     }
 
     @Test
