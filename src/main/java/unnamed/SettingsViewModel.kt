@@ -104,13 +104,20 @@ class SettingsViewModel(
                 is SelectThemeMode -> settings.setThemeMode(action.mode)
                 is NotificationMode -> settings.setDockMode(action)
                 is SetNotificationBubbles -> bubbles.setBubblesEnabled(action.enabled)
-                // The edge panel row's switch hands its new value (EventLambda kind 3).
-                is Boolean -> edgePanel.setPanelEnabled(action)
+                // The edge panel row's switch hands its new value (EventLambda kind 3); the controller starts or stops the panel.
+                is Boolean -> {
+                    edgePanel.setPanelEnabled(action)
+                    (app.getAppComponent().controllerProvider.get() as EdgePanelController).handle(PanelCommand.REFRESH)
+                }
                 is SelectEdgeSide -> edgePanel.setPanelSide(action.a as PanelSide)
                 is SetEdgeHandleOpacity -> edgePanel.setSettingValue(AppState.floatingOpacitySetting, action.opacityPercent)
                 is SetEdgeStackSize -> edgePanel.setSettingValue(AppState.floatingSizeSetting, action.sizeDp)
                 is SelectLanguage -> app.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(action.tag)
                 is SettingsAction -> actions.send(action)
+                // The about row's share (15) and email (16) buttons (LambdaAction): the app's name with its store page; a mail
+                // titled with the app's name, to no address.
+                15 -> actions.send(ShareTextAction(app.getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + app.packageName))
+                16 -> actions.send(ComposeEmail("", app.getString(R.string.app_name), ""))
             }
         }
     }

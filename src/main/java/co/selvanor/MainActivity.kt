@@ -307,6 +307,8 @@ class MainActivity :
             getMainViewModel().onAction(NotificationStateAction(enabled, refreshPosted = true))
         }
         refreshIfStale()
+        // The settings page reads again what may have changed meanwhile (overlay permission, notification access).
+        settingsViewModel.refresh()
         CoroutineBuilders.launch(
             edgePanelController.scope,
             null,

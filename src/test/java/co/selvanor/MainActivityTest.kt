@@ -2,6 +2,7 @@ package co.selvanor
 
 import android.app.LocaleManager
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.LocaleList
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import co.selvanor.core.platform.ShadowBubblesOn
 import co.selvanor.core.platform.bubbleOf
 import co.selvanor.core.platform.install
 import co.selvanor.core.platform.waitFor
+import co.selvanor.feature.edge.EdgePanelService
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 import unnamed.BubbleSettingsRepository
 import unnamed.EdgePanelSettings
 import unnamed.NotificationMode
@@ -111,6 +114,33 @@ class MainActivityTest {
         screen.shows(*titles.map(app::getString).toTypedArray())
         assertTrue(screen.click(app.getString(R.string.settings_notify_toggle)))
         waitFor("notification bubbles stored on") { runBlocking { BubbleSettingsRepository(app).bubblesEnabled.first() } }
+    }
+
+    @Test
+    fun theEdgeSwitchStartsThePanelAtOnceAndStopsIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val screen = start()
+        val service = ComponentName(app, EdgePanelService::class.java)
+        waitFor("the resume's check to keep the panel stopped") { shadowOf(app).nextStoppedService?.component == service }
+        assertTrue(screen.click("Settings"))
+        assertTrue(screen.click(app.getString(R.string.settings_edge_handle)))
+        waitFor("the panel started") { shadowOf(app).nextStartedService?.component == service }
+        assertTrue(screen.click(app.getString(R.string.settings_edge_handle)))
+        waitFor("the panel stopped") { shadowOf(app).nextStoppedService?.component == service }
+    }
+
+    @Test
+    fun theEdgeRowsPermissionHintGoesOnceThePermissionIsGrantedAndTheScreenResumes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        val screen = controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as OverlayComposeView
+        assertTrue(screen.click("Settings"))
+        val hint = app.getString(R.string.settings_edge_handle) + "\n  " + app.getString(R.string.settings_permission_needed_hint)
+        screen.shows(hint)
+
+        // Back from the system's settings with the overlay permission granted
+        ShadowSettings.setCanDrawOverlays(true)
+        controller.pause().resume()
+        waitFor("the hint to go") { hint !in screen.dump() }
     }
 
     @Test
