@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import android.util.Log
+import co.selvanor.core.platform.BubbleHostActivity
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -43,6 +46,21 @@ class BubbleController(
             if (apps.launchTarget(entry.componentName) == null || !bubbleManager.createBubble(entry, !quiet)) {
                 Log.w("QuickLauncher", "Could not open ${entry.packageName} as a bubble")
             }
+        }
+    }
+
+    /**
+     * What shows this app inside its bubble, by its launch target: a host through BubbleHostActivity, an override's
+     * main intent, or the app's launch intent as it is; null when it cannot open as a bubble.
+     */
+    suspend fun bubbleIntent(context: Context, packageName: String?): Intent? {
+        val entry = withContext(apps.dispatcher) { packageName?.let(apps::findAppByPackage) } ?: return null
+        return when (val target = apps.launchTarget(entry.componentName)) {
+            is HostedTarget -> Intent(context, BubbleHostActivity::class.java)
+                .putExtra("host_target_component", target.target.flattenToString())
+            is ActivityTarget -> Intent.makeMainActivity(target.component)
+            is TargetNone -> context.packageManager.getLaunchIntentForPackage(entry.packageName)
+            else -> null
         }
     }
 

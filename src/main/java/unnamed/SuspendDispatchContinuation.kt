@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend blocks that receivers and activities launch, by kind: 0 switches the edge panel off for
  * EdgeStopReceiver and then finishes its broadcast; 3 records the widget receiver with the widget it
  * runs; 11 hands the apps of a quick launch to the main screen, which shows what keeps their bubbles
- * from opening; 12 runs a pending launch.
+ * from opening; 12 runs a pending launch; 13 shows the app of a bubble inside it (QuickLaunchActivity launched from
+ * the bubble) and finishes.
  */
 class SuspendDispatchContinuation(
     private val receiver: Any?,
@@ -35,6 +36,11 @@ class SuspendDispatchContinuation(
             11 -> {
                 val activity = receiver as QuickLaunchActivity
                 activity.relaunchWithPending(captured as List<*>)
+                activity.finish()
+            }
+            13 -> {
+                val activity = receiver as QuickLaunchActivity
+                activity.quickLauncher.bubbleIntent(activity, captured as String?)?.let(activity::startActivity)
                 activity.finish()
             }
             else -> (receiver as PendingLaunch).run()

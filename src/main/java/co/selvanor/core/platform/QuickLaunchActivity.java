@@ -3,6 +3,7 @@ package co.selvanor.core.platform;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -164,6 +165,11 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
         // Shortcut URIs need the entitlement. Only an explicit TRUE launches directly; false or a
         // null value goes through the coroutine with the target package.
         if (CallUtils.areEqual(authority, "shortcut")) {
+            // Except inside the bubble, which only the app posts: there it shows the bubble's app.
+            if (Build.VERSION.SDK_INT >= 31 && this.isLaunchedFromBubble()) {
+                CoroutineBuilders.launch(StateFlowFactory.lifecycleScope(this), null, new SuspendDispatchContinuation(this, intent.getStringExtra("target_package"), null, 13), 3);
+                return;
+            }
             PermissionChecker entitlementChecker = this.entitlement;
             if (entitlementChecker != null) {
                 Boolean hasEntitlement = (Boolean) entitlementChecker.state.flow.getValue();

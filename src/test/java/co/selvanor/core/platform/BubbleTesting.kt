@@ -13,7 +13,8 @@ import org.robolectric.Shadows.shadowOf
 /** Installs an app with a launcher activity. */
 fun Application.install(packageName: String) {
     val activity = ComponentName(packageName, "$packageName.Main")
-    shadowOf(packageManager).addActivityIfNotPresent(activity)
+    // Exported, as a launcher activity is
+    shadowOf(packageManager).addActivityIfNotPresent(activity).exported = true
     shadowOf(packageManager).addIntentFilterForActivity(
         activity,
         IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },

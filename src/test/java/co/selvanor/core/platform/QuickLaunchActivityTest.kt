@@ -1,7 +1,9 @@
 package co.selvanor.core.platform
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import unnamed.defaultRun
 import unnamed.getAppComponent
 
@@ -69,6 +72,25 @@ class QuickLaunchActivityTest {
         assertNull(app.bubbleOf("com.example.chat"))
         val started = shadowOf(activity).nextStartedActivity
         assertTrue(started.getBooleanExtra("co.selvanor.extra.SHOW_PAYWALL", false))
+    }
+
+    @Test
+    @Config(shadows = [ShadowActivityInfoApi33::class])
+    fun insideItsBubbleTheShortcutShowsTheAppThroughTheHost() {
+        open(Intent(app, QuickLaunchActivity::class.java).putExtra("target_package", "com.example.chat"))
+        waitFor("the bubble") { app.bubbleOf("com.example.chat") != null }
+        val shortcutId = app.bubbleOf("com.example.chat")!!.notification.shortcutId
+        val shortcut = app.getSystemService(ShortcutManager::class.java).dynamicShortcuts.single { it.id == shortcutId }
+        val controller = Robolectric.buildActivity(QuickLaunchActivity::class.java, shortcut.intent)
+        // What the system sets on an activity it starts inside a bubble
+        ReflectionHelpers.setField(controller.get(), "mLaunchedFromBubble", true)
+        val activity = controller.create().get()
+
+        waitFor("the activity to finish") { activity.isFinishing }
+        val host = shadowOf(activity).nextStartedActivity
+        assertEquals(ComponentName(app, BubbleHostActivity::class.java), host.component)
+        val started = shadowOf(Robolectric.buildActivity(BubbleHostActivity::class.java, host).setup().get()).nextStartedActivity
+        assertEquals(ComponentName("com.example.chat", "com.example.chat.Main"), started.component)
     }
 
     @Test
