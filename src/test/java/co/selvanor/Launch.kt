@@ -1,16 +1,29 @@
 package co.selvanor
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import co.selvanor.core.platform.NotificationWatchService
+import co.selvanor.core.platform.ShadowBubblesOn
+import co.selvanor.feature.widgets.OrbitWidgetReceiver
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +33,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.ComposeViewBase
 
 /**
@@ -28,19 +46,40 @@ import unnamed.ComposeViewBase
  * way Android does, prints each compose view's screen as text, writes a PNG of the window under
  * target/screens, and clicks the texts given in `-Dclick` (separated by `;`) one after another,
  * printing the screen after each. `-Dextras` adds intent extras (`key=value;...`, `true`/`false`
- * become booleans, `a,b` a string list); a receiver entry gets `-Daction`.
+ * become booleans, `a,b` a string list); a receiver entry gets `-Daction`. The device: `-Dapps` installs apps
+ * before the app starts, `-Dgrant` grants what the user would in the system's settings, `-Dwidget=true` places the
+ * widget; after the start, each click and a service or receiver entry, it prints what the device then holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = [Launch.Bubbles::class])
 class Launch {
     private val app = RuntimeEnvironment.getApplication()
     private val screens = File("target/screens").apply { mkdirs() }
+    private val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+    private val widgets = shadowOf(AppWidgetManager.getInstance(app))
+    private val widget = System.getProperty("widget") == "true"
+
+    /** Bubbles as the system's settings give them: on (as for the tests) once granted, else off. */
+    @Implements(NotificationManager::class)
+    class Bubbles : ShadowBubblesOn() {
+        @Implementation
+        override fun getBubblePreference() =
+            if (granted("bubbles")) super.getBubblePreference() else NotificationManager.BUBBLE_PREFERENCE_NONE
+
+        @Implementation
+        override fun areBubblesEnabled() = granted("bubbles")
+    }
 
     @Test
     fun run() {
+        System.getProperty("apps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { install(it.trim()) }
+        if (granted("overlay")) ShadowSettings.setCanDrawOverlays(true)
+        if (granted("listener")) Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, NotificationWatchService::class.java).flattenToString())
         idle()
         println("started ${app.javaClass.name}")
+        if (widget) placeWidget()
         val name = System.getProperty("entry")?.takeIf { it.isNotBlank() } ?: "co.selvanor.MainActivity"
         val type = Class.forName(name)
         val intent = Intent().setComponent(ComponentName(app, name)).also(::addExtras)
@@ -62,15 +101,43 @@ class Launch {
                 Robolectric.buildService(type as Class<Service>, intent).create().startCommand(0, 1)
                 idle()
                 println("service $name started")
+                device()
             }
             BroadcastReceiver::class.java.isAssignableFrom(type) -> {
                 intent.action = System.getProperty("action")
                 app.sendBroadcast(intent)
                 idle()
                 println("broadcast ${intent.action} sent to $name")
+                device()
             }
             else -> error("$name is not an activity, service or receiver")
         }
+    }
+
+    /** An app named [name]: package com.example.<name>, the name as its label, one launcher activity. */
+    private fun install(name: String) {
+        val packageName = "com.example.${name.lowercase()}"
+        val activity = ActivityInfo().apply {
+            this.packageName = packageName
+            this.name = "$packageName.Main"
+            nonLocalizedLabel = name
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = name }
+        }
+        shadowOf(app.packageManager).addOrUpdateActivity(activity)
+        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName(packageName, activity.name),
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    /** Places widget 1 as the launcher does: bound to OrbitWidgetReceiver, then its update sent. */
+    private fun placeWidget() {
+        val density = app.resources.displayMetrics.density
+        val info = AppWidgetProviderInfo()
+        info.provider = ComponentName(app, OrbitWidgetReceiver::class.java)
+        info.minWidth = (300 * density).toInt()
+        info.minHeight = (160 * density).toInt()
+        widgets.addBoundWidget(1, info)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
     }
 
     private fun addExtras(intent: Intent) {
@@ -94,6 +161,34 @@ class Launch {
         }
     }
 
+    /** Prints the app's notifications, what was started since the last look, the windows and the widget's texts. */
+    private fun device() {
+        println("---- device ----")
+        app.getSystemService(NotificationManager::class.java).activeNotifications.forEach {
+            val notification = it.notification
+            println("notification ${it.id} tag=${it.tag} channel=${notification.channelId} " +
+                "title=${notification.extras.getCharSequence(Notification.EXTRA_TITLE)} ongoing=${it.isOngoing} " +
+                "bubble=${notification.bubbleMetadata != null}")
+        }
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("activity started ${describe(it)}") }
+        generateSequence { shadowOf(app).nextStartedService }.forEach { println("service started ${describe(it)}") }
+        windows.views.forEach {
+            val params = it.layoutParams as WindowManager.LayoutParams
+            println("window ${it.javaClass.simpleName} type=${params.type} size=${params.width}x${params.height}")
+        }
+        if (widget) widgets.getViewFor(1)?.let { println("widget texts: ${texts(it)}") }
+    }
+
+    @Suppress("DEPRECATION")
+    private fun describe(intent: Intent) = "${intent.component?.flattenToShortString()} data=${intent.data} " +
+        "extras=${intent.extras?.let { extras -> extras.keySet().associateWith { extras.get(it) } }}"
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun composeViews(view: View): List<ComposeViewBase> = when (view) {
         is ComposeViewBase -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
@@ -115,5 +210,8 @@ class Launch {
         val file = File(screens, "$step.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("---- ${file.path} ----")
+        device()
     }
 }
+
+private fun granted(what: String) = what in System.getProperty("grant").orEmpty().split(',')
