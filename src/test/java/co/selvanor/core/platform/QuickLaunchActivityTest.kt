@@ -3,9 +3,9 @@ package co.selvanor.core.platform
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.os.Looper
 import java.time.Duration
-import android.content.pm.ShortcutManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
