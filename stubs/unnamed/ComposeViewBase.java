@@ -109,6 +109,16 @@ public abstract class ComposeViewBase extends FrameLayout {
         return composition != null && composition.click(text);
     }
 
+    /** Long-clicks the nearest node at or above the node with this text that takes a long click. */
+    public final boolean longClick(String text) {
+        return composition != null && composition.longClick(text);
+    }
+
+    /** Enters value into the text field at or above the node with this text and presses its done key. */
+    public final boolean enterText(String text, String value) {
+        return composition != null && composition.enterText(text, value);
+    }
+
     private String[] lines() {
         String text = dump();
         return text.isEmpty() ? new String[0] : text.split("\n");

@@ -1,5 +1,5 @@
-// A semantics block that gives its node a content description (a status, an action's label). Nothing reads
-// semantics here, so it keeps the description only.
+// A semantics block that gives its node a content description (a status, an action's label), by which a caller
+// finds the node (StandInComposition.click).
 package unnamed;
 
 public final class DescriptionSemantics implements ValueAction {
@@ -13,6 +13,7 @@ public final class DescriptionSemantics implements ValueAction {
 
     @Override
     public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).set(SemanticsKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
         return kotlin.Unit.INSTANCE;
     }
 }

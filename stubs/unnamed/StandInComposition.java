@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's Composition and Recomposer: composes content into a root node through
 // an applier, recomposes the whole tree when state it may read changes (on the main looper, or at once
-// through runUntilIdle), runs effect coroutines in its own scope, and finds, clicks and prints UiNodes.
+// through runUntilIdle), runs effect coroutines in its own scope, and finds, clicks (long clicks, enters text into)
+// and prints UiNodes.
 package unnamed;
 
 import java.util.ArrayList;
@@ -172,6 +173,50 @@ public final class StandInComposition {
             }
         }
         return false;
+    }
+
+    /** Long-clicks the nearest node at or above the text's node that takes a long click, then recomposes. */
+    public boolean longClick(String text) {
+        return reach(text, null);
+    }
+
+    /** Hands the text field at or above the text's node (its value or placeholder) the value, then presses its done key. */
+    public boolean enterText(String text, String value) {
+        return reach(text, value);
+    }
+
+    private boolean reach(String text, String value) {
+        ArrayList<UiNode> matches = new ArrayList<>();
+        collect((UiNode) root, text, true, matches);
+        collect((UiNode) root, text, false, matches);
+        for (UiNode match : matches) {
+            for (UiNode n = match; n != null; n = n.parent) {
+                Object element = elementOf(n.modifier, value == null ? "combinedClickable" : "textField");
+                if (element != null && (value != null || ((ClickableElement) element).onLongClick != null)) {
+                    Object[] args = ((LayoutElement) element).args;
+                    if (value == null) {
+                        ((ClickableElement) element).onLongClick.invoke();
+                    } else {
+                        ((kotlin.jvm.functions.Function1) args[0]).invoke(value);
+                    }
+                    runUntilIdle();
+                    if (value != null && args[1] instanceof KeyboardCallbacks && ((KeyboardCallbacks) args[1]).onDone != null) {
+                        ((kotlin.jvm.functions.Function1) ((KeyboardCallbacks) args[1]).onDone).invoke(null);
+                        runUntilIdle();
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Object elementOf(Object modifier, String name) {
+        if (modifier instanceof CombinedModifier) {
+            Object outer = elementOf(((CombinedModifier) modifier).outer, name);
+            return outer != null ? outer : elementOf(((CombinedModifier) modifier).inner, name);
+        }
+        return modifier instanceof LayoutElement && ((LayoutElement) modifier).name.equals(name) ? modifier : null;
     }
 
     private static void collect(UiNode node, String text, boolean exact, ArrayList<UiNode> matches) {

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's BasicTextField (a String value): a field node with its modifier whose decoration
 // box is composed with the inner text field, a text node with the value. Typing is not simulated: the value changes
-// through onValueChange only.
+// through onValueChange only, which the field's node keeps with its keyboard actions (a "textField" element) for a
+// caller that enters text (StandInComposition.enterText).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,9 @@ public final class TextFields {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             ComposeContext composer, int changed, int changed1, int defaults) {
-        UiNode.emit(composer, LayoutPolicy.box(null, false), modifier == null ? NoOpModifier.INSTANCE : modifier, null, null);
+        UiNode.emit(composer, LayoutPolicy.box(null, false),
+                LayoutElement.chain(modifier == null ? NoOpModifier.INSTANCE : modifier, "textField", onValueChange, keyboardActions),
+                null, null);
         Function2 innerTextField = (c, f) -> {
             Texts.text(value, null, (ComposeContext) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * The values BubbleUiState derives from its fields, by kind: 0 the apps by package, 1 the apps the
  * app manager lists (by filter and query), 2 the groups with an app or room for one, 3 the quick
- * apps, 4 the apps open as bubbles, 5 every group with its apps.
+ * apps, 4 the group cards (a ChoiceSection a group: its apps, then the other apps not hidden, each keyed
+ * groupId/packageName), 5 every group with its apps.
  */
 public final class BubbleStateDerivation implements kotlin.jvm.functions.Function0 {
     public final BubbleUiState state;
@@ -57,8 +58,25 @@ public final class BubbleStateDerivation implements kotlin.jvm.functions.Functio
             }
             case 3:
                 return state.resolveApps(state.quickPackages);
-            case 4:
-                return state.resolveApps(new ArrayList(state.activePackages));
+            case 4: {
+                ArrayList sections = new ArrayList();
+                for (Object row : (List) state.groupRows.getValue()) {
+                    AppGroupInfo group = ((GroupRow) row).group;
+                    ArrayList apps = new ArrayList(((GroupRow) row).apps);
+                    for (Object app : state.apps) {
+                        if (!apps.contains(app) && !state.excludedPackages.contains(((AppEntry) app).packageName)) {
+                            apps.add(app);
+                        }
+                    }
+                    ArrayList entries = new ArrayList();
+                    for (Object app : apps) {
+                        AppEntry entry = (AppEntry) app;
+                        entries.add(new ChoiceEntry(group.id + '/' + entry.packageName, entry.label, entry.packageName));
+                    }
+                    sections.add(new ChoiceSection(new ChoiceGroup(group.id, group.name), entries));
+                }
+                return sections;
+            }
             default: {
                 ArrayList rows = new ArrayList();
                 for (Object group : state.groups) {

@@ -18,8 +18,11 @@ data class NotificationStateAction(val enabled: Boolean, val refreshPosted: Bool
 /** Puts an app on the quick list (app manager). */
 data class AddToQuick(val entry: AppEntry) : QuickAction
 
-/** Takes an app off the quick list and every group (undone by RestoreAppAction). */
+/** Hides an app: off the quick list and every group (undone by RestoreAppAction). */
 data class RemoveApp(val entry: AppEntry) : QuickAction
+
+/** Shows a hidden app again (ActionCoroutine's last case). */
+data class ResetApp(val entry: AppEntry) : QuickAction
 
 /** Makes a new group, with this app in it if one is given (ClearBubbleBlockerTask). */
 data class AddGroup(val packageName: String?) : QuickAction
@@ -33,10 +36,10 @@ data class ShowAppManager(val shown: Boolean) : QuickAction
 /** What a snackbar's action does: an action for the dock's view model. */
 interface ActionIntent : QuickAction
 
-/** Undoes RemoveApp: puts the app back where it was (removed: its AppPlacement). */
+/** Undoes RemoveApp: puts the app back where it was (removed: its Membership). */
 data class RestoreAppAction(val entry: AppEntry, val removed: Any?) : ActionIntent
 
-/** Undoes RemoveFromQuick: puts the app back on the quick list. */
+/** Undoes RemoveFromQuick: puts the app back where it was on the quick list. */
 data class RestoreDockAction(val entry: AppEntry) : ActionIntent
 
 /** A string of the app's resources with its format arguments. */

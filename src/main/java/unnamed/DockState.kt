@@ -10,8 +10,8 @@ data class BubbleStatus(
 /** Which apps the app manager lists. */
 enum class AppFilter { ALL, HIDDEN }
 
-/** A dialog over the dock: renaming (name given) or deleting a group. */
-data class BubbleDialog(@JvmField val groupId: String, @JvmField val name: String?)
+/** A dialog over the dock: deleting a group (a group card's reset), confirmed. */
+data class BubbleDialog(@JvmField val groupId: String)
 
 /** A dock group with its apps resolved, as the dock lists it. */
 data class GroupRow(@JvmField val group: AppGroupInfo, @JvmField val apps: List<AppEntry>)

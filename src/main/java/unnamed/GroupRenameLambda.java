@@ -6,8 +6,8 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 
 /**
- * caseIndex 0 appends value to the group named groupName, and caseIndex 1 renames that group to
- * the sanitized value.
+ * caseIndex 0 appends value to the group whose id is groupName, and caseIndex 1 renames that group
+ * to the sanitized value.
  */
 public final class GroupRenameLambda extends SuspendLambda implements SuspendFunction2 {
   public Object receiver;
@@ -62,8 +62,8 @@ public final class GroupRenameLambda extends SuspendLambda implements SuspendFun
   public final Object invokeSuspend(Object result) {
     Object unit = Unit.INSTANCE;
     Deferred deferred = (Deferred)receiver;
-    // idx stays -1 when no group has that name. The loop stops at the first match, so only one
-    // group changes even if names repeat.
+    // idx stays -1 when no group has that id. Names repeat (each new group is unnamed), so a group
+    // is found by its id.
     int idx = -1;
     int position = 0;
     ArrayList groupsSnapshot;
@@ -79,7 +79,7 @@ public final class GroupRenameLambda extends SuspendLambda implements SuspendFun
 
       while(groupIterator.hasNext()) {
         AppGroupInfo group = (AppGroupInfo)groupIterator.next();
-        if(group.name.equals(groupName)) {
+        if(group.id.equals(groupName)) {
           idx = position;
           break;
         }
@@ -106,7 +106,7 @@ public final class GroupRenameLambda extends SuspendLambda implements SuspendFun
 
       while(groupIterator.hasNext()) {
         AppGroupInfo group = (AppGroupInfo)groupIterator.next();
-        if(group.name.equals(groupName)) {
+        if(group.id.equals(groupName)) {
           idx = position;
           break;
         }

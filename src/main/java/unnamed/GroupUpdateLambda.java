@@ -140,7 +140,7 @@ public final class GroupUpdateLambda extends SuspendLambda implements SuspendFun
         capacity = 16;
       }
 
-      // Position of the package inside each group, by group name
+      // Position of the package inside each group, by group id
       Map positions = new LinkedHashMap<>(capacity);
       int containingCount = containing.size();
       int containingIndex = 0;
@@ -148,9 +148,9 @@ public final class GroupUpdateLambda extends SuspendLambda implements SuspendFun
         Object element = containing.get(containingIndex);
         containingIndex++;
         AppGroupInfo group = (AppGroupInfo)element;
-        String name = group.name;
+        String id = group.id;
         int packageIndex = group.packages.indexOf(pkg);
-        positions.put(name, new Integer(packageIndex));
+        positions.put(id, new Integer(packageIndex));
       }
 
       // Membership is built from the lists read before any change, so it records where the package

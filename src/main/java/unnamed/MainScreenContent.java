@@ -86,7 +86,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     new ComposableLambda(18).invoke(null, composer, 0);
                     // The card with the app's icon, the blurb and the settings button.
                     BubbleUiState dock = (BubbleUiState) Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
-                    AppSettingsScreens.SettingsCard(((List) dock.visibleApps.getValue()).size(), new MainScreenAction(0, settingsShown, true), composer, 0);
+                    new ComposeLambda3(dock, 0, new MainScreenAction(0, settingsShown, true)).invoke(RowScopeInstance.INSTANCE, composer, 0);
                     new MainScreenContent(7, activity).invoke(composer, 0);
                     new MainScreenContent(5, activity).invoke(composer, 0);
                     if ((Boolean) Effects.collectAsState(viewModel.getAppManagerShown(), false, composer).getValue()) {
@@ -115,27 +115,28 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     row(composer, entry.label, new MainScreenAction(1, viewModel, new OpenApp(entry)));
                     composer.end(false);
                 }
-                TextComposables.Text(StringResources.stringResource(R.string.groups_title, composer), NoOpModifier.INSTANCE, composer, 0);
-                for (Object row : (List) state.groupRows.getValue()) {
-                    GroupRow group = (GroupRow) row;
-                    composer.startMovableGroup(-1204517918, group.group.id);
-                    // A group made without a name shows as "Group n", by its place in the list.
-                    String name = group.group.name.isEmpty()
-                            ? StringResources.format(R.string.group_default_name, new Object[] {((List) state.groupRows.getValue()).indexOf(row) + 1}, composer)
-                            : group.group.name;
-                    TextComposables.Text(name, NoOpModifier.INSTANCE, composer, 0);
-                    if (group.apps.isEmpty()) {
-                        TextComposables.Text(StringResources.stringResource(R.string.group_empty, composer), NoOpModifier.INSTANCE, composer, 0);
-                    }
-                    for (AppEntry entry : group.apps) {
-                        composer.startMovableGroup(-1204517887, entry.packageName);
-                        row(composer, entry.label, new MainScreenAction(1, viewModel, new OpenApp(entry)));
-                        composer.end(false);
-                    }
-                    composer.end(false);
-                }
+                // The group cards (ComposeLambda3 kind 2: ChoiceGroupsSection), their actions the view model's.
+                new ComposeLambda3(state, 2, viewModel.getChoices()).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 row(composer, StringResources.stringResource(R.string.add_group_content_description, composer), new MainScreenAction(1, viewModel, new AddGroup(null)));
                 row(composer, StringResources.stringResource(R.string.action_add_apps, composer), new MainScreenAction(1, viewModel, new ShowAppManager(true)));
+                // Deleting a group (a card's reset), confirmed in the first commit's dialog; a choice its group has no room
+                // for, with the group's count against its limit.
+                if (state.dialog != null) {
+                    composer.startReplaceGroup(-1204517901);
+                    ComposeUiKt.ConfirmDialog("", StringResources.stringResource(R.string.group_delete_confirm, composer),
+                            viewModel.getConfirmDialog(), viewModel.getDismissDialog(), composer, 0);
+                    composer.end(false);
+                }
+                kotlin.Pair locked = (kotlin.Pair) Effects.collectAsState(viewModel.getLockedChoice(), null, composer).getValue();
+                if (locked != null) {
+                    composer.startReplaceGroup(-1204517900);
+                    Action dismiss = viewModel.getDismissLockedChoice();
+                    int limit = Math.min(state.limits.groupSizeLimit, 4);
+                    ComposeUiKt.ChoiceDetailSheet((ChoiceEntry) locked.getFirst(), false, limit, limit, false, java.util.Collections.emptyList(), -1,
+                            false, locked.getSecond() == AddResult.LOCKED, dismiss, value -> kotlin.Unit.INSTANCE, dismiss, dismiss, composer, 0);
+                    row(composer, StringResources.stringResource(R.string.action_dismiss, composer), dismiss);
+                    composer.end(false);
+                }
                 composer.end(false);
                 break;
             }
@@ -156,6 +157,16 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 new MainScreenAction(1, viewModel, new AddToQuick(entry)));
                     }
                     composer.end(false);
+                }
+                // The hidden apps, each shown again on a click.
+                for (Object app : state.apps) {
+                    AppEntry entry = (AppEntry) app;
+                    if (state.excludedPackages.contains(entry.packageName)) {
+                        composer.startMovableGroup(-1204517824, entry.packageName);
+                        row(composer, StringResources.format(R.string.app_hidden_description, new Object[] {entry.label}, composer),
+                                new MainScreenAction(1, viewModel, new ResetApp(entry)));
+                        composer.end(false);
+                    }
                 }
                 row(composer, new ComposableLambda(11), new MainScreenAction(1, viewModel, new ShowAppManager(false)));
                 composer.end(true);

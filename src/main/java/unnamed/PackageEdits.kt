@@ -9,15 +9,16 @@ private const val GROUP_CAP = 4
 /** Below the store's cap a full list is one that Pro would let grow (LOCKED); at the cap it is FULL. */
 private fun fullStatus(limit: Int, cap: Int): RegisterStatus = if (limit < cap) RegisterStatus.LOCKED else RegisterStatus.FULL
 
-/** PackageSettingsStore's group edits by group name: kind 0 adds a package to a group, kind 1 renames it. */
+/** PackageSettingsStore's group edits by group id: kind 0 adds a package to a group, kind 1 renames it. */
 typealias MoveAppAction = GroupRenameLambda
 
-/** Kind 0 shows a hidden package again (takes it off the excluded set); kind 1 takes it off the quick list and every group, kind 2 off the quick list only. */
+/** Kind 0 shows a hidden package again (takes it off the excluded set); kind 1 takes it off group groupId, kind 2 off the quick list. */
 class AppUpdateAction(
     private val store: PackageSettingsStore,
     private val packageName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
+    private val groupId: String? = null,
 ) : suspend (Deferred) -> kotlin.Unit {
     override suspend fun invoke(prefs: Deferred) {
         if (kind == 0) {
@@ -29,8 +30,8 @@ class AppUpdateAction(
             store.saveSettings(prefs, PackageSettingsStore.readQuickPackages(prefs) - packageName, PackageSettingsStore.readAppGroups(prefs))
             return
         }
-        val groups = PackageSettingsStore.readAppGroups(prefs).mapTo(ArrayList()) { it.copy(packages = it.packages - packageName) }
-        store.saveSettings(prefs, PackageSettingsStore.readQuickPackages(prefs) - packageName, groups)
+        val groups = PackageSettingsStore.readAppGroups(prefs).mapTo(ArrayList()) { if (it.id == groupId) it.copy(packages = it.packages - packageName) else it }
+        store.saveSettings(prefs, PackageSettingsStore.readQuickPackages(prefs), groups)
     }
 }
 
@@ -137,7 +138,7 @@ class MembershipLoader(
     override suspend fun invoke(prefs: Deferred) {
         val quick = PackageSettingsStore.readQuickPackages(prefs)
         val groups = PackageSettingsStore.readAppGroups(prefs)
-        val positions = groups.filter { packageName in it.packages }.associate { it.name to it.packages.indexOf(packageName) }
+        val positions = groups.filter { packageName in it.packages }.associate { it.id to it.packages.indexOf(packageName) }
         holder.membership = Membership(packageName, quick.indexOf(packageName).takeIf { it >= 0 }, positions)
         val keptGroups = groups.mapTo(ArrayList()) { it.copy(packages = it.packages - packageName) }
         store.saveSettings(prefs, quick - packageName, keptGroups)
@@ -157,28 +158,5 @@ class SaveAppAction(
 ) : suspend (Deferred) -> kotlin.Unit {
     override suspend fun invoke(prefs: Deferred) {
         saveMembership(packageName, store, membership, quickLimit, groupLimit, prefs)
-    }
-}
-
-/** Where an app stood on the dock: its place on the quick list (-1: none) and the groups that held it. */
-data class AppPlacement(val quickIndex: Int, val groupIds: List<String>)
-
-/** Puts a package back at its place on the quick list and into its groups, where there is room. */
-class RestorePlacementAction(
-    private val store: PackageSettingsStore,
-    private val packageName: String,
-    private val placement: AppPlacement,
-    private val maxQuick: Int,
-    private val maxGroup: Int,
-) : suspend (Deferred) -> kotlin.Unit {
-    override suspend fun invoke(prefs: Deferred) {
-        var quick = PackageSettingsStore.readQuickPackages(prefs)
-        if (placement.quickIndex >= 0 && packageName !in quick && quick.size < maxQuick) {
-            quick = quick.toMutableList().apply { add(minOf(placement.quickIndex, size), packageName) }
-        }
-        val groups = PackageSettingsStore.readAppGroups(prefs).mapTo(ArrayList()) { group ->
-            if (group.id in placement.groupIds && packageName !in group.packages && group.packages.size < maxGroup) group.copy(packages = group.packages + packageName) else group
-        }
-        store.saveSettings(prefs, quick, groups)
     }
 }

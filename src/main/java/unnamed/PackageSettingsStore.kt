@@ -103,22 +103,17 @@ class PackageSettingsStore(
 
     suspend fun getHiddenPackages(): Set<String> = excludedFlow.first()
 
-    /** Takes the app off the quick list and every group; gives where it stood, for restoreApp. */
-    suspend fun removeApp(packageName: String): AppPlacement {
-        val placement = AppPlacement(quickPackagesFlow.first().indexOf(packageName), appGroupsFlow.first().filter { packageName in it.packages }.map { it.id })
-        PreferenceEdits.edit(context, AppUpdateAction(this, packageName, null, 1))
-        return placement
-    }
-
-    /** Puts the app back where removeApp took it from, as far as the limits allow. */
-    suspend fun restoreApp(packageName: String, placement: AppPlacement) {
-        val limits = settings.limits.first()
-        PreferenceEdits.edit(context, RestorePlacementAction(this, packageName, placement, minOf(limits.quickLimit, 8), minOf(limits.groupSizeLimit, 4)))
-    }
+    /** Hides the app (off the quick list and every group); gives where it stood, for saveApp to put it back. */
+    suspend fun removeApp(packageName: String): Membership = fetchIcon(packageName)
 
     /** Takes the app off the quick list only. */
     suspend fun removeFromDock(packageName: String) {
         PreferenceEdits.edit(context, AppUpdateAction(this, packageName, null, 2))
+    }
+
+    /** Takes the app off one group. */
+    suspend fun removeFromGroup(groupId: String, packageName: String) {
+        PreferenceEdits.edit(context, AppUpdateAction(this, packageName, null, 1, groupId))
     }
 
     /** Shows a hidden app again. */

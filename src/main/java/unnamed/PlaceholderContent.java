@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * A text field's placeholder, shown while the field is empty: the name field's (kind 2, in the group
- * card's colours) and the search bar's (kind 0, in the colour scheme's).
+ * A text field's decoration box: its placeholder, shown while the field is empty, then the inner field. The name
+ * field's (kind 2, in the group card's colours) and the search bar's (kind 0, in the colour scheme's).
  */
-public final class PlaceholderContent extends AbstractLambda implements SuspendFunction2 {
+public final class PlaceholderContent extends AbstractLambda implements SuspendFunction3 {
     public final String value;
     public final AppColors colors;
     public final String placeholder;
     public final int kind;
 
     public PlaceholderContent(String value, AppColors colors, String placeholder, int kind) {
-        super(2);
+        super(3);
         this.value = value;
         this.colors = colors;
         this.placeholder = placeholder;
@@ -23,11 +23,13 @@ public final class PlaceholderContent extends AbstractLambda implements SuspendF
     }
 
     @Override
-    public final Object invoke(Object c, Object changed) {
+    public final Object invoke(Object innerTextField, Object c, Object changed) {
         Composer composer = (Composer) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.value.length() == 0) {
+            return Unit.INSTANCE;
+        }
+        if (this.value.length() == 0) {
             long color;
             TextStyleSpec style;
             if (this.kind == 2) {
@@ -40,6 +42,7 @@ public final class PlaceholderContent extends AbstractLambda implements SuspendF
             TextViews.text(this.placeholder, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65530);
         }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ internal suspend fun OrbitWidgetReceiver.updateWidgetWithText(
 
 /**
  * Takes [pkg] off the excluded set, inserts it into the quick shortcuts and groups
- * named by [membership], and persists both lists.
+ * named (by id) in [membership], and persists both lists.
  */
 internal suspend fun saveMembership(
     pkg: String,
@@ -85,7 +85,7 @@ internal suspend fun saveMembership(
     }
 
     val groups = orbitSettingsStore.getAppGroups(prefs).mapTo(ArrayList()) { appGroup ->
-        val idx = membership.groupIndices[appGroup.name] as Int?
+        val idx = membership.groupIndices[appGroup.id] as Int?
         // Groups not named in membership, already holding the package, or at maxGroupApps stay the
         // same. Other indices are clamped the same way as quick shortcuts.
         when {

@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.LocaleList
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.core.view.WindowCompat
 import co.selvanor.core.platform.ShadowBubblesOn
 import co.selvanor.core.platform.bubbleOf
@@ -55,6 +57,8 @@ class MainActivityTest {
 
     private fun quickApps() = runBlocking { store.quickPackagesFlow.first() }
 
+    private fun groups() = runBlocking { store.appGroupsFlow.first() }
+
     @Test
     fun launchingShowsTheDockWithTheStoredQuickApps() {
         runBlocking {
@@ -65,8 +69,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun removingAQuickAppAndUndoingItRestoresIt() {
-        runBlocking { store.loadGroup("com.example.chat") }
+    fun removingAQuickAppAndUndoingItRestoresItInPlace() {
+        runBlocking {
+            store.loadGroup("com.example.chat")
+            store.loadGroup("com.example.maps")
+        }
         val screen = start()
         screen.shows("com.example.chat.Main")
         assertTrue(screen.click("Add apps"))
@@ -74,19 +81,81 @@ class MainActivityTest {
         assertTrue(screen.click("com.example.chat.Main is in the dock"))
 
         screen.shows("com.example.chat.Main removed from the dock", "Undo")
-        assertEquals(emptyList<String>(), quickApps())
+        assertEquals(listOf("com.example.maps"), quickApps())
         assertTrue(screen.click("Undo"))
-        waitFor("the app back on the dock") { quickApps() == listOf("com.example.chat") }
+        waitFor("the app back on the dock") { quickApps() == listOf("com.example.chat", "com.example.maps") }
         screen.shows("com.example.chat.Main is in the dock")
     }
 
     @Test
-    fun addingAGroupStoresItAndShowsIt() {
+    fun aGroupIsRenamedGivenAndRelievedOfAppsWithinTheFreeLimitAndDeleted() {
+        listOf("com.example.mail", "com.example.news").forEach(app::install)
+        runBlocking {
+            app.getAppComponent().settingsStore().setDockMode(NotificationMode.PERMANENT)
+            store.loadGroup("com.example.chat")
+        }
         val screen = start()
-        screen.shows("Add group")
         assertTrue(screen.click("Add group"))
-        screen.shows("Group 1", "Group created", "No apps in this group yet")
-        assertEquals(1, runBlocking { store.appGroupsFlow.first() }.size)
+        screen.shows("Group 1")
+        assertTrue(screen.click("More options"))
+        assertTrue(screen.click("Rename"))
+        assertTrue(screen.enterText("Group 1", " Work\n"))
+        waitFor("the group renamed") { groups().single().name == "Work" }
+        screen.shows("Work")
+
+        val picks = listOf("com.example.chat", "com.example.maps", "com.example.mail")
+        picks.forEachIndexed { i, app ->
+            assertTrue(screen.click("Add or remove $app.Main"))
+            waitFor("$app in the group") { groups().single().packages == picks.take(i + 1) }
+        }
+        assertTrue(screen.click("Add or remove com.example.news.Main"))
+        screen.shows("3/3")
+        assertEquals(listOf("com.example.chat", "com.example.maps", "com.example.mail"), groups().single().packages)
+        assertTrue(screen.click("Dismiss"))
+        assertTrue(screen.click("Add or remove com.example.maps.Main"))
+        waitFor("maps taken off") { groups().single().packages == listOf("com.example.chat", "com.example.mail") }
+        waitFor("the group in the quick dock") {
+            shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4103)?.bigContentView
+                ?.apply(app, FrameLayout(app))?.findViewById<TextView>(R.id.dock_group_label_0)?.text == "Work"
+        }
+
+        assertTrue(screen.click("More options"))
+        assertTrue(screen.click("Reset"))
+        screen.shows("Delete this group?")
+        assertTrue(screen.enterText("Delete this group?", ""))
+        waitFor("the group deleted") { groups().isEmpty() }
+        waitFor("its card gone") { "Work" !in screen.dump() }
+    }
+
+    @Test
+    fun hidingAnAppIsUndoneInPlaceAndTheHiddenListShowsItAgain() {
+        runBlocking {
+            store.loadGroup("com.example.chat")
+            store.loadGroup("com.example.maps")
+            store.createGroupId("")
+            store.renameGroup(store.createGroupId("")!!, "com.example.chat")
+        }
+        val screen = start()
+        screen.shows("Group 2", "Added")
+        assertTrue(screen.longClick("com.example.chat.Main"))
+        assertTrue(screen.click("Hide"))
+        screen.shows("com.example.chat.Main hidden", "Undo")
+        waitFor("the app hidden") { quickApps() == listOf("com.example.maps") && runBlocking { store.excludedFlow.first() } == setOf("com.example.chat") }
+        waitFor("the app off the dock") { screen.dump().lines().none { it.trim() == "com.example.chat.Main" } }
+
+        assertTrue(screen.click("Undo"))
+        waitFor("the app back in place") { quickApps() == listOf("com.example.chat", "com.example.maps") }
+        assertEquals(listOf(emptyList(), listOf("com.example.chat")), groups().map { it.packages })
+        screen.shows("Added")
+
+        assertTrue(screen.longClick("com.example.chat.Main"))
+        assertTrue(screen.click("Hide"))
+        screen.shows("com.example.chat.Main hidden")
+        assertTrue(screen.click("Add apps"))
+        screen.shows("com.example.chat.Main is hidden")
+        assertTrue(screen.click("com.example.chat.Main is hidden"))
+        waitFor("the app shown again") { runBlocking { store.excludedFlow.first() }.isEmpty() }
+        screen.shows("com.example.chat.Main reset", "Add com.example.chat.Main")
     }
 
     @Test
