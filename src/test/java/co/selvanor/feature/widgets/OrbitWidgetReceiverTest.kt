@@ -46,6 +46,8 @@ class OrbitWidgetReceiverTest {
     fun endSessions() = runBlocking {
         ((app.getAppComponent() as ReceiverInjector).scopeProvider.get() as CoroutineScope).cancel()
         GlanceWidgetUpdater().executor.execute { sessions.keys.toList().forEach(::close) }
+        // A closed session ends, disposing its composition, on the main looper, whose queue the next test drops.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Places widget 7 and sends the update the launcher sends for it. */
