@@ -153,9 +153,9 @@ class Launch {
 
     private fun clicks() = System.getProperty("click").orEmpty().split(';').filter { it.isNotBlank() }
 
-    /** Runs the main thread's queue while background work (stores, app lists) comes back to it. */
+    /** Runs the main thread's queue while background work (stores, app lists, the widget's debounced refresh) comes back to it. */
     private fun idle() {
-        repeat(10) {
+        repeat(30) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
