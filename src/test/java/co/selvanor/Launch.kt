@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
@@ -23,7 +22,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import co.selvanor.core.platform.NotificationWatchService
 import co.selvanor.core.platform.ShadowBubblesOn
-import co.selvanor.feature.widgets.OrbitWidgetReceiver
+import co.selvanor.feature.widgets.placeOrbitWidget
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,7 +78,7 @@ class Launch {
             ComponentName(app, NotificationWatchService::class.java).flattenToString())
         idle()
         println("started ${app.javaClass.name}")
-        if (widget) placeWidget()
+        if (widget) app.placeOrbitWidget(1)
         val name = System.getProperty("entry")?.takeIf { it.isNotBlank() } ?: "co.selvanor.MainActivity"
         val type = Class.forName(name)
         val intent = Intent().setComponent(ComponentName(app, name)).also(::addExtras)
@@ -126,18 +125,6 @@ class Launch {
         shadowOf(app.packageManager).addOrUpdateActivity(activity)
         shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName(packageName, activity.name),
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-    }
-
-    /** Places widget 1 as the launcher does: bound to OrbitWidgetReceiver, then its update sent. */
-    private fun placeWidget() {
-        val density = app.resources.displayMetrics.density
-        val info = AppWidgetProviderInfo()
-        info.provider = ComponentName(app, OrbitWidgetReceiver::class.java)
-        info.minWidth = (300 * density).toInt()
-        info.minHeight = (160 * density).toInt()
-        widgets.addBoundWidget(1, info)
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
     }
 
     private fun addExtras(intent: Intent) {

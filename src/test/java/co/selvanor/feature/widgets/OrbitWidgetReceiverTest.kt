@@ -1,5 +1,6 @@
 package co.selvanor.feature.widgets
 
+import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
@@ -50,19 +51,7 @@ class OrbitWidgetReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Places widget 7 and sends the update the launcher sends for it. */
-    private fun placeWidget() {
-        val density = app.resources.displayMetrics.density
-        val info = AppWidgetProviderInfo()
-        info.provider = ComponentName(app, OrbitWidgetReceiver::class.java)
-        info.minWidth = (300 * density).toInt()
-        info.minHeight = (160 * density).toInt()
-        widgets.addBoundWidget(7, info)
-        app.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))
-        )
-    }
+    private fun placeWidget() = app.placeOrbitWidget(7)
 
     private fun views(): List<View> {
         val all = ArrayList<View>()
@@ -145,4 +134,18 @@ class OrbitWidgetReceiverTest {
         runBlocking { store.loadGroup("com.example.chat") }
         waitForText(label("com.example.chat"))
     }
+}
+
+/** Places widget [id] as the launcher does: bound to OrbitWidgetReceiver, then the update the launcher sends for it. */
+fun Application.placeOrbitWidget(id: Int) {
+    val density = resources.displayMetrics.density
+    val info = AppWidgetProviderInfo()
+    info.provider = ComponentName(this, OrbitWidgetReceiver::class.java)
+    info.minWidth = (300 * density).toInt()
+    info.minHeight = (160 * density).toInt()
+    shadowOf(AppWidgetManager.getInstance(this)).addBoundWidget(id, info)
+    sendBroadcast(
+        Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+    )
 }
