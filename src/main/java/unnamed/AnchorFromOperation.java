@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnchorFromOperation extends OperationBase {
-    public static final AnchorFromOperation DEFAULT = new AnchorFromOperation(0, 2, 1);
+    public static final AnchorFromOperation DEFAULT = new AnchorFromOperation(0, 2, 2);
 
     public AnchorFromOperation(int id, int minArgs, int maxArgs) {
         super(id, minArgs, maxArgs);
