@@ -156,7 +156,9 @@ class BatchInvokeCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 this.collector = emitter
                 this.label = 1
                 // The combining lambda is run inline; the emitted value is Unit
-                CombineCoroutine(this).invokeSuspend(Unit)
+                if (CombineCoroutine(this).invokeSuspend(Unit) === s) {
+                    return s
+                }
                 val any = Unit
                 this.collector = null
                 this.label = 2
@@ -169,7 +171,7 @@ class BatchInvokeCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 emitter = this.collector
                 this.collector = null
                 this.label = 2
-                if (emitter!!.emit(result, this) !== s) {
+                if (emitter!!.emit(Unit, this) !== s) {
                     return Unit
                 }
                 return s
