@@ -260,9 +260,9 @@ public final class BubbleUiState {
 		if (this != other) {
 			if (other instanceof BubbleUiState) {
 				BubbleUiState state = (BubbleUiState)other;
-				// dockMode and filter are compared by identity; query uses equals, so a null query
-				// on this side throws.
-				if (CallUtils.areEqual(this.apps, state.apps) && CallUtils.areEqual(this.quickPackages, state.quickPackages) && CallUtils.areEqual(this.groups, state.groups) && CallUtils.areEqual(this.activePackages, state.activePackages) && CallUtils.areEqual(this.strayPackages, state.strayPackages) && CallUtils.areEqual(this.excludedPackages, state.excludedPackages) && CallUtils.areEqual(this.fullscreenPackages, state.fullscreenPackages) && CallUtils.areEqual(this.limits, state.limits) && this.dockMode == state.dockMode && CallUtils.areEqual(this.status, state.status) && this.statusKnown == state.statusKnown && this.query.equals(state.query) && this.filter == state.filter && this.loading == state.loading && this.showTip == state.showTip && this.showNotifyNotice == state.showNotifyNotice && CallUtils.areEqual(this.dialog, state.dialog)) {
+				// dockMode and filter are compared by identity; query is compared like the other
+				// objects, so a null query on either side is allowed.
+				if (CallUtils.areEqual(this.apps, state.apps) && CallUtils.areEqual(this.quickPackages, state.quickPackages) && CallUtils.areEqual(this.groups, state.groups) && CallUtils.areEqual(this.activePackages, state.activePackages) && CallUtils.areEqual(this.strayPackages, state.strayPackages) && CallUtils.areEqual(this.excludedPackages, state.excludedPackages) && CallUtils.areEqual(this.fullscreenPackages, state.fullscreenPackages) && CallUtils.areEqual(this.limits, state.limits) && this.dockMode == state.dockMode && CallUtils.areEqual(this.status, state.status) && this.statusKnown == state.statusKnown && CallUtils.areEqual(this.query, state.query) && this.filter == state.filter && this.loading == state.loading && this.showTip == state.showTip && this.showNotifyNotice == state.showNotifyNotice && CallUtils.areEqual(this.dialog, state.dialog)) {
 					return true;
 				}
 			}
