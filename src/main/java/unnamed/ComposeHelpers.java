@@ -365,8 +365,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final Modifier withAlpha(Modifier modifier, float alpha) {
-        // A zero alpha adds no layer; the modifier is returned as given.
-        if (alpha == 0.0f) return modifier;
+        // A full alpha adds no layer; the modifier is returned as given.
+        if (alpha == 1.0f) return modifier;
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815);
     }
 
