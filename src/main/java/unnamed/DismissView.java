@@ -17,6 +17,7 @@ public final class DismissView extends View {
         super(context);
         paint.setColor(Color.DKGRAY);
         paint.setStrokeWidth(3.0F * context.getResources().getDisplayMetrics().density);
+        paint.setStyle(Paint.Style.STROKE);
     }
 
     public final void setCaught(boolean caught) {
