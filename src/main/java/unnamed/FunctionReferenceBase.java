@@ -35,7 +35,7 @@ public abstract class FunctionReferenceBase extends CallableReferenceBase implem
 				if (this.name.equals(reference.name) && this.signature.equals(reference.signature) && CallUtils.areEqual(this.receiver, reference.receiver) && CallUtils.areEqual(this.getOwner(), reference.getOwner())) {
 					return true;
 				}
-			} else if (other instanceof FunctionReferenceBase) {
+			} else if (other instanceof ReflectedFunction) {
 				ReflectedFunction cached = this.reflected;
 				if (cached == null) {
 					this.getReflected();
