@@ -385,10 +385,9 @@ object GlanceWidgetUtils {
             val files = file.listFiles() ?: return false
             // The recursive call comes before `and`, and Kotlin's `and` doesn't short-circuit, so
             // every child is attempted even after an earlier one fails.
-            return files.fold(true) { success, child -> deleteRecursively(child) and success }
+            return files.fold(true) { success, child -> deleteRecursively(child) and success } and file.delete()
         } else {
-            file.delete()
-            return true
+            return file.delete()
         }
     }
 
