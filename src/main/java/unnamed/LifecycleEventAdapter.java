@@ -29,17 +29,26 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
         switch (i) {
             case 0:
                 DefaultObserver defaultLifecycleObserver = (DefaultObserver) target;
-                // Only start, resume and stop are forwarded; other events go straight to the
-                // chained observer.
+                // Each event is forwarded to the matching callback, then to the chained
+                // observer.
                 switch (event) {
+                    case ON_CREATE:
+                        defaultLifecycleObserver.onCreate(source);
+                        break;
                     case ON_START:
                         defaultLifecycleObserver.onStart(source);
                         break;
                     case ON_RESUME:
                         defaultLifecycleObserver.onResume(source);
                         break;
+                    case ON_PAUSE:
+                        defaultLifecycleObserver.onPause(source);
+                        break;
                     case ON_STOP:
                         defaultLifecycleObserver.onStop(source);
+                        break;
+                    case ON_DESTROY:
+                        defaultLifecycleObserver.onDestroy(source);
                         break;
                     case ON_ANY:
                         // ON_ANY returns here, so the chained observer never sees it.
