@@ -45,9 +45,9 @@ public final class LookaheadMeasurePolicy
             if (!CallUtils.isSame(ns.getAnchors(), anchors)) {
                 ns.anchorSetState.setValue(anchors);
                 LockHandle handle = ns.mutexHolder.lock;
-                // While the handle reports locked, the value is moved onto its anchor in the new
+                // When the handle can be acquired, the value is moved onto its anchor in the new
                 // set. The handle is released in finally even if dragging or applying throws.
-                boolean mutatorJobNotNull = handle.isLocked();
+                boolean mutatorJobNotNull = handle.tryLock(null);
                 if (mutatorJobNotNull) {
                     try {
                         DragScope dragScope = ns.dragScope;
@@ -63,7 +63,7 @@ public final class LookaheadMeasurePolicy
                         handle.unlock(null);
                     }
                 }
-                // When the handle is not locked, only the target value is recorded.
+                // When another drag holds the handle, only the target value is recorded.
                 if (!mutatorJobNotNull) {
                     ns.setTargetValue(value);
                 }
