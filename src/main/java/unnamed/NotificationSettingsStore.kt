@@ -33,7 +33,7 @@ class NotificationSettingsStore(private val context: Context) : SettingsSource {
     suspend fun getNotificationLastTimestamp(packageName: String): Long? =
         context.dataStore.data.map { prefs ->
             val stored = prefs[FULLSCREEN_PACKAGES_KEY].orEmpty()
-                .firstOrNull { it.normalizePackage() == packageName }
+                .firstOrNull { it.normalizePackage() == packageName.normalizePackage() }
             // With no separator, substringAfter gives an empty string, which does not parse and so
             // becomes 0.
             stored?.let { it.substringAfter("\u001F", "").toLongOrNull() ?: 0L }
