@@ -136,9 +136,10 @@ public class ProtoMapField extends LinkedHashMap {
   }
 
   /**
-   * The copy constructor does not set mutable, so a map built this way rejects later changes.
+   * The copy constructor sets mutable, so a map built this way accepts later changes.
    */
   public ProtoMapField(Map defaultEntry) {
     super(defaultEntry);
+    mutable = true;
   }
 }
