@@ -33,7 +33,7 @@ public abstract class TextStyleMerge {
         Shadow shadow2 = shadow;
         Tokens brush2 = Tokens.UNSPECIFIED;
         if (!TextUnits.isUnspecified(fontSize)) {
-            if (!TextUnitTypes.sameType(fontSize, dest.fontSize)) {
+            if (fontSize != dest.fontSize) {
                 sameStyle = false;
             }
         }
@@ -56,7 +56,7 @@ public abstract class TextStyleMerge {
                 sameStyle = false;
             }
             if (!TextUnits.isUnspecified(letterSpacing)) {
-                if (!TextUnitTypes.sameType(letterSpacing, dest.letterSpacing)) {
+                if (letterSpacing != dest.letterSpacing) {
                     sameStyle = false;
                 }
             }
