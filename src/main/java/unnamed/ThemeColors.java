@@ -103,7 +103,7 @@ public abstract class ThemeColors extends ThemePalette {
     }
 
     /**
-     * The value animates from 0 to 1 forever only in preview; otherwise this returns a fixed
+     * The value animates from 0 to 1 forever outside preview; in preview this returns a fixed
      * ProgressValue of initialValue.
      */
     public static final ValueProvider2 rememberAnimatedProgress(float initialValue, int durationMillis, Composer composer, String label) {
@@ -115,7 +115,7 @@ public abstract class ThemeColors extends ThemePalette {
             composer.updateRememberedValue(remembered);
         }
         ProgressValue progress = (ProgressValue) remembered;
-        if (!PreviewUtils.isPreviewing(composer)) {
+        if (PreviewUtils.isPreviewing(composer)) {
             // Both returns must end the group started above.
             composer.endGroup(false);
             return progress;
