@@ -43,7 +43,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public GeneratedMessage newInstance() {
         if (defaultInstance instanceof GeneratedMessage) {
-            return ((GeneratedMessage) defaultInstance).getDefaultInstanceForType();
+            return (GeneratedMessage) ((GeneratedMessage) defaultInstance).dynamicMethod(4);
         }
         return ((GeneratedBuilder) ((GeneratedMessage) defaultInstance).dynamicMethod(5)).build();
     }
