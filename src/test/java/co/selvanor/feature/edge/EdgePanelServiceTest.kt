@@ -5,7 +5,10 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.WindowManager
 import co.selvanor.core.platform.QuickLaunchActivity
 import co.selvanor.core.platform.ShadowBubblesOn
@@ -27,10 +30,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import unnamed.DismissView
 import unnamed.EdgeHandleView
 import unnamed.EdgePanelSettings
+import unnamed.FloatingStackView
 import unnamed.OverlayComposeView
 import unnamed.PanelSide
+import unnamed.TriggerStyle
 import unnamed.getAppComponent
 
 @RunWith(RobolectricTestRunner::class)
@@ -129,5 +135,29 @@ class EdgePanelServiceTest {
         runBlocking { settings.setPanelEnabled(true) }
         app.sendBroadcast(boot)
         waitFor("the service started") { shadowOf(app).nextStartedService?.component == service }
+    }
+
+    @Test
+    fun pickingUpTheFloatingStackShowsTheDismissTargetAsARing() {
+        runBlocking {
+            ShadowSettings.setCanDrawOverlays(true)
+            settings.setPanelEnabled(true)
+            settings.setTriggerStyle(TriggerStyle.FLOATING)
+        }
+        service = Robolectric.buildService(EdgePanelService::class.java).create().startCommand(0, 1)
+        waitFor("the floating stack") { windows.views.any { it is FloatingStackView } }
+        val stack = windows.views.filterIsInstance<FloatingStackView>().single()
+
+        // Dragged a little, well away from the target
+        stack.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        stack.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0f, 100f, 0))
+        val target = windows.views.filterIsInstance<DismissView>().single()
+
+        // Laid out at its window's size and drawn; the canvas keeps the paint of each circle
+        val size = target.layoutParams.width
+        target.layout(0, 0, size, size)
+        val canvas = Canvas()
+        target.draw(canvas)
+        assertEquals(Paint.Style.STROKE, shadowOf(canvas).getDrawnCircle(0).paint.style)
     }
 }
