@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Objects;
 
 public class LayoutPolicy implements BoxPolicy, RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy,
-        BoxMeasurePolicy, MeasureScopeFactory, jd1, AnimatorState {
+        BoxMeasurePolicy, MeasureScopeFactory, AnimatorState {
     public final String layout;
     public final Object alignment;
     public final Object arrangement;

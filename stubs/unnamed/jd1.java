@@ -1,5 +1,0 @@
-// Stands in for Compose's MeasurePolicy under another name (see MeasurePolicy).
-package unnamed;
-
-public interface jd1 extends MeasurePolicy {
-}
