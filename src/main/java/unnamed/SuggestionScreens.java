@@ -188,7 +188,7 @@ public abstract class SuggestionScreens {
             }
             df1 m2 = androidx.compose.foundation.layout.c.g(h82.b(m, false, (br0) label), 4.0f, 10.0f);
             dj horizontalAlignment = rt0.t;
-            MeasurePolicy columnPolicy = ru.a(k01.b, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = LayoutPolicy.column(k01.b, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 columnLocals = composer.m();
             df1 m3 = d6.V(composer, m2);
@@ -356,7 +356,7 @@ public abstract class SuggestionScreens {
             }
             dr0 pointerBlock = (dr0) block;
             df1 m = androidx.compose.foundation.layout.c.f(wj2.a(panel, is2.a, pointerBlock), 14.0f);
-            MeasurePolicy columnPolicy = ru.a(new df(14.0f, true, la.i), rt0.s, composer, 6);
+            MeasurePolicy columnPolicy = LayoutPolicy.column(new df(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
             df1 m2 = d6.V(composer, m);
