@@ -81,7 +81,7 @@ public final class ComposeLambdaAdapter implements er0 {
                 } else {
                     df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(af1.a,
                             1.0F), 0.0F, 6.0F, 1);
-                    MeasurePolicy measurePolicy = jk.d(rt0.k, false);
+                    MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
                     int keyHash = s2.P;
                     cr1 localMap = s2.m();
                     df1 materialized = d6.V(s2, modifier);

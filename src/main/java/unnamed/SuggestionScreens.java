@@ -77,7 +77,7 @@ public abstract class SuggestionScreens {
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
             df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
-            MeasurePolicy boxPolicy = jk.d(rt0.j, false);
+            MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
             df1 m4 = d6.V(composer, m3);
@@ -129,7 +129,7 @@ public abstract class SuggestionScreens {
                 composer.c0(label);
             }
             df1 m6 = h82.b(m5, false, (br0) label);
-            MeasurePolicy closePolicy = jk.d(rt0.k, false);
+            MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
             cr1 closeLocals = composer.m();
             df1 m7 = d6.V(composer, m6);
@@ -327,7 +327,7 @@ public abstract class SuggestionScreens {
             ux1 insetsDefaults = oy2.a;
             // Padding is the combined window insets plus 12dp.
             df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new fa(7, combinedInsets)), 12.0f);
-            MeasurePolicy boxPolicy = jk.d(rt0.h, false);
+            MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
             df1 boxModifier = d6.V(composer, padded);
