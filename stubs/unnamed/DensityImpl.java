@@ -1,7 +1,7 @@
 // Stands in for Compose's DensityImpl: a fixed density and font scale, under every density name.
 package unnamed;
 
-public final class DensityImpl implements ScreenDensity, PixelDensity, DensitySpec, DensityProvider, DensityHolder, DensityConverter, m70 {
+public final class DensityImpl implements ScreenDensity, PixelDensity, DensitySpec, DensityProvider, DensityHolder, DensityConverter {
     public final float density;
     public final float fontScale;
 

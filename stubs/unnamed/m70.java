@@ -1,5 +1,0 @@
-// Stands in for Compose's Density under another name (see Density).
-package unnamed;
-
-public interface m70 extends Density {
-}
