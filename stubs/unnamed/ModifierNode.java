@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.Node under another name (see NodeBase).
 package unnamed;
 
-public abstract class ModifierNode extends cf1 {
+public abstract class ModifierNode extends LayoutNodeBase {
 }

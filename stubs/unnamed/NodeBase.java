@@ -1,6 +1,6 @@
 // Stands in for Compose's Modifier.Node (androidx.compose.ui.Modifier.Node): one node of a layout node's
 // modifier chain, with its kind bits, its neighbours in the chain and its attach state. The names
-// LayoutNodeBase, cf1 (R8), ModifierNode and ModifierNodeBase extend it, the last being the class the node
+// LayoutNodeBase, ModifierNode and ModifierNodeBase extend it, the last being the class the node
 // classes extend and the type of the chain links. Nothing builds chains here: a node only runs its
 // onAttach/onDetach when attach/detach are called.
 package unnamed;
