@@ -7,7 +7,7 @@ public final class rt0 {
     public static final ParameterSet h = Alignment.TopStart;
     public static final ParameterSet j = Alignment.Center;
     public static final ParameterSet k = Alignment.TopEnd;
-    public static final ej q = new ej(1);
+    public static final VerticalBias q = new VerticalBias(1);
     public static final dj s = new dj(0);
     public static final dj t = new dj(1);
 

@@ -50,7 +50,7 @@ public abstract class SuggestionScreens {
             af1 companion = af1.a;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
             df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(hr2.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
-            ej verticalAlignment = rt0.q;
+            VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(k01.a_2, verticalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 rowLocals = composer.m();
