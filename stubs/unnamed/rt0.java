@@ -8,8 +8,8 @@ public final class rt0 {
     public static final ParameterSet j = Alignment.Center;
     public static final ParameterSet k = Alignment.TopEnd;
     public static final VerticalBias q = new VerticalBias(1);
-    public static final dj s = new dj(0);
-    public static final dj t = new dj(1);
+    public static final HorizontalAlignmentImpl s = new HorizontalAlignmentImpl(0);
+    public static final HorizontalAlignmentImpl t = new HorizontalAlignmentImpl(1);
 
     private rt0() {
     }

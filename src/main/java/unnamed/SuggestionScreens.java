@@ -187,7 +187,7 @@ public abstract class SuggestionScreens {
                 composer.c0(label);
             }
             df1 m2 = androidx.compose.foundation.layout.c.g(h82.b(m, false, (br0) label), 4.0f, 10.0f);
-            dj horizontalAlignment = rt0.t;
+            HorizontalAlignment horizontalAlignment = rt0.t;
             MeasurePolicy columnPolicy = LayoutPolicy.column(k01.b, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 columnLocals = composer.m();
