@@ -209,7 +209,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.d, m3);
             icon.d(composer, 6);
             lt2.d(composer, androidx.compose.foundation.layout.d.c(af1.a, 8.0f));
-            sn2.b(title, null, palette.content, 0L, null, 0L, new cm2(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
+            sn2.b(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
         ez1 scope = composer.r();
@@ -409,7 +409,7 @@ public abstract class SuggestionScreens {
                     mo2 textStyle = ((pr2) composer.k(qr2.a)).j;
                     long j = au.b(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-                    cm2 textAlign = new cm2(3);
+                    TextAlign textAlign = new TextAlign(3);
                     sn2.b(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     composer.p(false);
                 } else {
