@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PathCommand extends wq1 {
+public final class PathCommand extends PathSegment {
     public final char command;
     public final float[] args;
 
