@@ -98,7 +98,7 @@ public abstract class SuggestionScreens {
             if (query.length() == 0) {
                 composer.S(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                sn2.b(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((pr2) composer.k(qr2.a)).j, composer, 0, 3120, 55290);
+                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((pr2) composer.k(qr2.a)).j, composer, 0, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.S(-1732679150);
@@ -209,7 +209,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.d, m3);
             icon.d(composer, 6);
             lt2.d(composer, androidx.compose.foundation.layout.d.c(af1.a, 8.0f));
-            sn2.b(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
+            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
         ez1 scope = composer.r();
@@ -410,7 +410,7 @@ public abstract class SuggestionScreens {
                     long j = au.b(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
-                    sn2.b(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                    Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     composer.p(false);
                 } else {
                     composer.S(448176196);
