@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under the callers' name: the
- * state machine behind the suspend lambdas (SuspendLambda, SuspendLambdaBase, vj2). It is written
+ * state machine behind the suspend lambdas (SuspendLambda, SuspendLambdaBase). It is written
  * anew because their Kotlin subclasses override invokeSuspend(Any?) and create(completion, value),
  * which Kotlin code cannot declare against the real class. kotlinx.coroutines does not intercept it,
  * so a resumption is dispatched here when the context's dispatcher asks for it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragOffsetUpdater extends vj2 implements er0 {
+public final class DragOffsetUpdater extends SuspendLambda implements er0 {
     public long rawOffset;
     public final oe2 owner;
 
