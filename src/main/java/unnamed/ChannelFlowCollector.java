@@ -19,6 +19,6 @@ public final class ChannelFlowCollector extends or {
         Object state = CallUtils.s(new ActionRunContinuation(this, collector, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes is2.a.
-        return state == q10.COROUTINE_SUSPENDED ? state : is2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : is2.a;
     }
 }

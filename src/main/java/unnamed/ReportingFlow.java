@@ -16,9 +16,9 @@ public class ReportingFlow extends i {
         kotlin.Unit unit = is2.a;
         // Any result other than COROUTINE_SUSPENDED becomes is2.a; the return below maps the same
         // way again.
-        if (s != q10.COROUTINE_SUSPENDED) {
+        if (s != CoroutineSingletons.COROUTINE_SUSPENDED) {
             s = unit;
         }
-        return s == q10.COROUTINE_SUSPENDED ? s : unit;
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : unit;
     }
 }
