@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationRunner extends g00 {
+public final class ContinuationRunner extends BaseContinuation {
     public Object result;
     public final of2 owner;
     public int label;
 
-    public ContinuationRunner(of2 owner, g00 completion) {
+    public ContinuationRunner(of2 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends g00 {
+public final class SuspendContinuation extends BaseContinuation {
     public final nd2 owner;
     public Object result;
     public ph1 job;
     public int label;
     public boolean flag;
 
-    public SuspendContinuation(nd2 owner, g00 completion) {
+    public SuspendContinuation(nd2 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
