@@ -356,7 +356,7 @@ public abstract class SuggestionScreens {
             }
             dr0 pointerBlock = (dr0) block;
             df1 m = androidx.compose.foundation.layout.c.f(wj2.a(panel, is2.a, pointerBlock), 14.0f);
-            MeasurePolicy columnPolicy = LayoutPolicy.column(new df(14.0f, true, la.i), rt0.s, composer, 6);
+            MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
             df1 m2 = d6.V(composer, m);
@@ -475,8 +475,8 @@ public abstract class SuggestionScreens {
             }
             df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
             zo1 contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
-            df verticalArrangement = new df(4.0f, true, spacingAlignment);
-            df horizontalArrangement = new df(4.0f, true, spacingAlignment);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             // The grid content is rebuilt when suggestions, palette, onClick, pinnedApps or
             // hiddenApps change.
             int i3 = ((i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.h(suggestions)) ? 0 : 1)
