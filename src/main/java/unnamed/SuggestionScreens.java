@@ -73,7 +73,7 @@ public abstract class SuggestionScreens {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
-            fx0.a(do1.i(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
+            fx0.a(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
             df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
