@@ -208,7 +208,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, m3);
             icon.d(composer, 6);
-            lt2.d(composer, androidx.compose.foundation.layout.d.c(af1.a, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(af1.a, 8.0f));
             Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
