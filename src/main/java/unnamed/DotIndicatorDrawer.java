@@ -20,7 +20,7 @@ public final class DotIndicatorDrawer implements br0 {
         // scope.y converts each length before drawing.
         float padding = scope.y(7.0f);
         long size = d6.e(padding, padding);
-        xi2 stroke = new xi2(scope.y(1.5f), 0.0f, 0, 0, 30);
+        StrokeStyle stroke = new StrokeStyle(scope.y(1.5f), 0.0f, 0, 0, 30);
         jc0.l0(scope, this.startColor, 0L, 0L, size, stroke, 230);
         // Dots and handles are placed at 60% of the height: a height of 100 gives top 60.
         float top = pd2.b(scope.e()) * 0.6f;
