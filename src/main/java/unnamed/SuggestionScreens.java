@@ -422,7 +422,7 @@ public abstract class SuggestionScreens {
                 // Shifting by 12 moves pinnedApps (1048576) to 256 and hiddenApps (8388608) to
                 // 2048, the third and fourth slots. SuggestionList compares the other arguments
                 // itself.
-                SuggestionList(suggestions, palette, pinnedApps, hiddenApps, onSuggestionClick, vu.a(), composer, (i2 >> 12) & 8064);
+                SuggestionList(suggestions, palette, pinnedApps, hiddenApps, onSuggestionClick, NoOpModifier.INSTANCE, composer, (i2 >> 12) & 8064);
                 composer.p(false);
             }
             composer.p(true);
