@@ -79,7 +79,7 @@ public final class ComposeLambdaAdapter implements er0 {
                 if ((a2 & 0x11) == 16 && s2.x()) {
                     s2.L();
                 } else {
-                    df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(af1.a,
+                    df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE,
                             1.0F), 0.0F, 6.0F, 1);
                     MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
                     int keyHash = s2.P;

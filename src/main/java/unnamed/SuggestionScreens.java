@@ -47,7 +47,7 @@ public abstract class SuggestionScreens {
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
             final String searchLabel = z92.z(2131689568, composer);
-            af1 companion = af1.a;
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
             df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(hr2.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
@@ -178,7 +178,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.b(af1.a, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -208,7 +208,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, m3);
             icon.d(composer, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(af1.a, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
             Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
@@ -346,7 +346,7 @@ public abstract class SuggestionScreens {
                 db.p(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, boxModifier);
-            af1 companion = af1.a;
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             df1 panel = hr2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
