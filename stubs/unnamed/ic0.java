@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface ic0 extends DrawingNode {
-    void f(d41 scope);
+    void f(ContentDrawer scope);
 
     @Override
     default void draw(ContentDrawer scope) {
-        f((d41) scope);
+        f(scope);
     }
 }

@@ -7,7 +7,7 @@ public final class lc0 extends LayoutNodeBase implements ic0 {
     public br0 r;
 
     @Override
-    public final void f(d41 scope) {
+    public final void f(ContentDrawer scope) {
         this.r.i(scope);
     }
 }
