@@ -126,7 +126,7 @@ public abstract class ThemeDefaults {
             composer.q();
 
             uc0 provider = EnabledProvider;
-            i13.g(provider.a(enabled), x23.b0(-857478136, new so2(enabled, content), composer), composer, 56);
+            i13.g(provider.a(enabled), ComposableContent.remember(-857478136, new so2(enabled, content), composer), composer, 56);
         } else {
             composer.L();
         }
