@@ -73,7 +73,7 @@ public abstract class SuggestionScreens {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
-            fx0.a(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
+            IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
             df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
@@ -145,7 +145,7 @@ public abstract class SuggestionScreens {
                 db.p(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
-            fx0.a(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
+            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
             composer.p(true);
