@@ -128,7 +128,7 @@ public abstract class SuggestionScreens {
                 label = new SemanticsLabel(searchLabel, 7);
                 composer.c0(label);
             }
-            df1 m6 = h82.b(m5, false, (br0) label);
+            df1 m6 = SemanticsHelpers.semantics(m5, false, (br0) label);
             MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
             cr1 closeLocals = composer.m();
@@ -186,7 +186,7 @@ public abstract class SuggestionScreens {
                 label = new SemanticsLabel(message, 8);
                 composer.c0(label);
             }
-            df1 m2 = androidx.compose.foundation.layout.c.g(h82.b(m, false, (br0) label), 4.0f, 10.0f);
+            df1 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (br0) label), 4.0f, 10.0f);
             HorizontalAlignment horizontalAlignment = rt0.t;
             MeasurePolicy columnPolicy = LayoutPolicy.column(k01.b, horizontalAlignment, composer, 48);
             int i3 = composer.P;
