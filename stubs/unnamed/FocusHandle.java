@@ -1,5 +1,5 @@
 // Stands in for Compose UI's FocusRequester: what a requestFocus() call asks for. There is no focus system here, so it
-// records that focus was requested. mo0 is its R8 name.
+// records that focus was requested.
 package unnamed;
 
 public class FocusHandle {

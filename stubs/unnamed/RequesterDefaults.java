@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RequesterDefaults {
-    public static final mo0 DEFAULT = new mo0();
+    public static final FocusHandle DEFAULT = new FocusHandle();
 
     private RequesterDefaults() {
     }

@@ -31,10 +31,10 @@ public abstract class SuggestionScreens {
             Object remembered = composer.G();
             hx empty = ix.a;
             if (remembered == empty) {
-                remembered = new mo0();
+                remembered = new FocusHandle();
                 composer.c0(remembered);
             }
-            final mo0 focusRequester = (mo0) remembered;
+            final FocusHandle focusRequester = (FocusHandle) remembered;
             Object effect = composer.G();
             if (effect == empty) {
                 effect = new FocusRequestEffect(focusRequester, null);
