@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name: B0 zip (into gp1 pairs), q0 plus, t0 sortedWith, u0 take.
+// Stands in for kotlin.collections.CollectionsKt under its R8 name: B0 zip (into Pairs), q0 plus, t0 sortedWith, u0 take.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class ut {
         ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(first, 10),
                 CollectionsKt.collectionSizeOrDefault(second, 10)));
         while (firstIterator.hasNext() && secondIterator.hasNext()) {
-            pairs.add(new gp1(firstIterator.next(), secondIterator.next()));
+            pairs.add(new Pair(firstIterator.next(), secondIterator.next()));
         }
         return pairs;
     }

@@ -285,7 +285,7 @@ public abstract class SuggestionScreens {
                     int index = 0;
                     while (index < size) {
                         // Each pair holds the group in e and its display name in f.
-                        gp1 pair = (gp1) namedGroups.get(index);
+                        Pair pair = (Pair) namedGroups.get(index);
                         index++;
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
@@ -293,7 +293,7 @@ public abstract class SuggestionScreens {
                 } else {
                     Iterable matchingGroups = filterBy(namedGroups, normalized, new MultiFunction(14));
                     ArrayList groupItems = new ArrayList(vt.W(matchingGroups));
-                    for (gp1 pair : (Iterable<gp1>) matchingGroups) {
+                    for (Pair pair : (Iterable<Pair>) matchingGroups) {
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
                     // A non-empty recentApps list is searched instead of apps, and apps is
