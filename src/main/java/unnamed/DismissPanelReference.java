@@ -6,7 +6,7 @@ import co.selvanor.feature.edge.EdgePanelService;
  * A bound no-argument function reference, chosen by kind: 3 closes the search, 4 and 5 begin and end a drag of the edge
  * handles, 8 throws the floating stack away, 18 and 19 begin and end a drag of the floating stack.
  */
-public final class DismissPanelReference extends lr0 implements Action {
+public final class DismissPanelReference extends FunctionRef implements Action {
     public final int kind;
 
     public DismissPanelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

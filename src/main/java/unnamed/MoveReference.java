@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound one-argument function reference, chosen by kind: 2 is EdgeHandleWindows.moveTo(dy). */
-public final class MoveReference extends lr0 implements Lambda {
+public final class MoveReference extends FunctionRef implements Lambda {
     public final int kind;
 
     public MoveReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

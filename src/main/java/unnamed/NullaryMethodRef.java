@@ -7,7 +7,7 @@ import co.selvanor.feature.edge.EdgePanelService;
  * 14 loadAllApps, 15 dismissPanel, 16 hidePanel (9 to 12 in the same order under the name ServiceActionRef).
  * Its callers also hold it as a Callback.
  */
-public class NullaryMethodRef extends lr0 implements Action, Callback {
+public class NullaryMethodRef extends FunctionRef implements Action, Callback {
     public final int kind;
 
     public NullaryMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

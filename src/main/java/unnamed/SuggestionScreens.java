@@ -389,7 +389,7 @@ public abstract class SuggestionScreens {
                 composer.c0(dismissPanelReference);
                 closeRef = dismissPanelReference;
             }
-            zq0 onClose = (zq0) (lr0) closeRef;
+            zq0 onClose = (zq0) (FunctionRef) closeRef;
             // Submit is bound to the current suggestions list and click handler, so it is rebuilt
             // whenever either changes.
             boolean submitChanged = composer.h(suggestions) | composer.f(onSuggestionClick);
