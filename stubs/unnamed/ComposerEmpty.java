@@ -3,6 +3,6 @@
 // whose supertype NodeMatcher extends this interface.
 package unnamed;
 
-public interface ComposerEmpty extends EmptyMarker, hx, EmptyValue {
+public interface ComposerEmpty extends EmptyMarker, EmptyValue {
     ComposerEmpty INSTANCE = new FontAndLayoutHelper(0);
 }

@@ -29,7 +29,7 @@ public abstract class SuggestionScreens {
             // The focus requester is created once, on the first pass when the slot still holds the
             // empty sentinel, and is reused afterwards.
             Object remembered = composer.G();
-            hx empty = ix.a;
+            ComposerEmpty empty = ix.a;
             if (remembered == empty) {
                 remembered = new FocusHandle();
                 composer.c0(remembered);
@@ -268,7 +268,7 @@ public abstract class SuggestionScreens {
                     | composer.f(groupNames)
                     | ((((listBits & 7168) ^ 3072) > 2048 && composer.f(recentApps)) || (listBits & 3072) == 2048);
             Object cached = composer.G();
-            hx empty = ix.a;
+            ComposerEmpty empty = ix.a;
             if (changed || cached == empty) {
                 ArrayList namedGroups = ut.B0(groups, groupNames);
                 currentQuery.getClass();
