@@ -215,8 +215,8 @@ public final class ComposeLambdaAdapter implements er0 {
                     boolean changed = s9.f(onRetry);
                     Object rememberedObj = s9.G();
                     // A new rn is built only when onRetry changed or nothing is remembered yet
-                    // (ix.a). Otherwise the remembered lambda is reused.
-                    if (changed || rememberedObj == ix.a) {
+                    // (ComposerEmpty.INSTANCE). Otherwise the remembered lambda is reused.
+                    if (changed || rememberedObj == ComposerEmpty.INSTANCE) {
                         rememberedObj = new rn(onRetry, 17);
                         s9.c0(rememberedObj);
                     }

@@ -29,7 +29,7 @@ public abstract class SuggestionScreens {
             // The focus requester is created once, on the first pass when the slot still holds the
             // empty sentinel, and is reused afterwards.
             Object remembered = composer.G();
-            ComposerEmpty empty = ix.a;
+            ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = new FocusHandle();
                 composer.c0(remembered);
@@ -182,7 +182,7 @@ public abstract class SuggestionScreens {
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
-            if (z || label == ix.a) {
+            if (z || label == ComposerEmpty.INSTANCE) {
                 label = new SemanticsLabel(message, 8);
                 composer.c0(label);
             }
@@ -268,7 +268,7 @@ public abstract class SuggestionScreens {
                     | composer.f(groupNames)
                     | ((((listBits & 7168) ^ 3072) > 2048 && composer.f(recentApps)) || (listBits & 3072) == 2048);
             Object cached = composer.G();
-            ComposerEmpty empty = ix.a;
+            ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (changed || cached == empty) {
                 ArrayList namedGroups = ut.B0(groups, groupNames);
                 currentQuery.getClass();
@@ -485,7 +485,7 @@ public abstract class SuggestionScreens {
                     | ((i2 & 896) != 256 && ((i2 & 512) == 0 || !composer.h(pinnedApps)) ? 0 : 1)
                     | ((i2 & 7168) != 2048 && ((i2 & 4096) == 0 || !composer.h(hiddenApps)) ? 0 : 1);
             Object content = composer.G();
-            if (i3 != 0 || content == ix.a) {
+            if (i3 != 0 || content == ComposerEmpty.INSTANCE) {
                 content = new SuggestionGridContent(suggestions, palette, onClick, pinnedApps, hiddenApps);
                 composer.c0(content);
             }
@@ -505,7 +505,7 @@ public abstract class SuggestionScreens {
         resetTrigger.getClass();
         bh1 pair = fp1.u(resetTrigger, composer);
         Object remembered = composer.G();
-        if (remembered == ix.a) {
+        if (remembered == ComposerEmpty.INSTANCE) {
             remembered = new FormState(new StateReadLambda(pair, 4));
             composer.c0(remembered);
         }
