@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface SnapshotState extends MutableState, MutableValue, ValueState, State, ReadableValue, ObservableValue,
-        ObservedValue, ComputedState, DerivedState, StateValue, bh1 {
+        ObservedValue, ComputedState, DerivedState, StateValue {
 }

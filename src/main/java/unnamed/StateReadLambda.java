@@ -2,10 +2,10 @@ package unnamed;
 
 /** The search state's reset: calls the latest reset trigger (read from its updated state at call time). */
 public final class StateReadLambda extends AbstractLambda implements ed {
-    public final bh1 trigger;
+    public final State trigger;
     public final int kind;
 
-    public StateReadLambda(bh1 trigger, int kind) {
+    public StateReadLambda(State trigger, int kind) {
         super(0);
         this.trigger = trigger;
         this.kind = kind;
