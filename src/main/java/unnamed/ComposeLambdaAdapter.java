@@ -146,7 +146,7 @@ public final class ComposeLambdaAdapter implements er0 {
             }
 
             case 5: {
-                ih2 config = (State) target;
+                State config = (State) target;
                 m61 t5 = (m61) p0;
                 nx s5 = (nx) p1;
                 int a5 = (Integer) p2;
