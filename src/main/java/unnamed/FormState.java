@@ -11,8 +11,8 @@ public final class FormState {
         this.settings = settings;
         // Both holders start from one policy, m22.A: disabled, empty text.
         m22 policy = m22.A;
-        this.enabled = fp1.s(Boolean.FALSE, policy);
-        this.text = fp1.s("", policy);
+        this.enabled = States.mutableStateOf(Boolean.FALSE, policy);
+        this.text = States.mutableStateOf("", policy);
         this.query = this.text;
     }
 

@@ -503,7 +503,7 @@ public abstract class SuggestionScreens {
      */
     public static final FormState rememberSearchState(zq0 resetTrigger, nx composer, int i) {
         resetTrigger.getClass();
-        State pair = fp1.u(resetTrigger, composer);
+        State pair = States.rememberUpdatedState(resetTrigger, composer);
         Object remembered = composer.G();
         if (remembered == ComposerEmpty.INSTANCE) {
             remembered = new FormState(new StateReadLambda(pair, 4));
