@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Each f call is forwarded to r, so r must be set before the first call.
+ * Each draw call is forwarded to r, so r must be set before the first call.
  */
-public final class lc0 extends LayoutNodeBase implements ic0 {
+public final class lc0 extends LayoutNodeBase implements DrawingNode {
     public br0 r;
 
     @Override
-    public final void f(ContentDrawer scope) {
+    public final void draw(ContentDrawer scope) {
         this.r.i(scope);
     }
 }
