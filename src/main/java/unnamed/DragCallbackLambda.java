@@ -39,7 +39,7 @@ public final class DragCallbackLambda extends SuspendLambdaBase implements Suspe
             this.label = 1;
             Object outcome;
             if (this.kind == 0) {
-                outcome = this.node.lowerBoundState.invoke(this.scope, new vk1(this.value), this);
+                outcome = this.node.lowerBoundState.invoke(this.scope, new OffsetHolder(this.value), this);
             } else {
                 float velocity = this.node.flingSpec == Orientation.Horizontal ? Offset.x(this.value) : Offset.y(this.value);
                 outcome = this.node.upperBoundState.invoke(this.scope, Float.valueOf(velocity), this);

@@ -12,7 +12,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements er0 {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         av1 scope = (av1) p0;
-        long rawOffset = ((vk1) p1).a;
+        long rawOffset = ((OffsetHolder) p1).offset;
         f00 completion = (f00) p2;
         // Each call builds a new instance holding the offset, runs its body at once and returns
         // is2.a.
@@ -30,7 +30,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements er0 {
         oe2 owner = this.owner;
         // With owner.k set, the value is measured back from owner.j: j = 100 and d(offset) = 30
         // give 70.
-        float d = owner.k ? owner.j.g() - vk1.d(offset) : vk1.d(offset);
+        float d = owner.k ? owner.j.g() - Offset.x(offset) : Offset.x(offset);
         // Only the change from owner.p's current value is passed: 70 - 50 = 20.
         owner.q.h(d - owner.p.g());
         return is2.a;
