@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScaleProvider implements lf1 {
+public final class ScaleProvider implements MotionDurationScale {
     public final qp1 scale;
 
     public ScaleProvider() {
         int i = x2.b;
-        // Scale starts at 1.0, and x() reads its current value.
+        // Scale starts at 1.0, and scaleFactor() reads its current value.
         this.scale = new qp1(1.0f);
     }
 
@@ -33,7 +33,7 @@ public final class ScaleProvider implements lf1 {
     }
 
     @Override
-    public final float x() {
+    public final float scaleFactor() {
         return this.scale.g();
     }
 }
