@@ -14,7 +14,7 @@ public final class ComposeLambdaAdapter implements er0 {
         this.target = target;
     }
 
-    public ComposeLambdaAdapter(ph1 target, oh1 owner) {
+    public ComposeLambdaAdapter(ph1 target, MutexOwner owner) {
         // owner is not stored; this constructor always selects kind 4.
         this.kind = 4;
         this.target = target;
