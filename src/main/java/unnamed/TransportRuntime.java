@@ -60,7 +60,7 @@ public final class TransportRuntime {
         } else {
             set = Collections.singleton(new ti0("proto"));
         }
-        OverlayHolder builder = ah.a();
+        OverlayHolder builder = TransportContext.builder();
         // A null transport throws NullPointerException here, before any payload is built.
         transport.getClass();
         builder.a = "cct";
