@@ -10,7 +10,7 @@ public abstract class la1 {
 
    static {
       ja1 fullSchema;
-      mx1 registry = mx1.c;
+      SchemaRegistry registry = SchemaRegistry.INSTANCE;
       // The full schema is only present when the full runtime is on the classpath.
       try {
          fullSchema = (ja1) Class.forName("androidx.glance.appwidget.protobuf.ListFieldSchemaFull").getDeclaredConstructor(null).newInstance(null);
