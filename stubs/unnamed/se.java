@@ -6,10 +6,10 @@ import android.content.Context;
 public final class se {
     public Context e;
 
-    public s20 b() {
+    public TransportRuntimeComponent b() {
         if (this.e == null) {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
-        return new s20(this.e);
+        return new TransportRuntimeComponent(this.e);
     }
 }

@@ -11,7 +11,7 @@ public final class TransportRuntime {
     /**
      * Volatile, so the double check in initialize sees a fully built instance.
      */
-    public static volatile s20 instance;
+    public static volatile TransportRuntimeComponent instance;
     public final FontAndLayoutHelper a;
     public final FontAndLayoutHelper b;
     public final p60 c;
@@ -30,9 +30,9 @@ public final class TransportRuntime {
      * that report returns.
      */
     public static TransportRuntime getInstance() {
-        s20 s20Var = instance;
-        if (s20Var != null) {
-            return (TransportRuntime) s20Var.j.get();
+        TransportRuntimeComponent component = instance;
+        if (component != null) {
+            return (TransportRuntime) component.transportRuntime.get();
         }
         CoroutineErrors.i("Not initialized!");
         return null;
