@@ -44,10 +44,10 @@ public final class TransportRuntime {
         if (instance == null) {
             synchronized (TransportRuntime.class) {
                 if (instance == null) {
-                    se builder = new se();
+                    TransportRuntimeComponentBuilder builder = new TransportRuntimeComponentBuilder();
                     context.getClass();
-                    builder.e = context;
-                    instance = builder.b();
+                    builder.applicationContext = context;
+                    instance = builder.build();
                 }
             }
         }
