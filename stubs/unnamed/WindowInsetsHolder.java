@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class WindowInsetsHolder {
-    public final x9 c = new x9(0, 0, 0, 0);
-    public final x9 g = new x9(0, 0, 0, 0);
+    public final FixedIntInsets c = new FixedIntInsets(0, 0, 0, 0);
+    public final FixedIntInsets g = new FixedIntInsets(0, 0, 0, 0);
 }

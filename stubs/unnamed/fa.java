@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class fa extends LayoutElement {
-    public final x9 insets;
+    public final FixedIntInsets insets;
 
-    public fa(int kind, x9 insets) {
+    public fa(int kind, FixedIntInsets insets) {
         super("windowInsetsPadding", insets);
         this.insets = insets;
     }

@@ -321,8 +321,8 @@ public abstract class SuggestionScreens {
             r22 shape = s22.a(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
             WeakHashMap insetHolders = ny2.v;
-            x9 firstInsets = wo1.h(composer).g;
-            x9 secondInsets = wo1.h(composer).c;
+            FixedIntInsets firstInsets = wo1.h(composer).g;
+            FixedIntInsets secondInsets = wo1.h(composer).c;
             hs2 combinedInsets = new hs2(firstInsets, secondInsets);
             ux1 insetsDefaults = oy2.a;
             // Padding is the combined window insets plus 12dp.
