@@ -323,7 +323,7 @@ public abstract class SuggestionScreens {
             WeakHashMap insetHolders = ny2.v;
             FixedIntInsets firstInsets = wo1.h(composer).g;
             FixedIntInsets secondInsets = wo1.h(composer).c;
-            hs2 combinedInsets = new hs2(firstInsets, secondInsets);
+            UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             ux1 insetsDefaults = oy2.a;
             // Padding is the combined window insets plus 12dp.
             df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new fa(7, combinedInsets)), 12.0f);
