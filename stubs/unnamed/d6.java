@@ -18,7 +18,7 @@ public final class d6 {
     }
 
     /** windowInsetsPadding(insets): the element after the modifier. */
-    public static df1 H(Modifier2 modifier, fa element) {
+    public static df1 H(Modifier2 modifier, InsetsPaddingElement element) {
         return LayoutElement.then(modifier, element);
     }
 }

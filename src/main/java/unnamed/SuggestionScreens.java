@@ -326,7 +326,7 @@ public abstract class SuggestionScreens {
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             ux1 insetsDefaults = oy2.a;
             // Padding is the combined window insets plus 12dp.
-            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new fa(7, combinedInsets)), 12.0f);
+            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
