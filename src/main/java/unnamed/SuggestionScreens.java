@@ -320,7 +320,7 @@ public abstract class SuggestionScreens {
             // The corner radius is DefaultHeight, 44dp.
             r22 shape = s22.a(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
-            WeakHashMap insetHolders = ny2.v;
+            WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
             FixedIntInsets firstInsets = wo1.h(composer).g;
             FixedIntInsets secondInsets = wo1.h(composer).c;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
