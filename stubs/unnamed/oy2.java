@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oy2 {
-    public static final ux1 a = new ux1(15);
+    public static final WindowInsetsSides a = new WindowInsetsSides(15);
 
     private oy2() {
     }
