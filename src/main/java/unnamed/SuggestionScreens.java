@@ -324,7 +324,7 @@ public abstract class SuggestionScreens {
             FixedIntInsets firstInsets = wo1.h(composer).g;
             FixedIntInsets secondInsets = wo1.h(composer).c;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
-            WindowInsetsSides insetsDefaults = oy2.a;
+            WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
             df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
