@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's WindowInsetsHolder (WindowInsets.Companion.current): the window's insets by kind;
-// c the IME's, g the system bars'. Nothing is laid out against a window here, so they are empty. Its companion
+// ime and systemBars. Nothing is laid out against a window here, so they are empty. Its companion
 // keeps the holders by view (viewMap).
 package unnamed;
 
@@ -8,6 +8,6 @@ import java.util.WeakHashMap;
 public final class WindowInsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
 
-    public final FixedIntInsets c = new FixedIntInsets(0, 0, 0, 0);
-    public final FixedIntInsets g = new FixedIntInsets(0, 0, 0, 0);
+    public final FixedIntInsets ime = new FixedIntInsets(0, 0, 0, 0);
+    public final FixedIntInsets systemBars = new FixedIntInsets(0, 0, 0, 0);
 }

@@ -321,8 +321,8 @@ public abstract class SuggestionScreens {
             r22 shape = s22.a(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
-            FixedIntInsets firstInsets = wo1.h(composer).g;
-            FixedIntInsets secondInsets = wo1.h(composer).c;
+            FixedIntInsets firstInsets = wo1.h(composer).systemBars;
+            FixedIntInsets secondInsets = wo1.h(composer).ime;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
