@@ -470,7 +470,7 @@ public abstract class SuggestionScreens {
             final yt0 gridCells = new yt0();
             // With the constant 84 this guard never returns early.
             if (Float.compare(84.0f, 0.0f) <= 0) {
-                qb.s("Provided min size ", ta0.b(84.0f), " should be larger than zero.");
+                qb.s("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
                 return;
             }
             df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
