@@ -4,7 +4,7 @@ public final class ScaleProvider implements MotionDurationScale {
     public final qp1 scale;
 
     public ScaleProvider() {
-        int i = x2.b;
+        int i = ClassInitTrigger.value;
         // Scale starts at 1.0, and scaleFactor() reads its current value.
         this.scale = new qp1(1.0f);
     }
