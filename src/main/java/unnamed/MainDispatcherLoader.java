@@ -14,7 +14,7 @@ public abstract class MainDispatcherLoader {
     public static final uv0 mainDispatcher;
 
     static {
-        int i = wk2.a;
+        int i = ClassInitTrigger.value;
         Object mainDispatcherFactory = null;
         String property = null;
         try {
