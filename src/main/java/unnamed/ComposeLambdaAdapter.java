@@ -163,11 +163,11 @@ public final class ComposeLambdaAdapter implements er0 {
             }
 
             case 6: {
-                v82 owner = (v82) target;
+                ReleasableOwner owner = (ReleasableOwner) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
                 g10 context = (g10) p2;
-                owner.b();
+                owner.release();
                 return result;
             }
 
