@@ -36,7 +36,7 @@ public abstract class MainDispatcherLoader {
         }
         iterator.getClass();
         sf sequence = new sf(2, iterator);
-        Iterator factories = kotlin.sequences.SequencesKt.toList(new qy(sequence)).iterator();
+        Iterator factories = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(sequence)).iterator();
         // the first factory is taken; any further ones are only visited
         if (factories.hasNext()) {
             mainDispatcherFactory = factories.next();
