@@ -35,7 +35,7 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         iterator.getClass();
-        sf sequence = new sf(2, iterator);
+        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
         Iterator factories = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(sequence)).iterator();
         // the first factory is taken; any further ones are only visited
         if (factories.hasNext()) {
