@@ -1,0 +1,10 @@
+// Stands in for the holder of a composition local's default factory (LocalHolder.DefaultProvider);
+// no caller shows a default, so factory gives none (null) until a value is provided.
+package unnamed;
+
+public final class LocalHolderDefault {
+    public static final zq0 factory = () -> null;
+
+    private LocalHolderDefault() {
+    }
+}
