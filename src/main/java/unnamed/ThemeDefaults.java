@@ -104,7 +104,7 @@ public abstract class ThemeDefaults {
      * isEnabled casts this local's value to Boolean, so anything provided here must be a Boolean.
      */
     public static final uc0 EnabledProvider =
-            new uc0(1, new tn(15));
+            new uc0(1, new LocalDefaultFactory(15));
 
     public static final pr2 Typography;
     public static final oc2 Shapes;
