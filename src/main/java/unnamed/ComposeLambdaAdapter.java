@@ -27,7 +27,7 @@ public final class ComposeLambdaAdapter implements er0 {
         switch (this.kind) {
             case 0: {
                 dk2 swipeState = (dk2) target;
-                c32 scope = (c32) p0;
+                RowScope scope = (RowScope) p0;
                 nx s = (nx) p1;
                 int a = (Integer) p2;
                 scope.getClass();
