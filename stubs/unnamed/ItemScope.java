@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyItemScope under the name RowContent's list case casts to (see m61).
+// Stands in for Compose foundation's LazyItemScope under the name RowContent's list case casts to.
 package unnamed;
 
 public interface ItemScope {

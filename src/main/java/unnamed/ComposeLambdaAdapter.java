@@ -147,7 +147,7 @@ public final class ComposeLambdaAdapter implements er0 {
 
             case 5: {
                 State config = (State) target;
-                m61 t5 = (m61) p0;
+                ItemScope t5 = (ItemScope) p0;
                 nx s5 = (nx) p1;
                 int a5 = (Integer) p2;
                 t5.getClass();
@@ -173,7 +173,7 @@ public final class ComposeLambdaAdapter implements er0 {
 
             case 7: {
                 zq0 callback1 = (zq0) target;
-                m61 t7 = (m61) p0;
+                ItemScope t7 = (ItemScope) p0;
                 nx s7 = (nx) p1;
                 int a7 = (Integer) p2;
                 t7.getClass();
@@ -188,7 +188,7 @@ public final class ComposeLambdaAdapter implements er0 {
 
             case 8: {
                 ed settings = (ed) target;
-                m61 t8 = (m61) p0;
+                ItemScope t8 = (ItemScope) p0;
                 nx s8 = (nx) p1;
                 int a8 = (Integer) p2;
                 t8.getClass();
@@ -203,7 +203,7 @@ public final class ComposeLambdaAdapter implements er0 {
 
             default: {
                 br0 onRetry = (br0) target;
-                m61 t9 = (m61) p0;
+                ItemScope t9 = (ItemScope) p0;
                 nx s9 = (nx) p1;
                 int a9 = (Integer) p2;
                 t9.getClass();
