@@ -2,7 +2,7 @@
 // kind-merged class: `MeKey` is the coroutine context key of a Job.
 package unnamed;
 
-public class EqualityPolicy implements eg2 {
+public class EqualityPolicy implements SnapshotMutationPolicy {
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy(0);
     public static final EqualityPolicy DEFAULT_POLICY = STRUCTURAL;
     public static final EqualityPolicy standard = STRUCTURAL;

@@ -5,11 +5,11 @@ package unnamed;
 
 public class up1 implements CoroutineConfig {
     private volatile Object value;
-    private final eg2 policy;
+    private final SnapshotMutationPolicy policy;
 
     public up1(Object value, Object policy) {
         this.value = value;
-        this.policy = policy == null ? EqualityPolicy.STRUCTURAL : (eg2) policy;
+        this.policy = policy == null ? EqualityPolicy.STRUCTURAL : (SnapshotMutationPolicy) policy;
     }
 
     @Override

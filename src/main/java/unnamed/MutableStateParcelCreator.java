@@ -17,7 +17,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
         Object storedValue = source.readValue(resolvedLoader);
 
         // Map encoded policy id to actual policy object
-        eg2 resolvedPolicy;
+        SnapshotMutationPolicy resolvedPolicy;
         // Code 0 maps to rt0.D, 1 to m22.A and 2 to m22.u. Any other code is reported through
         // CoroutineErrors.i.
         int code = source.readInt();
