@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
 public abstract class or extends ChannelFlowOperator implements mr {
-    public final em0 h;
+    public final kotlinx.coroutines.flow.Flow h;
 
-    public or(int capacity, ep onBufferOverflow, g10 context, em0 flow) {
+    public or(int capacity, ep onBufferOverflow, g10 context, kotlinx.coroutines.flow.Flow flow) {
         super(flow, context, capacity, onBufferOverflow.value);
         this.h = flow;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ChannelFlowCollector extends or {
     public final er0 owner;
 
-    public ChannelFlowCollector(er0 transform, em0 flow, g10 context, int bufferSize, ep mode) {
+    public ChannelFlowCollector(er0 transform, kotlinx.coroutines.flow.Flow flow, g10 context, int bufferSize, ep mode) {
         super(bufferSize, mode, context, flow);
         owner = transform;
     }
