@@ -7,9 +7,9 @@ import android.window.OnBackAnimationCallback;
 public final class le1 implements OnBackAnimationCallback {
     public final zq0 onBack;
     public final ba progress;
-    public final p10 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public le1(zq0 onBack, ba progress, p10 scope) {
+    public le1(zq0 onBack, ba progress, kotlinx.coroutines.CoroutineScope scope) {
         this.onBack = onBack;
         this.progress = progress;
         this.scope = scope;
