@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyboardActions under another name (see n21).
+// Stands in for Compose foundation's KeyboardActions under another name (see KeyboardActions).
 package unnamed;
 
 public final class KeyboardCallbacks {
