@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyboardOptions under another name (see q21).
+// Stands in for Compose foundation's KeyboardOptions under another name (see KeyboardOptions).
 package unnamed;
 
 public final class KeyboardConfig {

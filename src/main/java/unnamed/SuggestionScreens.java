@@ -106,7 +106,7 @@ public abstract class SuggestionScreens {
             }
             mo2 textStyle = mo2.a(((pr2) composer.k(qr2.a)).j, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(palette.accent);
-            q21 keyboardOptions = new q21(0, 3, 118);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             // The submit action is rebuilt only when the onSubmit slot reports a change.
             int i5 = (i2 & 57344) == 16384 ? 1 : 0;
             Object submit = composer.G();
