@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class eq {
-    public static final Set d = new LinkedHashSet(java.util.Arrays.asList(new ti0("proto"), new ti0("json")));
+    public static final Set d = new LinkedHashSet(java.util.Arrays.asList(new Encoding("proto"), new Encoding("json")));
     public final String a;
     public final String b;
 

@@ -58,7 +58,7 @@ public final class TransportRuntime {
         if (transport instanceof eq) {
             set = Collections.unmodifiableSet(eq.d);
         } else {
-            set = Collections.singleton(new ti0("proto"));
+            set = Collections.singleton(new Encoding("proto"));
         }
         OverlayHolder builder = TransportContext.builder();
         // A null transport throws NullPointerException here, before any payload is built.

@@ -1,16 +1,16 @@
-// Stands in for datatransport's Encoding (R8 name): an encoding by its name.
+// Stands in for datatransport's Encoding: an encoding by its name.
 package unnamed;
 
-public final class ti0 {
+public final class Encoding {
     public final String name;
 
-    public ti0(String name) {
+    public Encoding(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ti0 && ((ti0) other).name.equals(this.name);
+        return other instanceof Encoding && ((Encoding) other).name.equals(this.name);
     }
 
     @Override
