@@ -1,4 +1,5 @@
-// Stands in for Compose UI's pointerInput modifier under another name (see wj2).
+// Stands in for Compose UI's pointerInput modifier: an element that keeps its key and its gesture block. No
+// pointer events reach it here.
 package unnamed;
 
 public final class PointerInputs {
@@ -6,6 +7,6 @@ public final class PointerInputs {
     }
 
     public static NodeModifier pointerInput(Modifier2 modifier, Object key, Object block) {
-        return wj2.a(modifier, key, block);
+        return LayoutElement.chain(modifier, "pointerInput", key, block);
     }
 }

@@ -355,7 +355,7 @@ public abstract class SuggestionScreens {
                 composer.c0(block);
             }
             dr0 pointerBlock = (dr0) block;
-            df1 m = androidx.compose.foundation.layout.c.f(wj2.a(panel, is2.a, pointerBlock), 14.0f);
+            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
