@@ -9,7 +9,7 @@ public final class k01 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...arrangements, content): composes every item. */
-    public static void f(yt0 columns, df1 modifier, Object state, zo1 contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
+    public static void f(AdaptiveGridCells columns, df1 modifier, Object state, zo1 contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, br0 content, nx composer, int changed) {
         LazyListBuilder.compose("LazyVerticalGrid", modifier, content, composer);
     }

@@ -467,7 +467,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            final yt0 gridCells = new yt0();
+            final AdaptiveGridCells gridCells = new AdaptiveGridCells();
             // With the constant 84 this guard never returns early.
             if (Float.compare(84.0f, 0.0f) <= 0) {
                 qb.s("Provided min size ", Dp.format(84.0f), " should be larger than zero.");

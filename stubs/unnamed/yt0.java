@@ -1,6 +1,0 @@
-// Stands in for Compose foundation's GridCells.Adaptive, R8 name: as many columns as fit at the minimum size the
-// caller checks (84dp); nothing is measured here, so it holds no size.
-package unnamed;
-
-public final class yt0 {
-}
