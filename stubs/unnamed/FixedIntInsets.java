@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's WindowInsets with fixed values (FixedIntInsets): insets in pixels on each side. Nothing is laid out
-// against a window here, so the holder's insets are empty.
+// Stands in for Compose foundation's WindowInsets with fixed values (FixedIntInsets): insets in pixels on each
+// side. Nothing is laid out against a window here, so the holder's insets are empty.
 package unnamed;
 
 public class FixedIntInsets {
