@@ -4,7 +4,7 @@ package unnamed;
 public final class ChannelFlowCollector extends or {
     public final er0 owner;
 
-    public ChannelFlowCollector(er0 transform, em0 flow, g10 context, int bufferSize, ep mode) {
+    public ChannelFlowCollector(er0 transform, kotlinx.coroutines.flow.Flow flow, g10 context, int bufferSize, ep mode) {
         super(bufferSize, mode, context, flow);
         owner = transform;
     }
@@ -19,6 +19,6 @@ public final class ChannelFlowCollector extends or {
         Object state = CallUtils.s(new ActionRunContinuation(this, collector, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes is2.a.
-        return state == q10.COROUTINE_SUSPENDED ? state : is2.a;
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : is2.a;
     }
 }

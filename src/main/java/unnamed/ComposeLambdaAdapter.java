@@ -14,7 +14,7 @@ public final class ComposeLambdaAdapter implements er0 {
         this.target = target;
     }
 
-    public ComposeLambdaAdapter(ph1 target, oh1 owner) {
+    public ComposeLambdaAdapter(ph1 target, MutexOwner owner) {
         // owner is not stored; this constructor always selects kind 4.
         this.kind = 4;
         this.target = target;
@@ -27,7 +27,7 @@ public final class ComposeLambdaAdapter implements er0 {
         switch (this.kind) {
             case 0: {
                 dk2 swipeState = (dk2) target;
-                c32 scope = (c32) p0;
+                RowScope scope = (RowScope) p0;
                 nx s = (nx) p1;
                 int a = (Integer) p2;
                 scope.getClass();
@@ -79,9 +79,9 @@ public final class ComposeLambdaAdapter implements er0 {
                 if ((a2 & 0x11) == 16 && s2.x()) {
                     s2.L();
                 } else {
-                    df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(af1.a,
+                    df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE,
                             1.0F), 0.0F, 6.0F, 1);
-                    jd1 measurePolicy = jk.d(rt0.k, false);
+                    MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
                     int keyHash = s2.P;
                     cr1 localMap = s2.m();
                     df1 materialized = d6.V(s2, modifier);
@@ -146,8 +146,8 @@ public final class ComposeLambdaAdapter implements er0 {
             }
 
             case 5: {
-                ih2 config = (bh1) target;
-                m61 t5 = (m61) p0;
+                State config = (State) target;
+                ItemScope t5 = (ItemScope) p0;
                 nx s5 = (nx) p1;
                 int a5 = (Integer) p2;
                 t5.getClass();
@@ -163,17 +163,17 @@ public final class ComposeLambdaAdapter implements er0 {
             }
 
             case 6: {
-                v82 owner = (v82) target;
+                ReleasableOwner owner = (ReleasableOwner) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
                 g10 context = (g10) p2;
-                owner.b();
+                owner.release();
                 return result;
             }
 
             case 7: {
                 zq0 callback1 = (zq0) target;
-                m61 t7 = (m61) p0;
+                ItemScope t7 = (ItemScope) p0;
                 nx s7 = (nx) p1;
                 int a7 = (Integer) p2;
                 t7.getClass();
@@ -188,7 +188,7 @@ public final class ComposeLambdaAdapter implements er0 {
 
             case 8: {
                 ed settings = (ed) target;
-                m61 t8 = (m61) p0;
+                ItemScope t8 = (ItemScope) p0;
                 nx s8 = (nx) p1;
                 int a8 = (Integer) p2;
                 t8.getClass();
@@ -203,7 +203,7 @@ public final class ComposeLambdaAdapter implements er0 {
 
             default: {
                 br0 onRetry = (br0) target;
-                m61 t9 = (m61) p0;
+                ItemScope t9 = (ItemScope) p0;
                 nx s9 = (nx) p1;
                 int a9 = (Integer) p2;
                 t9.getClass();
@@ -215,8 +215,8 @@ public final class ComposeLambdaAdapter implements er0 {
                     boolean changed = s9.f(onRetry);
                     Object rememberedObj = s9.G();
                     // A new rn is built only when onRetry changed or nothing is remembered yet
-                    // (ix.a). Otherwise the remembered lambda is reused.
-                    if (changed || rememberedObj == ix.a) {
+                    // (ComposerEmpty.INSTANCE). Otherwise the remembered lambda is reused.
+                    if (changed || rememberedObj == ComposerEmpty.INSTANCE) {
                         rememberedObj = new rn(onRetry, 17);
                         s9.c0(rememberedObj);
                     }

@@ -14,7 +14,7 @@ public abstract class MainDispatcherLoader {
     public static final uv0 mainDispatcher;
 
     static {
-        int i = wk2.a;
+        int i = ClassInitTrigger.value;
         Object mainDispatcherFactory = null;
         String property = null;
         try {
@@ -35,8 +35,8 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         iterator.getClass();
-        sf sequence = new sf(2, iterator);
-        Iterator factories = c92.y(new qy(sequence)).iterator();
+        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.asSequence(iterator);
+        Iterator factories = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(sequence)).iterator();
         // the first factory is taken; any further ones are only visited
         if (factories.hasNext()) {
             mainDispatcherFactory = factories.next();

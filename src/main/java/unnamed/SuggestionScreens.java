@@ -29,12 +29,12 @@ public abstract class SuggestionScreens {
             // The focus requester is created once, on the first pass when the slot still holds the
             // empty sentinel, and is reused afterwards.
             Object remembered = composer.G();
-            hx empty = ix.a;
+            ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
-                remembered = new mo0();
+                remembered = new FocusHandle();
                 composer.c0(remembered);
             }
-            final mo0 focusRequester = (mo0) remembered;
+            final FocusHandle focusRequester = (FocusHandle) remembered;
             Object effect = composer.G();
             if (effect == empty) {
                 effect = new FocusRequestEffect(focusRequester, null);
@@ -47,11 +47,11 @@ public abstract class SuggestionScreens {
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
             final String searchLabel = z92.z(2131689568, composer);
-            af1 companion = af1.a;
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
             df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(hr2.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
-            ej verticalAlignment = rt0.q;
-            a32 rowPolicy = z22.b(k01.a_2, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = rt0.q;
+            MeasurePolicy rowPolicy = LayoutPolicy.row(k01.a_2, verticalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 rowLocals = composer.m();
             df1 m2 = d6.V(composer, m);
@@ -73,11 +73,11 @@ public abstract class SuggestionScreens {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
-            fx0.a(do1.i(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
+            IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
             df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
-            jd1 boxPolicy = jk.d(rt0.j, false);
+            MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
             df1 m4 = d6.V(composer, m3);
@@ -98,15 +98,15 @@ public abstract class SuggestionScreens {
             if (query.length() == 0) {
                 composer.S(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                sn2.b(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((pr2) composer.k(qr2.a)).j, composer, 0, 3120, 55290);
+                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((pr2) composer.k(qr2.a)).j, composer, 0, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.S(-1732679150);
                 composer.p(false);
             }
             mo2 textStyle = mo2.a(((pr2) composer.k(qr2.a)).j, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
-            ng2 cursorBrush = new ng2(palette.accent);
-            q21 keyboardOptions = new q21(0, 3, 118);
+            SolidColor cursorBrush = new SolidColor(palette.accent);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             // The submit action is rebuilt only when the onSubmit slot reports a change.
             int i5 = (i2 & 57344) == 16384 ? 1 : 0;
             Object submit = composer.G();
@@ -115,10 +115,10 @@ public abstract class SuggestionScreens {
                 composer.c0(submit);
             }
             br0 onDone = (br0) submit;
-            n21 keyboardActions = new n21(null, onDone, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onDone, 47);
             // The query and onQueryChange change bits are passed through from this call's own
             // slots.
-            di.a(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
+            TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
             df1 m5 = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
@@ -128,8 +128,8 @@ public abstract class SuggestionScreens {
                 label = new SemanticsLabel(searchLabel, 7);
                 composer.c0(label);
             }
-            df1 m6 = h82.b(m5, false, (br0) label);
-            jd1 closePolicy = jk.d(rt0.k, false);
+            df1 m6 = SemanticsHelpers.semantics(m5, false, (br0) label);
+            MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
             cr1 closeLocals = composer.m();
             df1 m7 = d6.V(composer, m6);
@@ -145,7 +145,7 @@ public abstract class SuggestionScreens {
                 db.p(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
-            fx0.a(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
+            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
             composer.p(true);
@@ -178,17 +178,17 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.b(af1.a, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
-            if (z || label == ix.a) {
+            if (z || label == ComposerEmpty.INSTANCE) {
                 label = new SemanticsLabel(message, 8);
                 composer.c0(label);
             }
-            df1 m2 = androidx.compose.foundation.layout.c.g(h82.b(m, false, (br0) label), 4.0f, 10.0f);
-            dj horizontalAlignment = rt0.t;
-            tu columnPolicy = ru.a(k01.b, horizontalAlignment, composer, 48);
+            df1 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (br0) label), 4.0f, 10.0f);
+            HorizontalAlignment horizontalAlignment = rt0.t;
+            MeasurePolicy columnPolicy = LayoutPolicy.column(k01.b, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 columnLocals = composer.m();
             df1 m3 = d6.V(composer, m2);
@@ -208,8 +208,8 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, m3);
             icon.d(composer, 6);
-            lt2.d(composer, androidx.compose.foundation.layout.d.c(af1.a, 8.0f));
-            sn2.b(title, null, palette.content, 0L, null, 0L, new cm2(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
+            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
         ez1 scope = composer.r();
@@ -268,7 +268,7 @@ public abstract class SuggestionScreens {
                     | composer.f(groupNames)
                     | ((((listBits & 7168) ^ 3072) > 2048 && composer.f(recentApps)) || (listBits & 3072) == 2048);
             Object cached = composer.G();
-            hx empty = ix.a;
+            ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (changed || cached == empty) {
                 ArrayList namedGroups = ut.B0(groups, groupNames);
                 currentQuery.getClass();
@@ -285,7 +285,7 @@ public abstract class SuggestionScreens {
                     int index = 0;
                     while (index < size) {
                         // Each pair holds the group in e and its display name in f.
-                        gp1 pair = (gp1) namedGroups.get(index);
+                        Pair pair = (Pair) namedGroups.get(index);
                         index++;
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
@@ -293,7 +293,7 @@ public abstract class SuggestionScreens {
                 } else {
                     Iterable matchingGroups = filterBy(namedGroups, normalized, new MultiFunction(14));
                     ArrayList groupItems = new ArrayList(vt.W(matchingGroups));
-                    for (gp1 pair : (Iterable<gp1>) matchingGroups) {
+                    for (Pair pair : (Iterable<Pair>) matchingGroups) {
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
                     // A non-empty recentApps list is searched instead of apps, and apps is
@@ -320,14 +320,14 @@ public abstract class SuggestionScreens {
             // The corner radius is DefaultHeight, 44dp.
             r22 shape = s22.a(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
-            WeakHashMap insetHolders = ny2.v;
-            x9 firstInsets = wo1.h(composer).g;
-            x9 secondInsets = wo1.h(composer).c;
-            hs2 combinedInsets = new hs2(firstInsets, secondInsets);
-            ux1 insetsDefaults = oy2.a;
+            WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
+            FixedIntInsets firstInsets = wo1.h(composer).systemBars;
+            FixedIntInsets secondInsets = wo1.h(composer).ime;
+            UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
+            WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
-            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new fa(7, combinedInsets)), 12.0f);
-            jd1 boxPolicy = jk.d(rt0.h, false);
+            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
+            MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
             df1 boxModifier = d6.V(composer, padded);
@@ -346,7 +346,7 @@ public abstract class SuggestionScreens {
                 db.p(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, boxModifier);
-            af1 companion = af1.a;
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             df1 panel = hr2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
@@ -355,8 +355,8 @@ public abstract class SuggestionScreens {
                 composer.c0(block);
             }
             dr0 pointerBlock = (dr0) block;
-            df1 m = androidx.compose.foundation.layout.c.f(wj2.a(panel, is2.a, pointerBlock), 14.0f);
-            tu columnPolicy = ru.a(new df(14.0f, true, la.i), rt0.s, composer, 6);
+            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
+            MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
             df1 m2 = d6.V(composer, m);
@@ -389,7 +389,7 @@ public abstract class SuggestionScreens {
                 composer.c0(dismissPanelReference);
                 closeRef = dismissPanelReference;
             }
-            zq0 onClose = (zq0) (lr0) closeRef;
+            zq0 onClose = (zq0) (FunctionRef) closeRef;
             // Submit is bound to the current suggestions list and click handler, so it is rebuilt
             // whenever either changes.
             boolean submitChanged = composer.h(suggestions) | composer.f(onSuggestionClick);
@@ -409,8 +409,8 @@ public abstract class SuggestionScreens {
                     mo2 textStyle = ((pr2) composer.k(qr2.a)).j;
                     long j = au.b(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-                    cm2 textAlign = new cm2(3);
-                    sn2.b(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                    TextAlign textAlign = new TextAlign(3);
+                    Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     composer.p(false);
                 } else {
                     composer.S(448176196);
@@ -422,7 +422,7 @@ public abstract class SuggestionScreens {
                 // Shifting by 12 moves pinnedApps (1048576) to 256 and hiddenApps (8388608) to
                 // 2048, the third and fourth slots. SuggestionList compares the other arguments
                 // itself.
-                SuggestionList(suggestions, palette, pinnedApps, hiddenApps, onSuggestionClick, vu.a(), composer, (i2 >> 12) & 8064);
+                SuggestionList(suggestions, palette, pinnedApps, hiddenApps, onSuggestionClick, NoOpModifier.INSTANCE, composer, (i2 >> 12) & 8064);
                 composer.p(false);
             }
             composer.p(true);
@@ -467,16 +467,16 @@ public abstract class SuggestionScreens {
         if ((i2 & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            final yt0 gridCells = new yt0();
+            final AdaptiveGridCells gridCells = new AdaptiveGridCells();
             // With the constant 84 this guard never returns early.
             if (Float.compare(84.0f, 0.0f) <= 0) {
-                qb.s("Provided min size ", ta0.b(84.0f), " should be larger than zero.");
+                qb.s("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
                 return;
             }
             df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
             zo1 contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
-            df verticalArrangement = new df(4.0f, true, spacingAlignment);
-            df horizontalArrangement = new df(4.0f, true, spacingAlignment);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             // The grid content is rebuilt when suggestions, palette, onClick, pinnedApps or
             // hiddenApps change.
             int i3 = ((i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.h(suggestions)) ? 0 : 1)
@@ -485,7 +485,7 @@ public abstract class SuggestionScreens {
                     | ((i2 & 896) != 256 && ((i2 & 512) == 0 || !composer.h(pinnedApps)) ? 0 : 1)
                     | ((i2 & 7168) != 2048 && ((i2 & 4096) == 0 || !composer.h(hiddenApps)) ? 0 : 1);
             Object content = composer.G();
-            if (i3 != 0 || content == ix.a) {
+            if (i3 != 0 || content == ComposerEmpty.INSTANCE) {
                 content = new SuggestionGridContent(suggestions, palette, onClick, pinnedApps, hiddenApps);
                 composer.c0(content);
             }
@@ -503,9 +503,9 @@ public abstract class SuggestionScreens {
      */
     public static final FormState rememberSearchState(zq0 resetTrigger, nx composer, int i) {
         resetTrigger.getClass();
-        bh1 pair = fp1.u(resetTrigger, composer);
+        State pair = States.rememberUpdatedState(resetTrigger, composer);
         Object remembered = composer.G();
-        if (remembered == ix.a) {
+        if (remembered == ComposerEmpty.INSTANCE) {
             remembered = new FormState(new StateReadLambda(pair, 4));
             composer.c0(remembered);
         }
