@@ -2361,7 +2361,7 @@ object GlanceWidgetUtils {
      * reaches the current thread's uncaught-exception handler at the end, so that handler can be
      * called more than once for one failure.
      */
-    fun handleUncaughtException(context: CoroutineCtx, e: Throwable) {
+    fun handleUncaughtException(context: CoroutineContext, e: Throwable) {
         for (handler in ExceptionHandlers.handlers as List<ExceptionHandler>) {
             try {
                 handler.handle(e)
