@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class GuardedCollector : ValueCollector {
     val kind: Int
 
@@ -13,7 +15,7 @@ class GuardedCollector : ValueCollector {
         this.holder = holder
     }
 
-    constructor(source: DeduplicatingFlow, holder: ValueRef<Any?>, downstream: ValueCollector) {
+    constructor(source: Flow<Any?>, holder: ValueRef<Any?>, downstream: ValueCollector) {
         kind = 0
         this.holder = holder
         this.downstream = downstream
