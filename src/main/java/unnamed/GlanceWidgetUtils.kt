@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 object GlanceWidgetUtils {
@@ -2421,7 +2422,7 @@ object GlanceWidgetUtils {
      * that throwable is rethrown with cause attached to it as suppressed. A normal return gives
      * Unit.
      */
-    fun runCatchingAction(scope: FlowScope, action: FlowAction, error: Throwable?, continuation: Cont): Any? {
+    fun runCatchingAction(scope: FlowCollector<Any?>, action: FlowAction, error: Throwable?, continuation: Cont): Any? {
         val cont: ActionCont
         if (continuation is ActionCont && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
