@@ -246,7 +246,7 @@ abstract class ComposeUtils : UtilityContract {
         }
 
         @JvmStatic
-        fun coerceInComparable(value: OrderedValue, minimumValue: OrderedValue, maximumValue: OrderedValue): Comparable<*>? {
+        fun coerceInComparable(value: Comparable<Any?>, minimumValue: Comparable<Any?>, maximumValue: Comparable<Any?>): Comparable<*>? {
             // Equal bounds are allowed; when the minimum is above the maximum, this throws.
             if (minimumValue.compareTo(maximumValue) <= 0) {
                 if (value.compareTo(minimumValue) < 0) return minimumValue
