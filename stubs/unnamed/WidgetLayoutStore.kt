@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory as CoreDataStoreFactory
 import androidx.datastore.core.Serializer as CoreSerializer
@@ -51,7 +52,7 @@ class LayoutSerializer private constructor() : CoreSerializer<LayoutConfig> {
         try {
             LayoutConfig.parseFrom(input.readBytes())
         } catch (e: InvalidProtocolBufferException) {
-            throw CorruptDataException("Cannot read proto.", e)
+            throw CorruptionException("Cannot read proto.", e)
         }
 
     override suspend fun writeTo(t: LayoutConfig, output: OutputStream) {

@@ -8,6 +8,7 @@ import android.graphics.fonts.FontFamily
 import android.graphics.fonts.FontStyle
 import android.os.SystemClock
 import android.util.Log
+import androidx.datastore.core.CorruptionException
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
@@ -156,7 +157,7 @@ class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, Fo
         val storeKey = "appWidgetLayout-$appWidgetId"
         val store = try {
             WidgetStateStore.instance.read(context, LayoutSerializer.instance, storeKey)
-        } catch (e: CorruptDataException) {
+        } catch (e: CorruptionException) {
             Log.e("GlanceAppWidget", "Set of layout structures for App Widget id $appWidgetId is corrupted", e)
             LayoutConfig.getDefaultInstance()
         } catch (e: IOException) {
