@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.service.notification.StatusBarNotification;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -54,7 +55,7 @@ public final class MultiFunction implements Lambda {
                 return appEntry.packageName;
             }
             case 8: {
-                CoroutineContextElement element = (CoroutineContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Any element that is not a CoroutineDispatcher yields null.
                 if (!(element instanceof CoroutineDispatcher)) {
                     element = null;
