@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.HashMap;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
             case 1:
                 // One-shot: it unregisters on the first ON_START and then dispatches once.
                 if (event == LifecycleEvent.ON_START) {
-                    ((ObservedLifecycle) target).removeObserver(this);
+                    ((Lifecycle) target).removeObserver(this);
                     ((StartDispatcher) extra).dispatch();
                 }
                 return;
