@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentWrapper extends AbstractLambda implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper extends AbstractLambda implements Function2 {
     public final long value;
     public final Func0 onAction;
     public final boolean enabled;
