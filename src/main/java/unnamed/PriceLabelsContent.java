@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for two slider settings. Each slider's label, range and callbacks are rebuilt on every
  * pass that is not skipped.
  */
-public final class PriceLabelsContent implements Func3 {
+public final class PriceLabelsContent implements Function3 {
     public final boolean enabled;
     public final CoroutineConfig settings;
     public final FractionState firstState;
