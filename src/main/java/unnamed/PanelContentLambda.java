@@ -6,12 +6,13 @@ import co.selvanor.feature.edge.EdgePanelService;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor picks the mode. The service constructor sets mode 0, which renders the backdrop.
  * The panel-content constructor sets mode 1, which renders a single option row.
  */
-public final class PanelContentLambda implements TriFunction {
+public final class PanelContentLambda implements Function3 {
     public final boolean expanded;
     public final float size;
     public final Object owner;
