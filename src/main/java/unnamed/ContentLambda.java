@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
 	public final UiModifier content;
 	public final float spacing;
 	public final int changedFlags;
