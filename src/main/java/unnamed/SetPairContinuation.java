@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
-public final class SetPairContinuation extends SuspendLambdaBase implements SuspendFunction4 {
+public final class SetPairContinuation extends SuspendLambdaBase implements Function4 {
     public boolean present;
     public Set first;
     public Set second;
