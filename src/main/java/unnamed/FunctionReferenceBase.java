@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class FunctionReferenceBase extends CallableReferenceBase implements FunctionWithArity, ReflectedFunction, AdaptedFunction {
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class FunctionReferenceBase extends CallableReferenceBase implements FunctionBase, ReflectedFunction, AdaptedFunction {
 	public final int arity;
 
 	public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
