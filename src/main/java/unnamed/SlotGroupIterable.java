@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates the groups nested under the group at start.
  */
-public final class SlotGroupIterable implements Iterable, IterableMarker {
+public final class SlotGroupIterable implements Iterable, KMappedMarker {
     public final SlotTable table;
     public final int start;
     public final int version;
