@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * kind 0 walks an IndexedList, kind 1 walks an array, and kind 2 wraps another iterator but
  * returns at most position elements.
  */
-public class IndexedIterator implements Iterator, IteratorSupport {
+public class IndexedIterator implements Iterator, KMappedMarker {
   public final int kind;
   public int position;
   public final Object source;
