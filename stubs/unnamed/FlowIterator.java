@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class FlowIterator implements Iterator, MappedMarker {
+public final class FlowIterator implements Iterator, KMappedMarker {
     private final Iterator values;
 
     public FlowIterator(FlowSource source) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SourceIterable implements Iterable, MappedMarker {
+public final class SourceIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

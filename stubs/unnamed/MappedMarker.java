@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.internal.markers.KMappedMarker, the marker of a Kotlin read-only collection or iterator type.
-package unnamed;
-
-public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {}
