@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Completion handler for one job in an await-all: the first failure resumes the waiter, and the
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 public final class CountedDisposer extends CompletionNode {
     public static final long disposerOffset;
     private volatile Object _disposer$volatile;
-    public DisposeHandle disposeHandle;
+    public DisposableHandle disposeHandle;
     public final AwaitAll parent;
     public final AwaitContinuation continuation;
 
