@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * A buffered channel slot that takes itself out of the channel's buffer when disposed.
  */
-public final class CancellableSlot implements Disposable {
+public final class CancellableSlot implements DisposableHandle {
 
     public final Channel queue;
     public final long index;
