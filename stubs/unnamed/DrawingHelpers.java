@@ -2,6 +2,8 @@
 // composable, under the name R8 gave them here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawingHelpers {
     private DrawingHelpers() {
     }
@@ -10,7 +12,7 @@ public final class DrawingHelpers {
         return Offset.pack(x, y);
     }
 
-    public static void canvas(Modifier modifier, Lambda1 onDraw, Composer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ComposeNodes.drawCanvas(modifier, onDraw, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch drawing defaults. Colours are cached per colour scheme, and one path object is shared by
@@ -197,7 +198,7 @@ public final class SwitchDefaults {
             }
 
             // The draw lambda runs during drawing, so it sees state changes without recomposition.
-            DrawingHelpers.canvas(shapedBackground, (Lambda1) shape, composer, 0);
+            DrawingHelpers.canvas(shapedBackground, (Function1) shape, composer, 0);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the slider track: the inactive part, the active part up to the value's fraction, the stop indicator at
  * the end and a tick at each step, in the active or inactive tick colour by side.
  */
-public final class TrackDrawLambda implements Lambda1 {
+public final class TrackDrawLambda implements Function1 {
     public final TrackState state;
     public final long inactiveTrackColor;
     public final long activeTrackColor;
