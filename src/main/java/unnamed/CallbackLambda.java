@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument wrapper that ignores its argument and calls the stored callback.
  */
-public final class CallbackLambda extends AbstractLambda implements UnaryAction {
+public final class CallbackLambda extends AbstractLambda implements Function1 {
     public final int kind;
     public final Action callback;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of listContent, so the list can be recomposed on its own with the same
@@ -18,8 +19,8 @@ public final class ListScreenContent implements SuspendFunction2 {
     public final float tonalElevation;
     public final boolean expanded;
     public final List actions;
-    public final UnaryAction itemContent;
-    public final UnaryAction headerContent;
+    public final Function1 itemContent;
+    public final Function1 headerContent;
     public final Action onSelectAll;
     public final Action onDeselectAll;
     public final Action onClear;
@@ -38,8 +39,8 @@ public final class ListScreenContent implements SuspendFunction2 {
         float tonalElevation,
         boolean expanded,
         List actions,
-        UnaryAction lambda1,
-        UnaryAction lambda2,
+        Function1 lambda1,
+        Function1 lambda2,
         Action onSelectAll,
         Action onDeselectAll,
         Action onClear,
