@@ -1,21 +1,22 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class GuardedCollector : ValueCollector {
+class GuardedCollector : FlowCollector<Any?> {
     val kind: Int
 
-    val downstream: ValueCollector
+    val downstream: FlowCollector<Any?>
 
     val holder: ValueRef<Any?>
 
-    constructor(downstream: ValueCollector, holder: ValueRef<Any?>) {
+    constructor(downstream: FlowCollector<Any?>, holder: ValueRef<Any?>) {
         kind = 1
         this.downstream = downstream
         this.holder = holder
     }
 
-    constructor(source: Flow<Any?>, holder: ValueRef<Any?>, downstream: ValueCollector) {
+    constructor(source: Flow<Any?>, holder: ValueRef<Any?>, downstream: FlowCollector<Any?>) {
         kind = 0
         this.holder = holder
         this.downstream = downstream

@@ -1,6 +1,8 @@
 package unnamed
 
-class ResultConsumer(val owner: SuspendCollector, val kind: Int) : ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultConsumer(val owner: SuspendCollector, val kind: Int) : FlowCollector<Any?> {
 
     suspend fun collectResult() {
         owner.refresh()
