@@ -1,21 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendLambdaA(
     @JvmField val owner: ClickableNode,
     @JvmField val request: PressInteraction,
-    completion: CoroutineCompletion?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int
 ) : SuspendLambda(2, completion), SuspendBlock {
     @JvmField
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineCompletion, p1 as CoroutineScope) as SuspendLambdaA).invokeSuspend(UnitValue.VALUE)
+        return (create(p2 as Continuation<*>, p1 as CoroutineScope) as SuspendLambdaA).invokeSuspend(UnitValue.VALUE)
     }
 
-    override fun create(completion: CoroutineCompletion?, value: Any?): CoroutineCompletion {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         // The copy keeps the variant, so the new instance runs the same branch.
         return when (variant) {
             0 -> {

@@ -1,16 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendLambdaB(@JvmField val owner: AnimatedHost, completion: CoroutineCompletion?, @JvmField val variant: Int) : SuspendLambda(2, completion), SuspendBlock {
+class SuspendLambdaB(@JvmField val owner: AnimatedHost, completion: Continuation<*>?, @JvmField val variant: Int) : SuspendLambda(2, completion), SuspendBlock {
     @JvmField
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineCompletion, p1 as CoroutineScope) as SuspendLambdaB).invokeSuspend(UnitValue.VALUE)
+        return (create(p2 as Continuation<*>, p1 as CoroutineScope) as SuspendLambdaB).invokeSuspend(UnitValue.VALUE)
     }
 
-    override fun create(completion: CoroutineCompletion?, value: Any?): CoroutineCompletion {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         // The copy keeps the variant, so the new instance runs the same branch.
         return when (variant) {
             0 -> {
