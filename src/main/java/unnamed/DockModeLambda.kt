@@ -14,7 +14,7 @@ class DockModeLambda(
     @JvmField val sheet: SheetController,
     completion: Continuation<Any?>?,
     @JvmField val action: Int,
-) : CoroutineLambda(2, completion), CoroutineBody {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started; 1 means the sheet call already ran, so a resume only rethrows a
      * failure.

@@ -30,7 +30,7 @@ class SyncLambda(
     @JvmField val configure: Callback,
     @JvmField val onSuccess: PressState,
     completion: Continuation<Any?>?,
-) : DeferredValueBase(completion), CoroutineBody {
+) : DeferredValueBase(completion), Function2<Any?, Any?, Any?> {
     /**
      * Meaning depends on label: the first press at label 2, the up holder at labels 3 to 5.
      */

@@ -13,7 +13,7 @@ class ThemeModeLambda(
     @JvmField val controller: UpdateController,
     completion: Continuation<Any?>?,
     @JvmField val action: Int,
-) : CoroutineLambda(2, completion), CoroutineBody {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before start is called, 1 afterwards; any other value is rejected on resume.
      */
