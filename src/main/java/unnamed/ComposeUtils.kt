@@ -23,6 +23,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlin.jvm.internal.Ref.ObjectRef
 import org.xmlpull.v1.XmlPullParserException
 import sun.misc.Unsafe
 
@@ -64,7 +65,7 @@ abstract class ComposeUtils : UtilityContract {
                 frame = TimeoutFrame(continuation)
             }
             val result = frame.result
-            val timeoutRef: ObjectRef
+            val timeoutRef: ObjectRef<Any?>
             val cancellation: TimeoutCancellation
             when (frame.label) {
                 0 -> {
