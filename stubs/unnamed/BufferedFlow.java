@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stands in for the flow that flow.buffer(capacity, onBufferOverflow) makes: collecting it collects
  * the real kotlinx.coroutines buffered flow over upstream, on context.
  */
-public final class BufferedFlow implements DataFlow {
+public final class BufferedFlow implements Flow {
     private final Flow buffered;
 
-    public BufferedFlow(int capacity, OverflowMode onBufferOverflow, CoroutineContext context, DataFlow upstream) {
+    public BufferedFlow(int capacity, OverflowMode onBufferOverflow, CoroutineContext context, Flow upstream) {
         this.buffered = FlowKt.flowOn(FlowKt.buffer(upstream, capacity, onBufferOverflow.value), context);
     }
 

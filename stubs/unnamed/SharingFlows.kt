@@ -4,12 +4,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNUSED_PARAMETER")
-class LambdaFlow(kind: Int, private val block: FlowLambda) : DataFlow {
+class LambdaFlow(kind: Int, private val block: FlowLambda) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         block.invoke(collector)
     }

@@ -12,6 +12,7 @@ import androidx.datastore.core.CorruptionException
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
+import kotlinx.coroutines.flow.Flow
 
 class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, FontSelectionStrategy,
     LayoutScaler, NodeMatcher, ProviderFactory2, WidgetLayoutLoader {
@@ -49,7 +50,7 @@ class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, Fo
     override fun selectByTime(time: Long, first: Keyframe, second: Keyframe, third: Keyframe): Keyframe =
         if (time < 0) first else second
     override fun selectFallback(time: Long, first: Keyframe, second: Keyframe, third: Keyframe): Keyframe = third
-    override fun createSharedFlow(source: SubscriberCountFlow): DataFlow =
+    override fun createSharedFlow(source: SubscriberCountFlow): Flow<Any?> =
         LambdaFlow(5, FlowLambda(source, null, 29))
     override fun create(config: DatabaseHelperConfig): DatabaseHelper =
         FrameworkDatabaseHelper(

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class UiHelpers {
    public static Registry cachedStyle;
@@ -1865,7 +1866,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static DataFlow withBuffer(DataFlow flow, int capacity) {
+   public static Flow withBuffer(Flow flow, int capacity) {
       // Only non-negative sizes and the markers -2 and -1 pass. Anything else goes to
       // Requirements.fail with the value in the message.
       if (capacity < 0) {
