@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * createSharedFlow; stateIn and shareIn read it through the real command().
  */
 interface SharingStarted : kotlinx.coroutines.flow.SharingStarted {
-    fun createSharedFlow(source: SubscriberCountFlow): Flow<Any?>
+    fun createSharedFlow(source: StateFlow<Int>): Flow<Any?>
 
     @Suppress("UNCHECKED_CAST")
     override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> =

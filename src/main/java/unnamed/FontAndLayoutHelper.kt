@@ -13,6 +13,7 @@ import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, FontSelectionStrategy,
     LayoutScaler, NodeMatcher, ProviderFactory2, WidgetLayoutLoader {
@@ -50,7 +51,7 @@ class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, Fo
     override fun selectByTime(time: Long, first: Keyframe, second: Keyframe, third: Keyframe): Keyframe =
         if (time < 0) first else second
     override fun selectFallback(time: Long, first: Keyframe, second: Keyframe, third: Keyframe): Keyframe = third
-    override fun createSharedFlow(source: SubscriberCountFlow): Flow<Any?> =
+    override fun createSharedFlow(source: StateFlow<Int>): Flow<Any?> =
         LambdaFlow(5, FlowLambda(source, null, 29))
     override fun create(config: DatabaseHelperConfig): DatabaseHelper =
         FrameworkDatabaseHelper(
