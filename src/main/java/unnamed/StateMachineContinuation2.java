@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class StateMachineContinuation2 extends Continuation2 {
     public Object result;
     public int labelBits;
-    public Flow2 owner;
+    public Flow owner;
     public SuspendAction value;
-    public final Flow2 delegate;
+    public final Flow delegate;
 
-    public StateMachineContinuation2(Flow2 flow, CallerContinuation continuation) {
+    public StateMachineContinuation2(Flow flow, CallerContinuation continuation) {
         super(continuation);
         this.delegate = flow;
     }
