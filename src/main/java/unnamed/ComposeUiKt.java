@@ -1546,7 +1546,7 @@ public abstract class ComposeUiKt {
                 focusEffectValue = new FocusRequestEffect(focus, null, 2);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Effects.launchedEffect(composer, (SuspendAction) focusEffectValue, UnitKey.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendAction) focusEffectValue, kotlin.Unit.INSTANCE);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
