@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowSourceContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
     public final FlowSource delegate;
 
-    public FlowSourceContinuation(FlowSource source, CallerContinuation continuation) {
+    public FlowSourceContinuation(FlowSource source, Continuation continuation) {
         super(continuation);
         this.delegate = source;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class StateMachineContinuation2 extends Continuation2 {
@@ -9,7 +10,7 @@ public final class StateMachineContinuation2 extends Continuation2 {
     public SuspendAction value;
     public final Flow delegate;
 
-    public StateMachineContinuation2(Flow flow, CallerContinuation continuation) {
+    public StateMachineContinuation2(Flow flow, Continuation continuation) {
         super(continuation);
         this.delegate = flow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation2 extends Continuation2 {
     public Object result;
     public int labelBits;
     public final SuspendBlock delegate;
 
-    public SuspendCallContinuation2(SuspendBlock block, CallerContinuation continuation) {
+    public SuspendCallContinuation2(SuspendBlock block, Continuation continuation) {
         super(continuation);
         this.delegate = block;
     }
