@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * so a resumption is dispatched here when the context's dispatcher asks for it.
  */
 abstract class ContinuationBase(completion: Continuation<*>?) :
-    Continuation<Any?>, CoroutineContinuation, ContinuationRef, ContinuationStep,
+    Continuation<Any?>, CoroutineContinuation, ContinuationRef,
     SuspendFrame, f00, d, CoroutineStackFrame, Serializable {
 
     @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,8 @@
 // takes part in nested scrolling (the subclass says how).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class DragNodeBase extends ModifierNodeBase {
     public Lambda canDrag;
     public boolean enabled;
@@ -15,7 +17,7 @@ public abstract class DragNodeBase extends ModifierNodeBase {
         this.orientation = orientation;
     }
 
-    public abstract Object performFling(ContinuationStep velocity, ContinuationStep continuation);
+    public abstract Object performFling(Continuation velocity, Continuation continuation);
 
     public void onPreScroll(long available) {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DragFlingNode extends DragNodeBase {
     public boolean canFling;
     public boolean wasEnabled;
@@ -9,7 +11,7 @@ public final class DragFlingNode extends DragNodeBase {
     public SuspendFunction3 upperBoundState;
 
     @Override
-    public final Object performFling(ContinuationStep velocity, ContinuationStep continuation) {
+    public final Object performFling(Continuation velocity, Continuation continuation) {
         // The suspension marker is passed back unchanged so the caller resumes later. Otherwise
         // the fling has finished and Unit is returned.
         Object e = coordinator.drag(new CoroutineStateMachine(velocity, this, null, 20), continuation);
