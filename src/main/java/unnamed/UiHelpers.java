@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class UiHelpers {
@@ -429,7 +430,7 @@ public abstract class UiHelpers {
       return builder.build();
    }
 
-   public static final ScopedContinuation findAndUpdateNode(SuspendFrame continuation, ContextElement context, Object frame) {
+   public static final ScopedContinuation findAndUpdateNode(Continuation continuation, ContextElement context, Object frame) {
       ScopedContinuation found = null;
       // This only runs when continuation is a ContinuationElement and context carries markerKey.
       // Otherwise the result is null.
