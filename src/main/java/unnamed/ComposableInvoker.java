@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes {@link LayoutUiHelpers#toggleItem} with the captured arguments.
  */
@@ -41,6 +43,6 @@ public final class ComposableInvoker implements Callback2 {
         // A fixed mask is passed on every invocation, and $force is not read.
         int changedFlags = IdResolver.updateChangedFlags(1572865);
         LayoutUiHelpers.toggleItem(this.text, this.enabled, this.checked, this.onClick, this.colors, this.tag, this.shape, composer, changedFlags, this.flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

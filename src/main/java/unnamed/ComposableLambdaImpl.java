@@ -6,6 +6,7 @@ import co.selvanor.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is selected by {@code caseIndex}.
@@ -76,7 +77,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 SettingsComposables.labeledList(text, key, lang, content, composer, IdResolver.updateChangedFlags(3073));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -88,7 +89,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 LayoutUiHelpers.infoSection(group, firstAction, secondAction, thirdAction, composer, IdResolver.updateChangedFlags(9));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -100,7 +101,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 SettingsComposables.pagerScreen(uiState, pager, callback, action, composer, IdResolver.updateChangedFlags(441));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -122,7 +123,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                     SettingsComposables.appRow(app, 56.0F, palette, pinnedSet.contains(app.id), pinnedItems.contains(app.id), null, composer, 48, 32);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -134,7 +135,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 CoroutineBuilders.appGroup(apps, group, callback, onClick, composer, IdResolver.updateChangedFlags(1));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -163,7 +164,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                     SettingsComposables.pagerScreen(uiState, pager, callback, (Action) remembered, composer, 440);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -200,7 +201,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                     SettingsContent.settingsPanel(settingsUiState, callback, firstAction, (Action) secondRemembered, composer, 56);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -220,7 +221,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                     LayoutHelpers.stateScreen(((ScreenUiState) screenState.getValue()).screenState, ((ScreenUiState) screenState.getValue()).windowInfo, ((ScreenUiState) screenState.getValue()).measureState, context, composer, 0);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -232,7 +233,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 SettingsContent.settingsPanel(uiState, callback, firstAction, secondAction, composer, IdResolver.updateChangedFlags(57));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -244,7 +245,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 LayoutHelpers.configScreen(config, windowInfo, measureState, context, composer, IdResolver.updateChangedFlags(1));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -256,7 +257,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 LayoutHelpers.stateScreen(state, windowInfo, measureState, context, composer, IdResolver.updateChangedFlags(1));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Every index of 11 and above lands here.
@@ -269,7 +270,7 @@ public final class ComposableLambdaImpl implements Callback2 {
 
                 LayoutHelpers.entryScreen(entry, windowInfo, measureState, context, composer, IdResolver.updateChangedFlags(9));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

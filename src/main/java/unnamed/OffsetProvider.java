@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Note that each `invoke` body depends on `this.kind`.
  */
@@ -38,7 +40,7 @@ public final class OffsetProvider extends AbstractLambda implements Action {
                 return new OffsetValue(magnifierCenter);
             default:
                 this.owner.showMagnifier();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
