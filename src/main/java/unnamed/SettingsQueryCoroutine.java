@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Six suspend bodies, selected by caseIndex. Indexes of 5 and above all run the default body.
@@ -27,17 +28,17 @@ public final class SettingsQueryCoroutine extends SuspendLambdaBase implements C
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScopeHandle) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScopeHandle) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScopeHandle) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScopeHandle) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScopeHandle) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScopeHandle) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsQueryCoroutine) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -15,9 +15,9 @@ class SettingsRepository(
     @JvmField
     val context: Context = contextHolder.context
 
-    // The query lambda takes its scope and completion under the names CoroutineScopeHandle and CoroutineContinuation.
+    // The query lambda takes its completion under the name CoroutineContinuation.
     private suspend fun query(case: Int): Any? = withContext(Dispatchers.IO) {
-        val scope = object : CoroutineScopeHandle, CoroutineScope by this {}
+        val scope = object : CoroutineScope by this {}
         suspendCoroutineUninterceptedOrReturn { completion ->
             SettingsQueryCoroutine(this@SettingsRepository, null, case).invoke(scope, object : CoroutineContinuation {
                 override val context = completion.context
