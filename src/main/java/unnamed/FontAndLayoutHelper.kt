@@ -8,9 +8,12 @@ import android.graphics.fonts.FontFamily
 import android.graphics.fonts.FontStyle
 import android.os.SystemClock
 import android.util.Log
+import androidx.datastore.core.CorruptionException
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, FontSelectionStrategy,
     LayoutScaler, NodeMatcher, ProviderFactory2, WidgetLayoutLoader {
@@ -48,7 +51,7 @@ class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, Fo
     override fun selectByTime(time: Long, first: Keyframe, second: Keyframe, third: Keyframe): Keyframe =
         if (time < 0) first else second
     override fun selectFallback(time: Long, first: Keyframe, second: Keyframe, third: Keyframe): Keyframe = third
-    override fun createSharedFlow(source: SubscriberCountFlow): DataFlow =
+    override fun createSharedFlow(source: StateFlow<Int>): Flow<Any?> =
         LambdaFlow(5, FlowLambda(source, null, 29))
     override fun create(config: DatabaseHelperConfig): DatabaseHelper =
         FrameworkDatabaseHelper(
@@ -156,7 +159,7 @@ class FontAndLayoutHelper(val kind: Int) : SharingStarted, FontLoaderFactory, Fo
         val storeKey = "appWidgetLayout-$appWidgetId"
         val store = try {
             WidgetStateStore.instance.read(context, LayoutSerializer.instance, storeKey)
-        } catch (e: CorruptDataException) {
+        } catch (e: CorruptionException) {
             Log.e("GlanceAppWidget", "Set of layout structures for App Widget id $appWidgetId is corrupted", e)
             LayoutConfig.getDefaultInstance()
         } catch (e: IOException) {

@@ -20,6 +20,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class UiHelpers {
    public static Registry cachedStyle;
@@ -428,7 +430,7 @@ public abstract class UiHelpers {
       return builder.build();
    }
 
-   public static final ScopedContinuation findAndUpdateNode(SuspendFrame continuation, ContextElement context, Object frame) {
+   public static final ScopedContinuation findAndUpdateNode(Continuation continuation, ContextElement context, Object frame) {
       ScopedContinuation found = null;
       // This only runs when continuation is a ContinuationElement and context carries markerKey.
       // Otherwise the result is null.
@@ -1865,7 +1867,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static DataFlow withBuffer(DataFlow flow, int capacity) {
+   public static Flow withBuffer(Flow flow, int capacity) {
       // Only non-negative sizes and the markers -2 and -1 pass. Anything else goes to
       // Requirements.fail with the value in the message.
       if (capacity < 0) {
