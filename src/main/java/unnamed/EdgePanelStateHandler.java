@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewManager;
 import android.view.WindowManager;
@@ -84,10 +86,10 @@ public final class EdgePanelStateHandler implements SuspendAction {
                         int windowSize = floatingWindowStack.windowSize();
                         // 2038 is the application overlay window type. Flags 296 are
                         // layout-in-screen, not-touch-modal and not-focusable; -3 is translucent.
-                        WindowManager.LayoutParams params = new WindowManager.LayoutParams(windowSize, windowSize, 2038, 296, -3);
+                        WindowManager.LayoutParams params = new WindowManager.LayoutParams(windowSize, windowSize, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
                         // 51 is top-left gravity, so x and y are measured from the top-left
                         // corner.
-                        params.gravity = 51;
+                        params.gravity = Gravity.TOP | Gravity.LEFT;
                         Bounds bounds = floatingWindowStack.bounds();
                         // x and y are thousandths of the range. Example: maxX 1080 and x 500 give
                         // 540; minY 100, maxY 2100 and y 250 give 600.
@@ -166,10 +168,10 @@ public final class EdgePanelStateHandler implements SuspendAction {
                             float density = context.getResources().getDisplayMetrics().density;
                             // The handle is 28×180 dp in pixels. Example: density 2.75 gives
                             // 77×495.
-                            WindowManager.LayoutParams params = new WindowManager.LayoutParams((int) (28.0F * density), (int) (180.0F * density), 2038, 296, -3);
+                            WindowManager.LayoutParams params = new WindowManager.LayoutParams((int) (28.0F * density), (int) (180.0F * density), WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
                             // Gravity 3 is left and 5 is right, combined with 0x10 for vertical
                             // centring.
-                            params.gravity = (leftSide ? 3 : 5) | 0x10;
+                            params.gravity = (leftSide ? Gravity.LEFT : Gravity.RIGHT) | Gravity.CENTER_VERTICAL;
                             float maxOffset = edgePanelWindow.maxOffset();
                             // The offset is clamped to ±maxOffset before the dp-to-pixel step.
                             // Example: offset 40 at density 3 gives y 120.

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -275,8 +277,8 @@ public final class FloatingStackWindow implements EdgePanelView {
         if (this.dismissView == null) {
             DismissView view = new DismissView(this.context);
             int size = (int) (DismissView.SIZE * getDensity());
-            WindowManager.LayoutParams targetParams = new WindowManager.LayoutParams(size, size, 2038, 296, -3);
-            targetParams.gravity = 51;
+            WindowManager.LayoutParams targetParams = new WindowManager.LayoutParams(size, size, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+            targetParams.gravity = Gravity.TOP | Gravity.LEFT;
             ScreenSize position = getDefaultPosition();
             targetParams.x = ((Number) position.x).intValue() - size / 2;
             targetParams.y = ((Number) position.y).intValue() - size / 2;
