@@ -187,11 +187,11 @@ public final class IntentActionHandler extends SuspendLambdaBase implements Susp
                     Uri dataUri = Uri.parse("market://details?id=".concat(packageName));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. The store app link comes first and the
                     // web page second.
-                    intentArr4[0] = new Intent("android.intent.action.VIEW", dataUri).addFlags(268435456);
+                    intentArr4[0] = new Intent("android.intent.action.VIEW", dataUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     String packageName1 = activity.getPackageName();
                     packageName1.getClass();
                     Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName1));
-                    intentArr4[1] = new Intent("android.intent.action.VIEW", webUri).addFlags(268435456);
+                    intentArr4[1] = new Intent("android.intent.action.VIEW", webUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.launchIntents(ArraysKt.listOf(intentArr4));
                 } else if (action instanceof ShareTextAction) {
                     String text = ((ShareTextAction) action).text;

@@ -645,7 +645,7 @@ public abstract class LayoutHelpers {
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Intent intent;
         if (launchIntentForPackage != null) {
-            intent = launchIntentForPackage.addFlags(268435456);
+            intent = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             intent = null;
         }
@@ -1286,7 +1286,7 @@ public abstract class LayoutHelpers {
                 Intent launchIntentForPackage = context.getPackageManager()
                         .getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntentForPackage != null) {
-                    intent = launchIntentForPackage.addFlags(268435456);
+                    intent = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else {
                     intent = null;
                 }
