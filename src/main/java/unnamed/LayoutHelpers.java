@@ -13,6 +13,7 @@ import android.text.style.AlignmentSpan;
 import android.text.style.TextAppearanceSpan;
 import android.util.Log;
 import android.util.SizeF;
+import android.view.Gravity;
 import android.widget.RemoteViews;
 
 import java.util.ArrayList;
@@ -878,23 +879,23 @@ public abstract class LayoutHelpers {
      */
     public static final int toGravity(Alignment alignment) {
         int horizontal = alignment.horizontal;
-        int horizontalGravity = 8388611;
+        int horizontalGravity = Gravity.START;
         if (horizontal != 0) {
             if (horizontal == 2) {
-                horizontalGravity = 8388613;
+                horizontalGravity = Gravity.END;
             } else if (horizontal == 1) {
-                horizontalGravity = 1;
+                horizontalGravity = Gravity.CENTER_HORIZONTAL;
             } else {
                 Log.w("GlanceAppWidget", "Unknown horizontal alignment: " + HorizontalAlignment.describe(horizontal));
             }
         }
         int vertical = alignment.vertical;
-        int verticalGravity = 48;
+        int verticalGravity = Gravity.TOP;
         if (vertical != 0) {
             if (vertical == 2) {
-                verticalGravity = 80;
+                verticalGravity = Gravity.BOTTOM;
             } else if (vertical == 1) {
-                verticalGravity = 16;
+                verticalGravity = Gravity.CENTER_VERTICAL;
             } else {
                 Log.w("GlanceAppWidget", "Unknown vertical alignment: " + VerticalAlignment.describe(vertical));
             }
@@ -1038,7 +1039,7 @@ public abstract class LayoutHelpers {
                     // 49 (TOP | CENTER_HORIZONTAL), and before that it is an AlignmentSpan.
                     if (style.textAlign != null) {
                         if (Build.VERSION.SDK_INT >= 31) {
-                            TextViewApi31.INSTANCE.setGravity(views, viewId, 49);
+                            TextViewApi31.INSTANCE.setGravity(views, viewId, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
                         } else {
                             spans.add(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER));
                         }
