@@ -1092,7 +1092,7 @@ public abstract class LayoutHelpers {
                 // A list inside another lazy collection is reported through
                 // Exceptions.illegalState instead of being built.
                 if (!remoteContext.isLazyCollectionDescendant) {
-                    views.setPendingIntentTemplate(viewId, PendingIntent.getActivity(context, 0, new Intent(), 184549384, null));
+                    views.setPendingIntentTemplate(viewId, PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT | Intent.FILL_IN_COMPONENT, null));
                     ArrayList ids = new ArrayList<>();
                     ArrayList itemViews = new ArrayList<>();
                     RemoteContext childContext = RemoteContext.copy(remoteContext, 0, null, null, null, 0L, viewId, null, 31711);
