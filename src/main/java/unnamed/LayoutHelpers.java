@@ -9,10 +9,12 @@ import android.os.Build;
 import android.text.Layout;
 import android.text.ParcelableSpan;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.text.style.TextAppearanceSpan;
 import android.util.Log;
 import android.util.SizeF;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.RemoteViews;
 
@@ -1024,7 +1026,7 @@ public abstract class LayoutHelpers {
                             return;
                         }
                         // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                        views.setTextViewTextSize(viewId, 2, TextUnit.value(packedValue));
+                        views.setTextViewTextSize(viewId, TypedValue.COMPLEX_UNIT_SP, TextUnit.value(packedValue));
                     }
                     ArrayList spans = new ArrayList<>();
                     FontWeight fontWeight = style.fontWeight;
@@ -1051,7 +1053,7 @@ public abstract class LayoutHelpers {
                         spanIndex++;
                         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and every span covers the whole
                         // string.
-                        string.setSpan((ParcelableSpan) span, 0, length, 17);
+                        string.setSpan((ParcelableSpan) span, 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     views.setTextViewText(viewId, string);
                     ColorProvider color = style.color;

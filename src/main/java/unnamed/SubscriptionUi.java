@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -69,7 +70,7 @@ public abstract class SubscriptionUi {
         if (color != 16L) {
             // 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the end of the range takes
             // the color, while text inserted at the start does not
-            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -82,11 +83,11 @@ public abstract class SubscriptionUi {
         if (TextUnitTypes.isSame(type, 4294967296L)) {
             // false means the size is in pixels, not dips, and the conversion is rounded, so 14.6
             // px becomes 15
-            spannable.setSpan(new AbsoluteSizeSpan(MiscUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MiscUtils.roundToInt(density.toPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (TextUnitTypes.isSame(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
