@@ -68,8 +68,8 @@ public abstract class SubscriptionUi {
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // 16 marks an unspecified color
         if (color != 16L) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the end of the range takes
-            // the color, while text inserted at the start does not
+            // Exclusive at both ends: text inserted at either end of the range does not take the
+            // color
             spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
