@@ -379,7 +379,7 @@ class BubbleManager(
         // From API 31 a mutability flag is required. FLAG_UPDATE_CURRENT replaces the extras of an
         // existing intent with the same request code.
         val flags =
-            (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0) or
                 PendingIntent.FLAG_UPDATE_CURRENT
         return PendingIntent.getActivity(context, requestCode, intent, flags)
     }

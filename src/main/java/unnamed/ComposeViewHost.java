@@ -43,14 +43,14 @@ public final class ComposeViewHost extends ComposeViewBase {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (useRecomposer) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // The callback is built lazily. Detach clears it, so each attach builds a new one.
                 Object callback = compositionHandle;
                 if (callback == null) {
                     Action contentAction = this.content;
                     // On API 34 and above the callback also receives the theme and options; on API
                     // 33 only the content action.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         callback = PredictiveBackApi34.wrap(
                                 BackCallbacks.createBackCallback(contentAction, theme, options)
                         );
@@ -68,7 +68,7 @@ public final class ComposeViewHost extends ComposeViewBase {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The callback is unregistered before the handle is cleared, so the one that was
             // registered is the one removed.
             PredictiveBackCompat.unregisterBackCallback(this, compositionHandle);

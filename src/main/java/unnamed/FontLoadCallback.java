@@ -35,7 +35,7 @@ public final class FontLoadCallback extends IntOffsets {
         Set coverage;
         // SDK 34 and later add one segment per script range. Earlier versions get an empty set and
         // no segments.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             coverage = ScriptRanges.ranges();
         } else {
             coverage = CallUtils.emptySet();

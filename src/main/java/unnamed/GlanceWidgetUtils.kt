@@ -498,7 +498,7 @@ object GlanceWidgetUtils {
         // From API 31, StrictMode can flag launching an intent that was taken out of another
         // intent's extras, which is what happens here. The current policy is therefore copied with
         // that check permitted. Below 31, an empty policy replaces it.
-        val strictModePolicy: StrictMode.VmPolicy = if (Build.VERSION.SDK_INT >= 31) {
+        val strictModePolicy: StrictMode.VmPolicy = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val builder = StrictMode.VmPolicy.Builder(policy)
             StrictModeCompat.instance.permitUnsafeIntentLaunch(builder).build()
         } else {

@@ -960,7 +960,7 @@ public abstract class LayoutHelpers {
             EmittableRow row = (EmittableRow) element;
             // A selectable row becomes a radio row only on API 31 and above. Earlier versions use
             // a plain row.
-            LayoutType type = Build.VERSION.SDK_INT >= 31 && row.modifier.any(selectableGroup) ? LayoutType.RadioRow : LayoutType.Row;
+            LayoutType type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && row.modifier.any(selectableGroup) ? LayoutType.RadioRow : LayoutType.Row;
             ArrayList children = row.children;
             int size = children.size();
             WidgetModifier modifier = row.modifier;
@@ -980,7 +980,7 @@ public abstract class LayoutHelpers {
             }
         } else if (element instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) element;
-            LayoutType type = Build.VERSION.SDK_INT >= 31 && column.modifier.any(selectableGroup) ? LayoutType.RadioColumn : LayoutType.Column;
+            LayoutType type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && column.modifier.any(selectableGroup) ? LayoutType.RadioColumn : LayoutType.Column;
             ArrayList children = column.children;
             int size = children.size();
             WidgetModifier modifier = column.modifier;
@@ -1040,7 +1040,7 @@ public abstract class LayoutHelpers {
                     // Any non-null textAlign centers the text. On API 31 and above this is gravity
                     // 49 (TOP | CENTER_HORIZONTAL), and before that it is an AlignmentSpan.
                     if (style.textAlign != null) {
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             TextViewApi31.INSTANCE.setGravity(views, viewId, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
                         } else {
                             spans.add(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER));
@@ -1063,7 +1063,7 @@ public abstract class LayoutHelpers {
                         // On API 31 and above, the resource id itself is passed to the view.
                         // Earlier versions resolve it now with this context into a fixed ARGB
                         // value.
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             RemoteViewsCompat.setColorResource(views, viewId, "setTextColor", ((ResourceColorProvider) color).resId);
                         } else {
                             views.setTextColor(viewId, ColorUtils.toArgb(((ResourceColorProvider) color).getColor(context)));
@@ -1206,7 +1206,7 @@ public abstract class LayoutHelpers {
                     ColorProvider tint = colorFilter.colorProvider;
                     // On API 31 and above, the tint provider is handed to ImageViewApi31. Earlier
                     // versions resolve it now into a fixed ARGB value.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         ImageViewApi31.INSTANCE.setColorFilter(remoteContext, views, tint, viewId);
                     } else {
                         views.setInt(viewId, "setColorFilter", ColorUtils.toArgb(tint.getColor(context)));
@@ -1351,7 +1351,7 @@ public abstract class LayoutHelpers {
             // On API 31 and above, every size maps to its own view. Earlier versions accept only
             // one or two sizes. With two, the first view goes to the landscape argument of
             // RemoteViews(landscape, portrait) and the second to portrait.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return RemoteViewsApi31.INSTANCE.create(Maps.toMap(sizedViews));
             }
             if (sizedViews.size() != 1 && sizedViews.size() != 2) {

@@ -8,7 +8,7 @@ import android.os.Build
 class OverlayContextHolder(private val context: Context) {
     fun current(): SystemStatus {
         val manager = context.getSystemService(NotificationManager::class.java)
-        return if (Build.VERSION.SDK_INT >= 31) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SystemStatus(
                 manager.areNotificationsEnabled(),
                 manager.bubblePreference != NotificationManager.BUBBLE_PREFERENCE_NONE,

@@ -53,7 +53,7 @@ public final class OverscrollEffects {
         float distance;
 
         // Below API 31 the distance cannot be queried, so this always reports no stretch there.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             distance = EdgeEffectApi31.INSTANCE.getDistance(edgeEffect);
         } else {
             distance = 0.0f;
@@ -69,7 +69,7 @@ public final class OverscrollEffects {
     public final EdgeEffect createEffect() {
         EdgeEffect edgeEffect;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             edgeEffect = EdgeEffectApi31.INSTANCE.create(this.context, null);
         } else {
             edgeEffect = new LegacyEdgeEffect(this.context);

@@ -18,7 +18,7 @@ public abstract class PackageQueries {
         try {
             // From API 33 the overload that takes a flags object is used; earlier releases take
             // plain int flags.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 result = PackageApi33.getActivityInfoWithFlags(packageManager, componentName, PackageApi33.defaultActivityFlags());
             } else {
                 result = packageManager.getActivityInfo(componentName, 0);
@@ -34,7 +34,7 @@ public abstract class PackageQueries {
         packageName.getClass();
         Object result;
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 result = PackageApi33.getPackageInfoWithFlags(pm, packageName, PackageApi33.packageFlags(flags));
             } else {
                 result = pm.getPackageInfo(packageName, flags);

@@ -72,7 +72,7 @@ public final class SettingsQueryCoroutine extends SuspendLambdaBase implements C
 
                 // The app's own locale list is queried only on API 33 and up. Older devices fall
                 // through to "".
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     localeManager = LocaleManagerApi.asLocaleManager(c.context.getSystemService(LocaleManagerApi.localeManagerClass()));
                 }
 

@@ -37,7 +37,7 @@ class SettingsViewModel(
     @JvmField
     val uiState = MutableStateFlow(
         SettingsUiState(
-            ThemeMode.SYSTEM, NotificationMode.OFF, "", emptyList<Any>(), Build.VERSION.SDK_INT >= 33, false, false, PanelSide.RIGHT,
+            ThemeMode.SYSTEM, NotificationMode.OFF, "", emptyList<Any>(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU, false, false, PanelSide.RIGHT,
             TriggerStyle.HANDLE, 0, PanelColor.SYSTEM, false, false, emptySet<Any>(), emptySet<Any>(), null,
             emptyList<Any>(), false, emptyList<Any>(), true, SettingsUiState.DEFAULT, "", "",
         ),

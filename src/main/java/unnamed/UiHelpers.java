@@ -362,9 +362,9 @@ public abstract class UiHelpers {
    public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
       // The platform setter runs on API 35, and on 34 only when the build reports the
       // VanillaIceCream codename.
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, enabled);
-      } else if (Build.VERSION.SDK_INT >= 34 && BuildVersions.isAtLeastCodename("VanillaIceCream")) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && BuildVersions.isAtLeastCodename("VanillaIceCream")) {
          EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, enabled);
       }
 
