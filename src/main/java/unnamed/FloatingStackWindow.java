@@ -211,7 +211,7 @@ public final class FloatingStackWindow implements EdgePanelView {
     @Override
     public final void setVisible(boolean visible) {
         // 4 is View.INVISIBLE, which keeps the view's space in layout, and 0 is View.VISIBLE.
-        int visibility = !visible ? 4 : 0;
+        int visibility = !visible ? View.INVISIBLE : View.VISIBLE;
 
         FloatingStackView stack = this.floatingStack;
         stack.setVisibility(visibility);
