@@ -434,7 +434,7 @@ public final class NotificationWatchService extends NotificationListenerService 
             return;
         }
         // Removals made by this listener itself (REASON_LISTENER_CANCEL) are ignored.
-        if (reason == 10) {
+        if (reason == NotificationListenerService.REASON_LISTENER_CANCEL) {
             return;
         }
 
