@@ -1,6 +1,7 @@
 package co.selvanor;
 
 import android.app.Application;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Looper;
 
@@ -68,7 +69,7 @@ public final class QuickBubblesApp extends Application implements ComponentHost 
         }
         // The diff is taken against the stored copy before setTo overwrites it; in the other order
         // it would always be empty. Only changes kept by this mask notify the widget synchronizer.
-        int diff = config.diff(newConfig) & 0x40001204;
+        int diff = config.diff(newConfig) & (ActivityInfo.CONFIG_LOCALE | ActivityInfo.CONFIG_UI_MODE | ActivityInfo.CONFIG_DENSITY | ActivityInfo.CONFIG_FONT_SCALE);
         Configuration last = this.lastConfig;
         if (last != null) {
             last.setTo(newConfig);
