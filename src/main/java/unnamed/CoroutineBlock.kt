@@ -304,7 +304,7 @@ class CoroutineBlock private constructor(
             }
             22 -> {
                 val manager = receiver as BubbleManagerImpl
-                manager.applyFlags(listOf(capturedArg as String), *intArrayOf(4101, 4104))
+                manager.applyFlags(listOf(capturedArg as String), *intArrayOf(BubbleManager.BUBBLE_ID, 4104))
                 manager.refresh()
                 Unit
             }

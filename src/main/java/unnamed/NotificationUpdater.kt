@@ -103,7 +103,7 @@ class NotificationUpdater(private val owner: QuickDockNotifier) {
                 policy = mode,
                 hasRoomForGroup = hasRoomForGroup
             )
-            owner.notificationManager.notify(4103, notification)
+            owner.notificationManager.notify(QuickDockNotifier.NOTIFICATION_ID, notification)
             // The signature and timestamp are recorded only after notify returns, so a failed post
             // is retried on the next call instead of being skipped as identical.
             owner.pendingGroups = currentSignature
