@@ -66,7 +66,7 @@ public final class ActivityFilter {
         boolean hasTaskAffinity = !CallUtils.areEqual(taskAffinity, packageName)
                 && (taskAffinity == null || !taskAffinity.startsWith(packageName.concat(".")))
                 && (taskAffinity == null || !taskAffinity.startsWith(packageName.concat(":")));
-        return (taskAffinity != null && hasTaskAffinity) || (taskAffinity == null && launchMode == 0);
+        return (taskAffinity != null && hasTaskAffinity) || (taskAffinity == null && launchMode == ActivityInfo.LAUNCH_MULTIPLE);
     }
 
     /** The launch resolution's name for isLaunchableActivity. */

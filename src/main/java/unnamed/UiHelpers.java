@@ -1916,7 +1916,7 @@ public abstract class UiHelpers {
 
          ApplicationInfo applicationInfo = providerInfo.applicationInfo;
          // Only a provider from a system app is accepted.
-         if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+         if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
             break;
          }
       }
@@ -1927,7 +1927,7 @@ public abstract class UiHelpers {
             String authority = providerInfo.authority;
             String packageName = providerInfo.packageName;
             // 64 is GET_SIGNATURES. Every signature of the package goes into one certificate set.
-            Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
+            Signature[] signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             ArrayList certificates = new ArrayList<>();
 
             for (int index = 0; index < signatures.length; index++) {
