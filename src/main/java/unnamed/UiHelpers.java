@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.content.res.Configuration;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Bundle;
@@ -160,7 +161,7 @@ public abstract class UiHelpers {
    public static final boolean isDarkTheme(Context context) {
       // 48 masks the night bits of uiMode and 32 is night-yes, so undefined and night-no both give
       // false.
-      return (context.getResources().getConfiguration().uiMode & 48) == 32;
+      return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
    }
 
    // Piecewise linear lookup on the absolute value, mirrored for negative input.
