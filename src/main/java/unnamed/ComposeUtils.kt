@@ -23,6 +23,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import sun.misc.Unsafe
 
@@ -398,10 +399,10 @@ abstract class ComposeUtils : UtilityContract {
                     var type = xmlParser.next()
                     // This skips to the first START_TAG (2) or END_DOCUMENT (1); reaching the end
                     // first means the file has no root element.
-                    while (type != 2 && type != 1) {
+                    while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
                         type = xmlParser.next()
                     }
-                    if (type != 2) {
+                    if (type != XmlPullParser.START_TAG) {
                         throw XmlPullParserException("No start tag found")
                     }
                     // Only a "vector" root is accepted; any other XML drawable throws.

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -217,8 +218,8 @@ public final class ThemePreferenceContent implements SuspendFunction3 {
                                 // resource with no start tag throws XmlPullParserException.
                                 do {
                                     type = parser.next();
-                                } while (type != 2 && type != 1);
-                                if (type != 2)
+                                } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
+                                if (type != XmlPullParser.START_TAG)
                                     throw new XmlPullParserException("No start tag found");
                                 cached = NodeCoordinatorHelper.loadImageVector(theme, resources, parser, typedValue.changingConfigurations).value;
                                 c.updateRememberedValue(cached);
