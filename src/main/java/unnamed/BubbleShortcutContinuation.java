@@ -367,7 +367,7 @@ public final class BubbleShortcutContinuation extends SuspendLambdaBase implemen
                     for (ShortcutInfo pinnedShortcut : pinnedShortcuts) {
                         setOfShortcutIds.add(pinnedShortcut.getId());
                     }
-                    Iterable<ShortcutInfo> shortcuts = shortcutManager.getShortcuts(10);
+                    Iterable<ShortcutInfo> shortcuts = shortcutManager.getShortcuts(ShortcutManager.FLAG_MATCH_DYNAMIC | ShortcutManager.FLAG_MATCH_CACHED);
                     shortcuts.getClass();
                     ArrayList arrayList = new ArrayList(IterablesKt.collectionSize(shortcuts));
                     for (ShortcutInfo shortcut : shortcuts) {
