@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.WindowManager;
 
 import co.selvanor.feature.edge.EdgePanelService;
@@ -75,7 +76,7 @@ public final class EdgeTouchHandler extends FunctionReferenceBase implements Sus
                             dismissView.setCaught(caught);
                         }
                         if (caught) {
-                            window.floatingStack.performHapticFeedback(0);
+                            window.floatingStack.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                         }
                     }
                     // While caught, the stack snaps so its center sits on the default position.
