@@ -485,7 +485,7 @@ abstract class ComposeUtils : UtilityContract {
                 // with status code -1, so the caller's await fails instead of hanging.
                 if (service.client == null) {
                     val noArgs = arrayOfNulls<Any>(0)
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore",
                             PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs))
                     }
