@@ -161,12 +161,12 @@ public abstract class ComposableStyles {
             composer.startGroupKey(-1827892941);
             long color;
             // Only 16L starts the fallback; any other value is used directly.
-            if (colorOverride != 16L) {
+            if (colorOverride != ColorValue.UNSPECIFIED) {
                 color = colorOverride;
             } else {
                 composer.startGroupKey(-1827892168);
                 color = style2.getColor();
-                if (color == 16L) {
+                if (color == ColorValue.UNSPECIFIED) {
                     color = ((ColorValue) composer.consume(ContentColorLocals.LocalContentColor)).value;
                 }
                 composer.endGroup(false);
@@ -257,12 +257,12 @@ public abstract class ComposableStyles {
             // Without an explicit color, the style's color is used, then the local content color.
             composer.startGroupKey(-1827697581);
             long color;
-            if (colorOverride != 16L) {
+            if (colorOverride != ColorValue.UNSPECIFIED) {
                 color = colorOverride;
             } else {
                 composer.startGroupKey(-1827696808);
                 color = style.getColor();
-                if (color == 16L) {
+                if (color == ColorValue.UNSPECIFIED) {
                     color = ((ColorValue) composer.consume(ContentColorLocals.LocalContentColor)).value;
                 }
                 composer.endGroup(false);

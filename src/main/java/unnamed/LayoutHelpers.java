@@ -713,7 +713,7 @@ public abstract class LayoutHelpers {
             int tintMode = image.tintMode;
             // A tintColor of 16L gives no color filter. Any other value builds a BlendColorFilter
             // with tintMode.
-            BlendColorFilter filter = tint != 16L ? new BlendColorFilter(tint, tintMode, ColorFilters.platform.createFilter(tint, tintMode)) : null;
+            BlendColorFilter filter = tint != ColorValue.UNSPECIFIED ? new BlendColorFilter(tint, tintMode, ColorFilters.platform.createFilter(tint, tintMode)) : null;
             boolean autoMirror = image.autoMirror;
             PixelSize intrinsicSize = new PixelSize(size);
             painter.size.setValue(intrinsicSize);
@@ -1150,7 +1150,7 @@ public abstract class LayoutHelpers {
                     // The size label is "<width>x<height>" taken from layoutSize, or "Unspecified"
                     // when layoutSize equals 9205357640488583168L.
                     CollectionsApi.setRemoteAdapter(views, context, appWidgetId, listViewId,
-                            layoutSize != 9205357640488583168L ? Dp.format(DpSize.width(layoutSize)) + "x" + Dp.format(DpSize.height(layoutSize)) : "Unspecified", items);
+                            layoutSize != DpSize.Unspecified ? Dp.format(DpSize.width(layoutSize)) + "x" + Dp.format(DpSize.height(layoutSize)) : "Unspecified", items);
                     ModifierApplier.applyModifiers(remoteContext, views, list.modifier, viewInfo);
                     return;
                 }

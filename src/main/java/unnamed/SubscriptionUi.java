@@ -67,7 +67,7 @@ public abstract class SubscriptionUi {
 
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // 16 marks an unspecified color
-        if (color != 16L) {
+        if (color != ColorValue.UNSPECIFIED) {
             // Exclusive at both ends: text inserted at either end of the range does not take the
             // color
             spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
