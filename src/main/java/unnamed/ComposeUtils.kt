@@ -24,6 +24,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.jvm.internal.Ref.ObjectRef
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import sun.misc.Unsafe
 
@@ -399,10 +400,10 @@ abstract class ComposeUtils : UtilityContract {
                     var type = xmlParser.next()
                     // This skips to the first START_TAG (2) or END_DOCUMENT (1); reaching the end
                     // first means the file has no root element.
-                    while (type != 2 && type != 1) {
+                    while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
                         type = xmlParser.next()
                     }
-                    if (type != 2) {
+                    if (type != XmlPullParser.START_TAG) {
                         throw XmlPullParserException("No start tag found")
                     }
                     // Only a "vector" root is accepted; any other XML drawable throws.
@@ -485,7 +486,7 @@ abstract class ComposeUtils : UtilityContract {
                 // with status code -1, so the caller's await fails instead of hanging.
                 if (service.client == null) {
                     val noArgs = arrayOfNulls<Any>(0)
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore",
                             PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs))
                     }

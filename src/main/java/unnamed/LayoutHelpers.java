@@ -9,10 +9,13 @@ import android.os.Build;
 import android.text.Layout;
 import android.text.ParcelableSpan;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.text.style.TextAppearanceSpan;
 import android.util.Log;
 import android.util.SizeF;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.RemoteViews;
 
 import java.util.ArrayList;
@@ -645,7 +648,7 @@ public abstract class LayoutHelpers {
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Intent intent;
         if (launchIntentForPackage != null) {
-            intent = launchIntentForPackage.addFlags(268435456);
+            intent = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             intent = null;
         }
@@ -710,7 +713,7 @@ public abstract class LayoutHelpers {
             int tintMode = image.tintMode;
             // A tintColor of 16L gives no color filter. Any other value builds a BlendColorFilter
             // with tintMode.
-            BlendColorFilter filter = tint != 16L ? new BlendColorFilter(tint, tintMode, ColorFilters.platform.createFilter(tint, tintMode)) : null;
+            BlendColorFilter filter = tint != ColorValue.UNSPECIFIED ? new BlendColorFilter(tint, tintMode, ColorFilters.platform.createFilter(tint, tintMode)) : null;
             boolean autoMirror = image.autoMirror;
             PixelSize intrinsicSize = new PixelSize(size);
             painter.size.setValue(intrinsicSize);
@@ -878,23 +881,23 @@ public abstract class LayoutHelpers {
      */
     public static final int toGravity(Alignment alignment) {
         int horizontal = alignment.horizontal;
-        int horizontalGravity = 8388611;
+        int horizontalGravity = Gravity.START;
         if (horizontal != 0) {
             if (horizontal == 2) {
-                horizontalGravity = 8388613;
+                horizontalGravity = Gravity.END;
             } else if (horizontal == 1) {
-                horizontalGravity = 1;
+                horizontalGravity = Gravity.CENTER_HORIZONTAL;
             } else {
                 Log.w("GlanceAppWidget", "Unknown horizontal alignment: " + HorizontalAlignment.describe(horizontal));
             }
         }
         int vertical = alignment.vertical;
-        int verticalGravity = 48;
+        int verticalGravity = Gravity.TOP;
         if (vertical != 0) {
             if (vertical == 2) {
-                verticalGravity = 80;
+                verticalGravity = Gravity.BOTTOM;
             } else if (vertical == 1) {
-                verticalGravity = 16;
+                verticalGravity = Gravity.CENTER_VERTICAL;
             } else {
                 Log.w("GlanceAppWidget", "Unknown vertical alignment: " + VerticalAlignment.describe(vertical));
             }
@@ -957,7 +960,7 @@ public abstract class LayoutHelpers {
             EmittableRow row = (EmittableRow) element;
             // A selectable row becomes a radio row only on API 31 and above. Earlier versions use
             // a plain row.
-            LayoutType type = Build.VERSION.SDK_INT >= 31 && row.modifier.any(selectableGroup) ? LayoutType.RadioRow : LayoutType.Row;
+            LayoutType type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && row.modifier.any(selectableGroup) ? LayoutType.RadioRow : LayoutType.Row;
             ArrayList children = row.children;
             int size = children.size();
             WidgetModifier modifier = row.modifier;
@@ -977,7 +980,7 @@ public abstract class LayoutHelpers {
             }
         } else if (element instanceof EmittableColumn) {
             EmittableColumn column = (EmittableColumn) element;
-            LayoutType type = Build.VERSION.SDK_INT >= 31 && column.modifier.any(selectableGroup) ? LayoutType.RadioColumn : LayoutType.Column;
+            LayoutType type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && column.modifier.any(selectableGroup) ? LayoutType.RadioColumn : LayoutType.Column;
             ArrayList children = column.children;
             int size = children.size();
             WidgetModifier modifier = column.modifier;
@@ -1023,7 +1026,7 @@ public abstract class LayoutHelpers {
                             return;
                         }
                         // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                        views.setTextViewTextSize(viewId, 2, TextUnit.value(packedValue));
+                        views.setTextViewTextSize(viewId, TypedValue.COMPLEX_UNIT_SP, TextUnit.value(packedValue));
                     }
                     ArrayList spans = new ArrayList<>();
                     FontWeight fontWeight = style.fontWeight;
@@ -1037,8 +1040,8 @@ public abstract class LayoutHelpers {
                     // Any non-null textAlign centers the text. On API 31 and above this is gravity
                     // 49 (TOP | CENTER_HORIZONTAL), and before that it is an AlignmentSpan.
                     if (style.textAlign != null) {
-                        if (Build.VERSION.SDK_INT >= 31) {
-                            TextViewApi31.INSTANCE.setGravity(views, viewId, 49);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                            TextViewApi31.INSTANCE.setGravity(views, viewId, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
                         } else {
                             spans.add(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER));
                         }
@@ -1050,7 +1053,7 @@ public abstract class LayoutHelpers {
                         spanIndex++;
                         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and every span covers the whole
                         // string.
-                        string.setSpan((ParcelableSpan) span, 0, length, 17);
+                        string.setSpan((ParcelableSpan) span, 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     views.setTextViewText(viewId, string);
                     ColorProvider color = style.color;
@@ -1060,7 +1063,7 @@ public abstract class LayoutHelpers {
                         // On API 31 and above, the resource id itself is passed to the view.
                         // Earlier versions resolve it now with this context into a fixed ARGB
                         // value.
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             RemoteViewsCompat.setColorResource(views, viewId, "setTextColor", ((ResourceColorProvider) color).resId);
                         } else {
                             views.setTextColor(viewId, ColorUtils.toArgb(((ResourceColorProvider) color).getColor(context)));
@@ -1091,7 +1094,7 @@ public abstract class LayoutHelpers {
                 // A list inside another lazy collection is reported through
                 // Exceptions.illegalState instead of being built.
                 if (!remoteContext.isLazyCollectionDescendant) {
-                    views.setPendingIntentTemplate(viewId, PendingIntent.getActivity(context, 0, new Intent(), 184549384, null));
+                    views.setPendingIntentTemplate(viewId, PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT | Intent.FILL_IN_COMPONENT, null));
                     ArrayList ids = new ArrayList<>();
                     ArrayList itemViews = new ArrayList<>();
                     RemoteContext childContext = RemoteContext.copy(remoteContext, 0, null, null, null, 0L, viewId, null, 31711);
@@ -1147,7 +1150,7 @@ public abstract class LayoutHelpers {
                     // The size label is "<width>x<height>" taken from layoutSize, or "Unspecified"
                     // when layoutSize equals 9205357640488583168L.
                     CollectionsApi.setRemoteAdapter(views, context, appWidgetId, listViewId,
-                            layoutSize != 9205357640488583168L ? Dp.format(DpSize.width(layoutSize)) + "x" + Dp.format(DpSize.height(layoutSize)) : "Unspecified", items);
+                            layoutSize != DpSize.Unspecified ? Dp.format(DpSize.width(layoutSize)) + "x" + Dp.format(DpSize.height(layoutSize)) : "Unspecified", items);
                     ModifierApplier.applyModifiers(remoteContext, views, list.modifier, viewInfo);
                     return;
                 }
@@ -1203,7 +1206,7 @@ public abstract class LayoutHelpers {
                     ColorProvider tint = colorFilter.colorProvider;
                     // On API 31 and above, the tint provider is handed to ImageViewApi31. Earlier
                     // versions resolve it now into a fixed ARGB value.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         ImageViewApi31.INSTANCE.setColorFilter(remoteContext, views, tint, viewId);
                     } else {
                         views.setInt(viewId, "setColorFilter", ColorUtils.toArgb(tint.getColor(context)));
@@ -1286,7 +1289,7 @@ public abstract class LayoutHelpers {
                 Intent launchIntentForPackage = context.getPackageManager()
                         .getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntentForPackage != null) {
-                    intent = launchIntentForPackage.addFlags(268435456);
+                    intent = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else {
                     intent = null;
                 }
@@ -1348,7 +1351,7 @@ public abstract class LayoutHelpers {
             // On API 31 and above, every size maps to its own view. Earlier versions accept only
             // one or two sizes. With two, the first view goes to the landscape argument of
             // RemoteViews(landscape, portrait) and the second to portrait.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return RemoteViewsApi31.INSTANCE.create(Maps.toMap(sizedViews));
             }
             if (sizedViews.size() != 1 && sizedViews.size() != 2) {

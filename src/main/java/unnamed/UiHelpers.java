@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.content.res.Configuration;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Bundle;
@@ -162,7 +163,7 @@ public abstract class UiHelpers {
    public static final boolean isDarkTheme(Context context) {
       // 48 masks the night bits of uiMode and 32 is night-yes, so undefined and night-no both give
       // false.
-      return (context.getResources().getConfiguration().uiMode & 48) == 32;
+      return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
    }
 
    // Piecewise linear lookup on the absolute value, mirrored for negative input.
@@ -364,9 +365,9 @@ public abstract class UiHelpers {
    public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
       // The platform setter runs on API 35, and on 34 only when the build reports the
       // VanillaIceCream codename.
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, enabled);
-      } else if (Build.VERSION.SDK_INT >= 34 && BuildVersions.isAtLeastCodename("VanillaIceCream")) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && BuildVersions.isAtLeastCodename("VanillaIceCream")) {
          EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, enabled);
       }
 
@@ -1918,7 +1919,7 @@ public abstract class UiHelpers {
 
          ApplicationInfo applicationInfo = providerInfo.applicationInfo;
          // Only a provider from a system app is accepted.
-         if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+         if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
             break;
          }
       }
@@ -1929,7 +1930,7 @@ public abstract class UiHelpers {
             String authority = providerInfo.authority;
             String packageName = providerInfo.packageName;
             // 64 is GET_SIGNATURES. Every signature of the package goes into one certificate set.
-            Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
+            Signature[] signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             ArrayList certificates = new ArrayList<>();
 
             for (int index = 0; index < signatures.length; index++) {
