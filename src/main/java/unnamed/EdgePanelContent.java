@@ -36,19 +36,19 @@ public final class EdgePanelContent implements SuspendFunction3 {
          EdgePanelService service = this.service;
          // Every flow is collected into state before any value is read, so each of them is read on
          // every run.
-         SnapshotState dockState = ResultHelper.collect(service.panelState, composer);
-         SnapshotState zonesState = ResultHelper.collect(service.dockState, composer);
+         SnapshotState allAppsState = ResultHelper.collect(service.panelState, composer);
+         SnapshotState groupsState = ResultHelper.collect(service.dockState, composer);
          SnapshotState panelTheme = ResultHelper.collect(service.panelTheme, composer);
-         SnapshotState zoneKeys = ResultHelper.collect(service.zoneKeys, composer);
+         SnapshotState hiddenState = ResultHelper.collect(service.zoneKeys, composer);
          SnapshotState bubbles = ResultHelper.collect(service.bubbles, composer);
-         SnapshotState appGroups = ResultHelper.collect(service.appGroups, composer);
-         List dock = (List) dockState.getValue();
-         List zones = (List) zonesState.getValue();
+         SnapshotState quickAppsState = ResultHelper.collect(service.appGroups, composer);
+         List allApps = (List) allAppsState.getValue();
+         List groups = (List) groupsState.getValue();
          EdgeAppearance appearance = (EdgeAppearance) panelTheme.getValue();
-         Set zoneKeySet = (Set) zoneKeys.getValue();
+         Set hidden = (Set) hiddenState.getValue();
          Set bubbleSet = (Set) bubbles.getValue();
          boolean expanded = (Boolean) expandedState.getValue();
-         List groups = (List) appGroups.getValue();
+         List quickApps = (List) quickAppsState.getValue();
          // Each of the five callbacks is rebuilt only when composer.h(service) is true or the
          // stored value is ComposerDefaults.EMPTY. Otherwise the earlier instance is reused.
          boolean callbackStale = composer.h(service);
@@ -108,7 +108,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
 
          Action hidePanel = (Action) (FunctionRef) rememberedHide;
          // All panel data and the five callbacks go to the UI in one call, with changed flags 0.
-         EdgePanelUi.panel(dock, zones, appearance, zoneKeySet, bubbleSet, this.maxWidth, this.maxHeight, expanded, groups, onItem, openGroup, openAppManager, loadAllApps, dismissPanel, hidePanel, composer, 0);
+         EdgePanelUi.panel(allApps, groups, appearance, hidden, bubbleSet, this.maxWidth, this.maxHeight, expanded, quickApps, onItem, openGroup, openAppManager, loadAllApps, dismissPanel, hidePanel, composer, 0);
       }
 
       return Unit.a;
