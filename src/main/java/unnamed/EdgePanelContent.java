@@ -70,7 +70,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedOpenGroup = openGroupRef;
          }
 
-         Lambda openGroup = (Lambda) (FunctionRef) rememberedOpenGroup;
+         Lambda openGroup = (Lambda) rememberedOpenGroup;
          boolean appManagerStale = composer.h(service);
          Object rememberedAppManager = composer.G();
          if (appManagerStale || rememberedAppManager == empty) {
@@ -79,7 +79,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedAppManager = appManagerRef;
          }
 
-         Action openAppManager = (Action) (FunctionRef) rememberedAppManager;
+         Action openAppManager = (Action) rememberedAppManager;
          boolean loadAppsStale = composer.h(service);
          Object rememberedLoadApps = composer.G();
          if (loadAppsStale || rememberedLoadApps == empty) {
@@ -88,7 +88,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedLoadApps = loadAppsRef;
          }
 
-         Action loadAllApps = (Action) (FunctionRef) rememberedLoadApps;
+         Action loadAllApps = (Action) rememberedLoadApps;
          boolean dismissStale = composer.h(service);
          Object rememberedDismiss = composer.G();
          if (dismissStale || rememberedDismiss == empty) {
@@ -97,7 +97,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedDismiss = dismissRef;
          }
 
-         Action dismissPanel = (Action) (FunctionRef) rememberedDismiss;
+         Action dismissPanel = (Action) rememberedDismiss;
          boolean hideStale = composer.h(service);
          Object rememberedHide = composer.G();
          if (hideStale || rememberedHide == empty) {
@@ -106,7 +106,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedHide = hideRef;
          }
 
-         Action hidePanel = (Action) (FunctionRef) rememberedHide;
+         Action hidePanel = (Action) rememberedHide;
          // All panel data and the five callbacks go to the UI in one call, with changed flags 0.
          EdgePanelUi.panel(allApps, groups, appearance, hidden, bubbleSet, this.maxWidth, this.maxHeight, expanded, quickApps, onItem, openGroup, openAppManager, loadAllApps, dismissPanel, hidePanel, composer, 0);
       }
