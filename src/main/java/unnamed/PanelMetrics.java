@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The measures, in dp, that the edge panel's row content (ProgressRingContent) is laid out by: its size (scale), the
+ * The measures, in dp, that the edge panel's row content (ProgressRingContent) is laid out by: its row height, the
  * number of lines it shows, and the height and corner radius of its items.
  */
 public final class PanelMetrics {
-    public final float scale;
+    public final float rowHeight;
     private final int lines;
     private final float height;
     private final float radius;
 
-    public PanelMetrics(float scale, int lines, float height, float radius) {
-        this.scale = scale;
+    public PanelMetrics(float rowHeight, int lines, float height, float radius) {
+        this.rowHeight = rowHeight;
         this.lines = lines;
         this.height = height;
         this.radius = radius;

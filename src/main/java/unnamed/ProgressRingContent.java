@@ -38,7 +38,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
         if ((((currentVersion & 6) == 0 ? (composer.changed(rowScope) ? 4 : 2) | currentVersion : currentVersion) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float value = metrics.scale * 0.62f;
+            float value = metrics.rowHeight * 0.62f;
             float f2 = width - 24.0f;
             int lines = metrics.getLines();
             float baseSize = metrics.getHeight() * 0.62f;

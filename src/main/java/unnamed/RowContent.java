@@ -89,7 +89,7 @@ public final class RowContent implements SuspendFunction3 {
                 } else {
                     // Row, icon and corner sizes are all scaled by 0.62: a row height of 40 gives
                     // 24.8.
-                    float rowHeight = metrics.scale * 0.62f;
+                    float rowHeight = metrics.rowHeight * 0.62f;
                     float iconSize = metrics.getHeight() * 0.62f;
                     DpValue iconDp = new DpValue(iconSize);
                     DpValue maxDp = new DpValue(rowHeight - 16.0f);
