@@ -38,7 +38,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
         if ((((currentVersion & 6) == 0 ? (composer.changed(rowScope) ? 4 : 2) | currentVersion : currentVersion) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float value = metrics.rowHeight * 0.62f;
+            float rowHeight = metrics.rowHeight * 0.62f;
             float f2 = width - 24.0f;
             int lines = metrics.getLines();
             float baseSize = metrics.getHeight() * 0.62f;
@@ -60,8 +60,8 @@ public final class ProgressRingContent implements SuspendFunction3 {
             Alignment alignment = alignStart ? Tokens.startAlignment : Tokens.endAlignment;
             Modifier modifier = NoOpModifier.INSTANCE;
             // The chain wraps outward from rowScope.align, and the clip to shape2 is applied last,
-            // over the sizing calls that use value and f2.
-            Modifier clipped = StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.h(rowScope.align(modifier, alignment), 8.0f, 0.0f, 2), translationX), value), f2), shape2);
+            // over the sizing calls that use rowHeight and f2.
+            Modifier clipped = StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.h(rowScope.align(modifier, alignment), 8.0f, 0.0f, 2), translationX), rowHeight), f2), shape2);
             float alpha = this.alpha;
             EdgePanelPalette palette = this.palette;
             long containerColor = palette.container;
@@ -129,8 +129,8 @@ public final class ProgressRingContent implements SuspendFunction3 {
                 content.invoke(composer, 6);
                 composer.end(false);
             }
-            // Divider box sized from half of value and from 1, filled with dividerColor.
-            BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, value * 0.5f), 1.0f), palette.dividerColor, shape), composer, 0);
+            // Divider box sized from half of rowHeight and from 1, filled with dividerColor.
+            BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, rowHeight * 0.5f), 1.0f), palette.dividerColor, shape), composer, 0);
             Modifier sized = StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(modifier, strokeWidth), Shapes.CIRCLE);
             Modifier labelBackground = androidx.compose.foundation.a.b(sized, palette.iconBackground, shape);
             // Inner padding is strokeWidth * 0.146; for example, 20 gives 2.92.
