@@ -13,12 +13,12 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final Object mField;
 
     /**
-     * Arguments are stored crosswise: the first goes to mObserver and the third to mField.
+     * The target goes to mObserver and the extra to mField.
      */
-    public LifecycleEventAdapter(Object field, int classId, Object observer) {
-        this.kind = classId;
-        this.mObserver = field;
-        this.mField = observer;
+    public LifecycleEventAdapter(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.mObserver = target;
+        this.mField = extra;
     }
 
     @Override
