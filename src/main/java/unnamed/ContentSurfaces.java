@@ -182,9 +182,9 @@ public abstract class ContentSurfaces {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2072749057);
-            Object objG = composer.rememberedValue();
-            FontAndLayoutHelper fontAndLayoutHelper = Fonts.empty;
-            final State stateH = (State) (objG == fontAndLayoutHelper ? Snapshots.create(composer) : objG);
+            Object rememberedSource = composer.rememberedValue();
+            FontAndLayoutHelper empty = Fonts.empty;
+            final State interactionSource = (State) (rememberedSource == empty ? Snapshots.create(composer) : rememberedSource);
             composer.endGroup(false);
             final Modifier2 modifier2A = Modifier2Helper.withProperties(modifier, false, PropertyLambdas.surfaceProperties);
             long j;
@@ -208,26 +208,26 @@ public abstract class ContentSurfaces {
                 animatedValue = null;
             } else {
                 int i8 = ((i4 >> 9) & 14) | ((i5 << 3) & 896);
-                Object objG2 = composer.rememberedValue();
-                if (objG2 == fontAndLayoutHelper) {
-                    objG2 = new InteractionList();
-                    composer.updateRememberedValue(objG2);
+                Object rememberedInteractions = composer.rememberedValue();
+                if (rememberedInteractions == empty) {
+                    rememberedInteractions = new InteractionList();
+                    composer.updateRememberedValue(rememberedInteractions);
                 }
-                final InteractionList interactions = (InteractionList) objG2;
-                Object objG3 = composer.rememberedValue();
-                if (objG3 == fontAndLayoutHelper) {
-                    objG3 = StateFactory.mutableStateOf(null, StatePolicies.defaultPolicy);
-                    composer.updateRememberedValue(objG3);
+                final InteractionList interactions = (InteractionList) rememberedInteractions;
+                Object rememberedLastInteraction = composer.rememberedValue();
+                if (rememberedLastInteraction == empty) {
+                    rememberedLastInteraction = StateFactory.mutableStateOf(null, StatePolicies.defaultPolicy);
+                    composer.updateRememberedValue(rememberedLastInteraction);
                 }
-                MutableValue mutableValue = (MutableValue) objG3;
-                boolean stateChanged = composer.changed(stateH);
-                Object objG4 = composer.rememberedValue();
-                // Rebuilt whenever stateH changes so the collector observes the new source.
-                if (stateChanged || objG4 == fontAndLayoutHelper) {
-                    objG4 = new InteractionCollector(stateH, interactions, null, 1);
-                    composer.updateRememberedValue(objG4);
+                MutableValue lastInteraction = (MutableValue) rememberedLastInteraction;
+                boolean stateChanged = composer.changed(interactionSource);
+                Object rememberedCollector = composer.rememberedValue();
+                // Rebuilt whenever interactionSource changes so the collector observes the new source.
+                if (stateChanged || rememberedCollector == empty) {
+                    rememberedCollector = new InteractionCollector(interactionSource, interactions, null, 1);
+                    composer.updateRememberedValue(rememberedCollector);
                 }
-                ArraysKt.launchEffect(composer, (SuspendFunction2) objG4, stateH);
+                ArraysKt.launchEffect(composer, (SuspendFunction2) rememberedCollector, interactionSource);
                 // Only the most recent interaction decides the target elevation.
                 InteractionEvent interaction = (InteractionEvent) CollectionsKt.lastOrNull(interactions);
                 float f3;
@@ -244,25 +244,25 @@ public abstract class ContentSurfaces {
                 } else {
                     f3 = 0.0f;
                 }
-                Object objG5 = composer.rememberedValue();
-                if (objG5 == fontAndLayoutHelper) {
+                Object rememberedAnimator = composer.rememberedValue();
+                if (rememberedAnimator == empty) {
                     // Created once with the first target. Later targets reach it through the
                     // effect keyed on target.
-                    objG5 = new ElevationAnimator(new DpValue(f3), Converters.dp, null, 12);
-                    composer.updateRememberedValue(objG5);
+                    rememberedAnimator = new ElevationAnimator(new DpValue(f3), Converters.dp, null, 12);
+                    composer.updateRememberedValue(rememberedAnimator);
                 }
-                final ElevationAnimator animator = (ElevationAnimator) objG5;
+                final ElevationAnimator animator = (ElevationAnimator) rememberedAnimator;
                 DpValue target = new DpValue(f3);
                 // The animation is rebuilt when the animator, target, enabled flag or last
                 // interaction changes.
                 boolean z5 = composer.changedInstance(animator) | composer.changedFloat(f3) | ((((i8 & 14) ^ 6) > 4 && composer.changedBoolean(z2)) || (i8 & 6) == 4) | composer.changedInstance(interaction);
-                Object objG6 = composer.rememberedValue();
-                if (z5 || objG6 == fontAndLayoutHelper) {
-                    ElevationAnimation animation = new ElevationAnimation(animator, f3, z2, interaction, mutableValue, null);
+                Object rememberedAnimation = composer.rememberedValue();
+                if (z5 || rememberedAnimation == empty) {
+                    ElevationAnimation animation = new ElevationAnimation(animator, f3, z2, interaction, lastInteraction, null);
                     composer.updateRememberedValue(animation);
-                    objG6 = animation;
+                    rememberedAnimation = animation;
                 }
-                ArraysKt.launchEffect(composer, (SuspendFunction2) objG6, target);
+                ArraysKt.launchEffect(composer, (SuspendFunction2) rememberedAnimation, target);
                 animatedValue = animator.current;
             }
             composer.endGroup(false);
@@ -274,7 +274,7 @@ public abstract class ContentSurfaces {
             LocalValue elevationLocal2 = SurfaceLocals.absoluteElevation;
             // Adds 0 to the parent's absolute elevation, so nested surfaces inherit it unchanged.
             float f5 = ((DpValue) composer.consume(elevationLocal2)).value + 0.0f;
-            CoroutineScopeKt.provideValues(new ProvidedValue[]{LocalProviders.contentColor.provides(new ColorUtils(jA)), elevationLocal2.provides(new DpValue(f5))}, ComposableLambdas.composableLambda(-1164547968, new SurfaceContentLambda(modifier2A, textMeasurer, j, f5, elevationTint, z, stateH, z2, action, f4, lw1), composer), composer, 56);
+            CoroutineScopeKt.provideValues(new ProvidedValue[]{LocalProviders.contentColor.provides(new ColorUtils(jA)), elevationLocal2.provides(new DpValue(f5))}, ComposableLambdas.composableLambda(-1164547968, new SurfaceContentLambda(modifier2A, textMeasurer, j, f5, elevationTint, z, interactionSource, z2, action, f4, lw1), composer), composer, 56);
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
