@@ -47,8 +47,8 @@ public final class LookaheadMeasurePolicy
                 LockHandle handle = ns.mutexHolder.lock;
                 // When the handle can be acquired, the value is moved onto its anchor in the new
                 // set. The handle is released in finally even if dragging or applying throws.
-                boolean mutatorJobNotNull = handle.tryLock(null);
-                if (mutatorJobNotNull) {
+                boolean locked = handle.tryLock(null);
+                if (locked) {
                     try {
                         DragScope dragScope = ns.dragScope;
                         float position = ns.getAnchors().positionOf(value);
@@ -64,7 +64,7 @@ public final class LookaheadMeasurePolicy
                     }
                 }
                 // When another drag holds the handle, only the target value is recorded.
-                if (!mutatorJobNotNull) {
+                if (!locked) {
                     ns.setTargetValue(value);
                 }
             }
