@@ -227,15 +227,12 @@ public final class FloatingStackWindow implements EdgePanelView {
         this.sizeProvider = sizeProvider;
         this.dragHelper = dragHelper;
 
-        int i0 = 0;
-        int i1 = 2;
-        int i2 = 2;
-        ComponentCallbackFactory e = new ComponentCallbackFactory(i1, this);
+        ComponentCallbackFactory onTap = new ComponentCallbackFactory(2, this);
         // The view receives references to beginDrag, moveTo and endDrag to drive dragging.
-        DismissPanelReference beginDragRef = new DismissPanelReference(i0, this, FloatingStackWindow.class, "beginDrag", "beginDrag()V", i0, 18);
-        EdgeTouchHandler moveRef = new EdgeTouchHandler(i2, this, FloatingStackWindow.class, "moveTo", "moveTo(FF)V", i0, 3);
-        DismissPanelReference endDragRef = new DismissPanelReference(i0, this, FloatingStackWindow.class, "endDrag", "endDrag()V", i0, 19);
-        this.floatingStack = new FloatingStackView(context, e, beginDragRef, moveRef, endDragRef);
+        DismissPanelReference beginDragRef = new DismissPanelReference(0, this, FloatingStackWindow.class, "beginDrag", "beginDrag()V", 0, 18);
+        EdgeTouchHandler moveRef = new EdgeTouchHandler(2, this, FloatingStackWindow.class, "moveTo", "moveTo(FF)V", 0, 3);
+        DismissPanelReference endDragRef = new DismissPanelReference(0, this, FloatingStackWindow.class, "endDrag", "endDrag()V", 0, 19);
+        this.floatingStack = new FloatingStackView(context, onTap, beginDragRef, moveRef, endDragRef);
 
         // layoutParams starts null, so position updates do nothing until it is set.
         this.alignment = LayoutConfig.DEFAULT;
