@@ -51,10 +51,6 @@ public class TextUnit {
         return getType(a) == getType(b);
     }
 
-    public static boolean sameType(long a, long b) {
-        return isSame(a, b);
-    }
-
     public static String format(long unit) {
         long type = getType(unit);
         return type == TYPE_SP ? getValue(unit) + ".sp" : type == TYPE_EM ? getValue(unit) + ".em" : "Unspecified";
