@@ -26,17 +26,17 @@ public final class StartupStep extends AbstractLambda implements Action {
                 ((WidgetSynchronizer) app.widgetSynchronizer.get()).start();
                 break;
             case 1:
-                ((ServiceSyncer) app.dependencyH.get()).start();
+                ((ServiceSyncer) app.serviceSyncer.get()).start();
                 break;
             case 2:
-                ((BubbleManager) app.dependencyJ.get()).deleteStaleChannels();
+                ((BubbleManager) app.bubbleManager.get()).deleteStaleChannels();
                 break;
             case 3:
-                ((BubbleManager) app.dependencyJ.get()).pruneShortcutsIn((CoroutineScope) app.dependencyK.get());
+                ((BubbleManager) app.bubbleManager.get()).pruneShortcutsIn((CoroutineScope) app.appScope.get());
                 break;
             case 4:
                 ((QuickDockNotifier) ((ReceiverInjector) app.generatedComponent()).quickDockProvider.get())
-                        .start((CoroutineScope) app.dependencyK.get());
+                        .start((CoroutineScope) app.appScope.get());
                 break;
             default:
                 break;

@@ -24,10 +24,10 @@ public final class QuickBubblesApp extends Application implements ComponentHost 
     public Configuration lastConfig;
     public boolean initialized = false;
     public LazyHolder widgetSynchronizer;
-    public LazyHolder dependencyH;
-    public LazyHolder dependencyI;
-    public LazyHolder dependencyJ;
-    public LazyHolder dependencyK;
+    public LazyHolder serviceSyncer;
+    public LazyHolder notificationStore;
+    public LazyHolder bubbleManager;
+    public LazyHolder appScope;
 
     public QuickBubblesApp() {
         // The component is created lazily through the holder. Nothing is built until
@@ -44,10 +44,10 @@ public final class QuickBubblesApp extends Application implements ComponentHost 
             this.initialized = true;
             ReceiverInjector component = (ReceiverInjector) (ComponentProvider) this.lazyComponent.get();
             this.widgetSynchronizer = LazyHolder.of(component.widgetSynchronizerProvider);
-            this.dependencyH = LazyHolder.of(component.dependencyHProvider);
-            this.dependencyI = LazyHolder.of(component.notificationStoreProvider);
-            this.dependencyJ = LazyHolder.of(component.dependencyJProvider);
-            this.dependencyK = LazyHolder.of(component.dependencyKProvider);
+            this.serviceSyncer = LazyHolder.of(component.dependencyHProvider);
+            this.notificationStore = LazyHolder.of(component.notificationStoreProvider);
+            this.bubbleManager = LazyHolder.of(component.dependencyJProvider);
+            this.appScope = LazyHolder.of(component.dependencyKProvider);
         }
         super.onCreate();
     }

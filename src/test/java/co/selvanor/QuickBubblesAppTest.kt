@@ -56,7 +56,7 @@ class QuickBubblesAppTest {
         // Once the user has emptied the dock, a later start leaves it empty
         defaults.forEach { store.removeApp(it) }
         store.deleteGroup(group.id)
-        (app.dependencyH.get() as ServiceSyncer).syncComponents()
+        (app.serviceSyncer.get() as ServiceSyncer).syncComponents()
         assertEquals(emptyList<String>(), store.quickPackagesFlow.first())
         assertEquals(emptyList<AppGroupInfo>(), store.appGroupsFlow.first())
     }
