@@ -29,7 +29,7 @@ public final class ActivityComponent {
         ReceiverInjector graph = (ReceiverInjector) get();
         activity.appScope = (CoroutineScope) graph.scopeProvider.get();
         activity.dependencyD = (DataSource2) graph.dataSourceProvider.get();
-        activity.dependencyF = (DockRepository) graph.dependencyJProvider.get();
+        activity.dependencyF = (DockRepository) graph.bubbleManagerProvider.get();
         activity.quickLauncher = (BubbleController) graph.quickLauncherProvider.get();
         activity.entitlement = (PermissionChecker) graph.permissionCheckerProvider.get();
         activity.systemStatus = (OverlayContextHolder) graph.systemStatusProvider.get();

@@ -72,7 +72,7 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
                 return new BubbleManager(this.app, Dispatchers.getIO(), (CoroutineScope) graph.scopeProvider.get(),
                         (AppLaunchRepository) graph.appLaunchRepositoryProvider.get());
             case 13:
-                return new BubbleController((BubbleManager) graph.dependencyJProvider.get(),
+                return new BubbleController((BubbleManager) graph.bubbleManagerProvider.get(),
                         (AppLaunchRepository) graph.appLaunchRepositoryProvider.get(),
                         (CoroutineScope) graph.scopeProvider.get());
             case 14:
@@ -85,7 +85,7 @@ public final class ComponentFactory extends AppProvider implements InstanceProvi
             case 17:
                 return new QuickDockNotifier(this.app, (SettingsStore) graph.settingsStoreProvider.get(),
                         (PackageSettingsStore) graph.packageSettingsProvider.get(),
-                        (BubbleManager) graph.dependencyJProvider.get(),
+                        (BubbleManager) graph.bubbleManagerProvider.get(),
                         (AppLaunchRepository) graph.appLaunchRepositoryProvider.get(),
                         (NotificationSettingsStore) graph.notificationSettingsProvider.get(),
                         (PermissionChecker) graph.permissionCheckerProvider.get());

@@ -17,12 +17,12 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     public final InstanceProvider permissionCheckerProvider;
     public final InstanceProvider widgetSynchronizerProvider;
     /** The first-run dock's ServiceSyncer. */
-    public final InstanceProvider dependencyHProvider;
+    public final InstanceProvider serviceSyncerProvider;
     /** The application scope, which the bubble manager's housekeeping runs in. */
-    public final InstanceProvider dependencyKProvider;
+    public final InstanceProvider appScopeProvider;
     public final InstanceProvider notificationStoreProvider;
     /** The BubbleManager. */
-    public final InstanceProvider dependencyJProvider;
+    public final InstanceProvider bubbleManagerProvider;
     /** The BubbleController. */
     public final InstanceProvider quickLauncherProvider;
     /** The OverlayContextHolder. */
@@ -50,10 +50,10 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
         this.packageSettingsProvider = binding(7);
         this.permissionCheckerProvider = binding(8);
         this.widgetSynchronizerProvider = binding(9);
-        this.dependencyHProvider = binding(10);
-        this.dependencyKProvider = this.scopeProvider;
+        this.serviceSyncerProvider = binding(10);
+        this.appScopeProvider = this.scopeProvider;
         this.notificationStoreProvider = binding(11);
-        this.dependencyJProvider = binding(12);
+        this.bubbleManagerProvider = binding(12);
         this.quickLauncherProvider = binding(13);
         this.systemStatusProvider = binding(14);
         this.storeProvider = binding(15);
@@ -87,7 +87,7 @@ public final class ReceiverInjector implements ComponentProvider, BootComponent,
     }
 
     public final BubbleManager bubbleManager() {
-        return (BubbleManager) this.dependencyJProvider.get();
+        return (BubbleManager) this.bubbleManagerProvider.get();
     }
 
     public final WidgetSynchronizer widgetSynchronizer() {

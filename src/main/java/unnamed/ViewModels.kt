@@ -10,7 +10,7 @@ fun wrapViewModelFactory(androidEnv: ComponentActivity, fallback: ViewModelFacto
         when (type) {
             DockViewModel::class.java -> DockViewModel(
                 graph.packageSettingsStore(), graph.appLaunchRepository(), graph.permissionChecker(),
-                graph.settingsStore(), graph.dependencyJProvider.get(), graph.quickLauncherProvider.get() as BubbleController,
+                graph.settingsStore(), graph.bubbleManagerProvider.get(), graph.quickLauncherProvider.get() as BubbleController,
             )
             ReviewViewModel::class.java -> ReviewViewModel(graph.ratingPrompterProvider.get() as RatingPrompter)
             PermissionViewModel::class.java -> PermissionViewModel(app)

@@ -44,10 +44,10 @@ public final class QuickBubblesApp extends Application implements ComponentHost 
             this.initialized = true;
             ReceiverInjector component = (ReceiverInjector) (ComponentProvider) this.lazyComponent.get();
             this.widgetSynchronizer = LazyHolder.of(component.widgetSynchronizerProvider);
-            this.serviceSyncer = LazyHolder.of(component.dependencyHProvider);
+            this.serviceSyncer = LazyHolder.of(component.serviceSyncerProvider);
             this.notificationStore = LazyHolder.of(component.notificationStoreProvider);
-            this.bubbleManager = LazyHolder.of(component.dependencyJProvider);
-            this.appScope = LazyHolder.of(component.dependencyKProvider);
+            this.bubbleManager = LazyHolder.of(component.bubbleManagerProvider);
+            this.appScope = LazyHolder.of(component.appScopeProvider);
         }
         super.onCreate();
     }
