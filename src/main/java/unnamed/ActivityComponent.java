@@ -28,8 +28,8 @@ public final class ActivityComponent {
         activity.initialized = true;
         ReceiverInjector graph = (ReceiverInjector) get();
         activity.appScope = (CoroutineScope) graph.scopeProvider.get();
-        activity.dependencyD = (DataSource2) graph.dataSourceProvider.get();
-        activity.dependencyF = (DockRepository) graph.bubbleManagerProvider.get();
+        activity.dataSource = (DataSource2) graph.dataSourceProvider.get();
+        activity.bubbleManager = (DockRepository) graph.bubbleManagerProvider.get();
         activity.quickLauncher = (BubbleController) graph.quickLauncherProvider.get();
         activity.entitlement = (PermissionChecker) graph.permissionCheckerProvider.get();
         activity.systemStatus = (OverlayContextHolder) graph.systemStatusProvider.get();

@@ -51,8 +51,8 @@ public final class QuickLaunchActivity extends BaseActivity implements Component
     public LazyHolder dependencyG;
     public CoroutineScope appScope;
 
-    public DataSource2 dependencyD;
-    public DockRepository dependencyF;
+    public DataSource2 dataSource;
+    public DockRepository bubbleManager;
 
     public BubbleController quickLauncher;
 
