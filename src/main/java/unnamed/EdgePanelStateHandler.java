@@ -122,12 +122,12 @@ public final class EdgePanelStateHandler implements SuspendAction {
                     final ServiceCallback openSettings = new ServiceCallback(service, 0);
                     final EdgeHandleWindows edgePanelWindow = new EdgeHandleWindows(service, ePWindowManager, showEPReference, openSettings);
                     edgePanelWindow.applyTheme(darkMode, (PanelTheme) panelTheme.getValue());
-                    int maxItemCount = service.maxItemCount;
+                    int handleOffset = service.handleOffset;
                     boolean dragging = edgePanelWindow.isDragging;
                     ArrayList handles = edgePanelWindow.handles;
                     // Offsets are not changed while a handle is being dragged.
                     if (!dragging) {
-                        edgePanelWindow.verticalOffset = maxItemCount;
+                        edgePanelWindow.verticalOffset = handleOffset;
                         int size = handles.size();
                         for (int i = 0; i < size; i++) {
                             Object edgeV = handles.get(i);
@@ -220,13 +220,13 @@ public final class EdgePanelStateHandler implements SuspendAction {
             }
             case 2: {
                 // Stored first, then pushed only to idle edge handles.
-                int maxItemCount = edgePanelService.maxItemCount = ((Number) input).intValue();
+                int handleOffset = edgePanelService.handleOffset = ((Number) input).intValue();
                 EdgePanelView current = edgePanelService.edgePanelView;
                 if (current instanceof EdgeHandleWindows) {
                     handleWindows = (EdgeHandleWindows) current;
                 }
                 if (handleWindows != null && !handleWindows.isDragging) {
-                    handleWindows.verticalOffset = maxItemCount;
+                    handleWindows.verticalOffset = handleOffset;
                     ArrayList contentViews = handleWindows.handles;
                     int contentSize = contentViews.size();
                     for (int i2 = 0; i2 < contentSize; i2++) {

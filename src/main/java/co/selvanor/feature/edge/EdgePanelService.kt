@@ -105,7 +105,7 @@ class EdgePanelService : Service() {
 
     /** The handles' vertical offset in dp (the settings' panel offset). */
     @JvmField
-    var maxItemCount: Int = 64
+    var handleOffset: Int = 64
 
     @JvmField
     var appRepository: AppLaunchRepository? = null
@@ -257,7 +257,7 @@ class EdgePanelService : Service() {
 
     /** Keeps where the handles were dragged to, in dp. */
     fun saveHandleOffset(offset: Int) {
-        maxItemCount = offset
+        handleOffset = offset
         serviceScope.launch { settings.setPanelOffset(offset) }
     }
 
