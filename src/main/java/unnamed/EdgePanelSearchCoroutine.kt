@@ -201,10 +201,10 @@ class EdgePanelSearchCoroutine(service: EdgePanelService, completion: Continuati
         if (throwable != null) {
             Log.w("EdgePanelService", "Could not load the app list for search", throwable)
         }
-        // A failure never reaches the flow; the empty value takes its place. hasPendingGroups is
+        // A failure never reaches the flow; the empty value takes its place. loadingAllApps is
         // cleared in both outcomes.
         j.value = if (o1 !is Failure) o1 else EdgePanelSettings.empty
-        service.hasPendingGroups = false
+        service.loadingAllApps = false
         return Unit
     }
 }

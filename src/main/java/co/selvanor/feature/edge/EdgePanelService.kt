@@ -112,7 +112,7 @@ class EdgePanelService : Service() {
 
     /** Set while the app list for the panel loads. */
     @JvmField
-    var hasPendingGroups: Boolean = false
+    var loadingAllApps: Boolean = false
 
     /** The bubble manager, whose open bubbles the panel marks. */
     @JvmField
@@ -221,8 +221,8 @@ class EdgePanelService : Service() {
     /** Lists all apps in the open panel, loading them first. */
     fun loadAllApps() {
         panelExpanded.value = true
-        if (hasPendingGroups) return
-        hasPendingGroups = true
+        if (loadingAllApps) return
+        loadingAllApps = true
         CoroutineBuilders.launch(serviceScope, null, EdgePanelSearchCoroutine(this, null, 0), 3)
     }
 
