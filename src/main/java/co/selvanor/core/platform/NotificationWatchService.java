@@ -165,11 +165,11 @@ public final class NotificationWatchService extends NotificationListenerService 
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
 
-        CoroutineScopeHolder scopeOfEmptyHolder = new CoroutineScopeHolder(CoroutineSupport.plus(SupervisorKt.SupervisorJob(null), DispatcherHolder.dispatcher));
+        CoroutineScopeHolder newScope = new CoroutineScopeHolder(CoroutineSupport.plus(SupervisorKt.SupervisorJob(null), DispatcherHolder.dispatcher));
 
-        this.serviceScope = scopeOfEmptyHolder;
+        this.serviceScope = newScope;
 
-        CoroutineBuilders.launch(scopeOfEmptyHolder, null, new ListenerCoroutine(this, null, 11), 3);
+        CoroutineBuilders.launch(newScope, null, new ListenerCoroutine(this, null, 11), 3);
     }
 
     @Override
