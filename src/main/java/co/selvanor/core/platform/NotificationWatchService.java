@@ -292,14 +292,14 @@ public final class NotificationWatchService extends NotificationListenerService 
 
                 List messages;
                 if (messageBundles != null) {
-                    Object iResult;
+                    Object parsed;
                     try {
-                        iResult = Notification.MessagingStyle.Message.getMessagesFromBundleArray(messageBundles);
+                        parsed = Notification.MessagingStyle.Message.getMessagesFromBundleArray(messageBundles);
                     } catch (Throwable throwable) {
-                        iResult = new Failure(throwable);
+                        parsed = new Failure(throwable);
                     }
 
-                    messages = (List) (iResult instanceof Failure ? null : iResult);
+                    messages = (List) (parsed instanceof Failure ? null : parsed);
                 } else {
                     messages = null;
                 }
