@@ -110,16 +110,16 @@ public final class OrbitWidgetReceiver extends AppWidgetProvider {
             String className = this.getClass().getCanonicalName();
             if (className == null)
                 throw new IllegalStateException("no canonical name");
-            ComponentName cn = new ComponentName(pkg, className);
-            int[] glanceIds;
+            ComponentName provider = new ComponentName(pkg, className);
+            int[] widgetIds;
             // Ids carried in the intent win. Without them, every widget bound to this provider is
             // updated.
             if (intent.hasExtra("appWidgetIds")) {
-                glanceIds = intent.getIntArrayExtra("appWidgetIds");
+                widgetIds = intent.getIntArrayExtra("appWidgetIds");
             } else {
-                glanceIds = manager.getAppWidgetIds(cn);
+                widgetIds = manager.getAppWidgetIds(provider);
             }
-            this.onUpdate(context, manager, glanceIds);
+            this.onUpdate(context, manager, widgetIds);
         } catch (CancellationException ce) {
             // cancellation is not an error
         } catch (Throwable t) {
