@@ -49,8 +49,8 @@ public final class EdgeHandleContent extends AbstractLambda implements SuspendFu
                     // discards the remembered values under it.
                     composer.startReplaceGroup(1881995740);
                     Object v = composer.rememberedValue();
-                    FontAndLayoutHelper fontAndLayoutHelper = ComposerSentinels.EMPTY;
-                    if (v == fontAndLayoutHelper) {
+                    FontAndLayoutHelper empty = ComposerSentinels.EMPTY;
+                    if (v == empty) {
                         // Created once for this position and starts at a zero size.
                         v = ComposeUtils.createDeferred(new DpSizeValue(0L), EqualityPolicy.DEFAULT_POLICY);
                         composer.updateRememberedValue(v);
@@ -69,7 +69,7 @@ public final class EdgeHandleContent extends AbstractLambda implements SuspendFu
                     boolean changed = composer.changed(context) | stateChanged | composer.changed(localDrawerSize);
                     Object producer = composer.rememberedValue();
                     Unit result = null;
-                    if (changed || producer == fontAndLayoutHelper) {
+                    if (changed || producer == empty) {
                         // The producer is rebuilt whenever state, context or the size holder
                         // changes.
                         producer = new DismissCoroutineAction(state, context, localDrawerSize, null, 2);
@@ -88,7 +88,7 @@ public final class EdgeHandleContent extends AbstractLambda implements SuspendFu
                         Object flowValue = composer.rememberedValue();
                         // Remembered without keys, so the flow keeps the state and context it
                         // first saw even if both change later.
-                        if (flowValue == fontAndLayoutHelper) {
+                        if (flowValue == empty) {
                             DataSource dataSource = state.dataSource;
                             HostOwner owner = state.owner;
                             SyncWorker worker = new SyncWorker(dataSource, context, owner, null);
@@ -130,7 +130,7 @@ public final class EdgeHandleContent extends AbstractLambda implements SuspendFu
                     boolean stateChanged2 = composer.changed(state);
                     Object temp = composer.rememberedValue();
                     // The effect lambda is rebuilt only when state changes.
-                    if (stateChanged2 || temp == fontAndLayoutHelper) {
+                    if (stateChanged2 || temp == empty) {
                         temp = new SwitchLambda(5, state);
                         composer.updateRememberedValue(temp);
                     }

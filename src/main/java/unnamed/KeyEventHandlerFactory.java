@@ -35,16 +35,16 @@ public final class KeyEventHandlerFactory extends AbstractLambda implements Susp
         // because slots are matched by position within the group.
         composer2.startGroupKey(851809892);
         Object nextSlot = composer2.nextSlot();
-        FontAndLayoutHelper fontAndLayoutHelper = ComposerConstants.EMPTY;
+        FontAndLayoutHelper empty = ComposerConstants.EMPTY;
         // The EMPTY sentinel means the slot is new. The state is created once and then reused on
         // later recompositions.
-        if (nextSlot == fontAndLayoutHelper) {
+        if (nextSlot == empty) {
             nextSlot = new KeyboardState();
             composer2.recordSlot(nextSlot);
         }
         KeyboardState keyboardState = (KeyboardState) nextSlot;
         Object nextSlot2 = composer2.nextSlot();
-        if (nextSlot2 == fontAndLayoutHelper) {
+        if (nextSlot2 == empty) {
             nextSlot2 = new KeyHistory();
             composer2.recordSlot(nextSlot2);
         }
@@ -64,7 +64,7 @@ public final class KeyEventHandlerFactory extends AbstractLambda implements Susp
         KeyEventProcessor it = keyEventProcessor;
         boolean changed2 = composer2.changedInstance(it);
         Object nextSlot3 = composer2.nextSlot();
-        if (changed2 || nextSlot3 == fontAndLayoutHelper) {
+        if (changed2 || nextSlot3 == empty) {
             int i2 = 1;
             int i3 = 9;
             Class cls = KeyEventProcessor.class;
