@@ -155,9 +155,9 @@ public abstract class ComposeHelpers {
             composer.end(true);
         }
 
-        RecomposeScope temp8 = composer.endRestartGroup();
-        if (temp8 != null) {
-            temp8.updateBlock = new SkeletonUpdater(aChanged, 22);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new SkeletonUpdater(aChanged, 22);
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class ComposeHelpers {
             composer.end(true);
         }
 
-        RecomposeScope aliasAlpha = composer.endRestartGroup();
-        if (aliasAlpha != null) {
-            aliasAlpha.updateBlock = new SelectableChipUpdater(label, selected, aChanged);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new SelectableChipUpdater(label, selected, aChanged);
         }
     }
 
