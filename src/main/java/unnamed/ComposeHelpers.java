@@ -176,11 +176,11 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
 
-            Modifier radius3 = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
-            Modifier BG = androidx.compose.foundation.layout.c.h(radius3, 16f, 0.0f, 2);
+            Modifier inset = androidx.compose.foundation.layout.c.h(fill, 16f, 0.0f, 2);
 
-            Modifier sizing = ModifierUtils.clipTo(BG, RoundedShapes.rounded(26f));
+            Modifier sizing = ModifierUtils.clipTo(inset, RoundedShapes.rounded(26f));
             CompositionLocal localColors = ColorTheme.LOCAL_COLORS;
             long bg = ((ColorScheme) composer.consume(localColors)).containerColor;
             // A selected chip passes 220f here, an unselected one 68f.
