@@ -96,13 +96,13 @@ public abstract class ComposeHelpers {
                 // Each of the three layer updaters has its own remember slot, in a fixed order.
                 // Each is rebuilt only when the shimmer value changes.
                 boolean invalid = composer.changed(shimmerProgress);
-                Object it = composer.rememberedValue();
+                Object circleShimmer = composer.rememberedValue();
                 EmptyMarker empty = ComposerCompanion.EMPTY;
-                if (invalid || it == empty) {
-                    it = new LayerPropertyUpdater(shimmerProgress, 5);
-                    composer.updateRememberedValue(it);
+                if (invalid || circleShimmer == empty) {
+                    circleShimmer = new LayerPropertyUpdater(shimmerProgress, 5);
+                    composer.updateRememberedValue(circleShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(circleMod, (LayerFunction) it), base, RoundedShapes.CIRCLE), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
 
                 Modifier columnMod = androidx.compose.foundation.layout.c.h(modifier, 14f, 0f, 2);
                 ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -129,22 +129,22 @@ public abstract class ComposeHelpers {
                         i % 2 == 0 ? 132f : 96f), 14f);
 
                 boolean changed2 = composer.changed(shimmerProgress);
-                Object line2 = composer.rememberedValue();
-                if (changed2 || line2 == empty) {
-                    line2 = new LayerPropertyUpdater(shimmerProgress, 6);
-                    composer.updateRememberedValue(line2);
+                Object topBarShimmer = composer.rememberedValue();
+                if (changed2 || topBarShimmer == empty) {
+                    topBarShimmer = new LayerPropertyUpdater(shimmerProgress, 6);
+                    composer.updateRememberedValue(topBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizeMod, (LayerFunction) line2), base, RoundedShapes.rounded(7f)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 6f));
                 Modifier smallMod = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, 64f), 10f);
 
                 boolean changed3 = composer.changed(shimmerProgress);
-                Object invChange3 = composer.rememberedValue();
-                if (changed3 || invChange3 == empty) {
-                    invChange3 = new LayerPropertyUpdater(shimmerProgress, 7);
-                    composer.updateRememberedValue(invChange3);
+                Object bottomBarShimmer = composer.rememberedValue();
+                if (changed3 || bottomBarShimmer == empty) {
+                    bottomBarShimmer = new LayerPropertyUpdater(shimmerProgress, 7);
+                    composer.updateRememberedValue(bottomBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(smallMod, (LayerFunction) invChange3), base, RoundedShapes.rounded(5f)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(smallMod, (LayerFunction) bottomBarShimmer), base, RoundedShapes.rounded(5f)), composer, 0);
                 // The first end closes the inner column node, the second closes the row node.
                 composer.end(true);
                 composer.end(true);
