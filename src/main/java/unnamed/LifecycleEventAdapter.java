@@ -57,9 +57,9 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                     default:
                         break;
                 }
-                LifecycleEventObserver lifecycleEventObserver2 = (LifecycleEventObserver) extra;
-                if (lifecycleEventObserver2 != null) {
-                    lifecycleEventObserver2.onStateChanged(source, event);
+                LifecycleEventObserver chained = (LifecycleEventObserver) extra;
+                if (chained != null) {
+                    chained.onStateChanged(source, event);
                 }
                 return;
             case 1:
