@@ -187,19 +187,19 @@ public abstract class ContentSurfaces {
             final State interactionSource = (State) (rememberedSource == empty ? Snapshots.create(composer) : rememberedSource);
             composer.endGroup(false);
             final Modifier2 modifier2A = Modifier2Helper.withProperties(modifier, false, PropertyLambdas.surfaceProperties);
-            long j;
+            long containerColor;
             // There are four container colors: disabled selected, disabled, enabled, and enabled
             // selected.
             if (!z2) {
                 if (z) {
-                    j = surfaceColors.disabledSelectedContainerColor;
+                    containerColor = surfaceColors.disabledSelectedContainerColor;
                 } else {
-                    j = surfaceColors.disabledContainerColor;
+                    containerColor = surfaceColors.disabledContainerColor;
                 }
             } else if (!z) {
-                j = surfaceColors.containerColor;
+                containerColor = surfaceColors.containerColor;
             } else {
-                j = surfaceColors.selectedContainerColor;
+                containerColor = surfaceColors.selectedContainerColor;
             }
             composer.startReplaceGroup(2072762384);
             AnimatedValue animatedValue;
@@ -266,15 +266,15 @@ public abstract class ContentSurfaces {
                 animatedValue = animator.current;
             }
             composer.endGroup(false);
-            final float f4 = animatedValue != null ? ((DpValue) animatedValue.valueState.getValue()).value : 0.0f;
-            final ComposableContent lw1 = ComposableLambdas.composableLambda(-577614814, new LabelContentLambda(surfaceColors, z2, z, contentShape, suspendFunction2, paddingValues), composer);
+            final float shadowElevation = animatedValue != null ? ((DpValue) animatedValue.valueState.getValue()).value : 0.0f;
+            final ComposableContent content = ComposableLambdas.composableLambda(-577614814, new LabelContentLambda(surfaceColors, z2, z, contentShape, suspendFunction2, paddingValues), composer);
             LocalValue elevationLocal = SurfaceLocals.absoluteElevation;
             // Content color is derived from the chosen container color.
-            long jA = ThemeTokens.contentColorFor(j, composer);
+            long contentColor = ThemeTokens.contentColorFor(containerColor, composer);
             LocalValue elevationLocal2 = SurfaceLocals.absoluteElevation;
             // Adds 0 to the parent's absolute elevation, so nested surfaces inherit it unchanged.
-            float f5 = ((DpValue) composer.consume(elevationLocal2)).value + 0.0f;
-            CoroutineScopeKt.provideValues(new ProvidedValue[]{LocalProviders.contentColor.provides(new ColorUtils(jA)), elevationLocal2.provides(new DpValue(f5))}, ComposableLambdas.composableLambda(-1164547968, new SurfaceContentLambda(modifier2A, textMeasurer, j, f5, elevationTint, z, interactionSource, z2, action, f4, lw1), composer), composer, 56);
+            float absoluteElevation = ((DpValue) composer.consume(elevationLocal2)).value + 0.0f;
+            CoroutineScopeKt.provideValues(new ProvidedValue[]{LocalProviders.contentColor.provides(new ColorUtils(contentColor)), elevationLocal2.provides(new DpValue(absoluteElevation))}, ComposableLambdas.composableLambda(-1164547968, new SurfaceContentLambda(modifier2A, textMeasurer, containerColor, absoluteElevation, elevationTint, z, interactionSource, z2, action, shadowElevation, content), composer), composer, 56);
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
