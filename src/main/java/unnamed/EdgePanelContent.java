@@ -36,19 +36,19 @@ public final class EdgePanelContent implements SuspendFunction3 {
          EdgePanelService service = this.service;
          // Every flow is collected into state before any value is read, so each of them is read on
          // every run.
-         SnapshotState dockState = ResultHelper.collect(service.panelState, composer);
-         SnapshotState zonesState = ResultHelper.collect(service.dockState, composer);
+         SnapshotState allAppsState = ResultHelper.collect(service.panelState, composer);
+         SnapshotState groupsState = ResultHelper.collect(service.dockState, composer);
          SnapshotState panelTheme = ResultHelper.collect(service.panelTheme, composer);
-         SnapshotState zoneKeys = ResultHelper.collect(service.zoneKeys, composer);
+         SnapshotState hiddenState = ResultHelper.collect(service.zoneKeys, composer);
          SnapshotState bubbles = ResultHelper.collect(service.bubbles, composer);
-         SnapshotState appGroups = ResultHelper.collect(service.appGroups, composer);
-         List dock = (List) dockState.getValue();
-         List zones = (List) zonesState.getValue();
+         SnapshotState quickAppsState = ResultHelper.collect(service.appGroups, composer);
+         List allApps = (List) allAppsState.getValue();
+         List groups = (List) groupsState.getValue();
          EdgeAppearance appearance = (EdgeAppearance) panelTheme.getValue();
-         Set zoneKeySet = (Set) zoneKeys.getValue();
+         Set hidden = (Set) hiddenState.getValue();
          Set bubbleSet = (Set) bubbles.getValue();
          boolean expanded = (Boolean) expandedState.getValue();
-         List groups = (List) appGroups.getValue();
+         List quickApps = (List) quickAppsState.getValue();
          // Each of the five callbacks is rebuilt only when composer.h(service) is true or the
          // stored value is ComposerDefaults.EMPTY. Otherwise the earlier instance is reused.
          boolean callbackStale = composer.h(service);
@@ -70,7 +70,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedOpenGroup = openGroupRef;
          }
 
-         Lambda openGroup = (Lambda) (FunctionRef) rememberedOpenGroup;
+         Lambda openGroup = (Lambda) rememberedOpenGroup;
          boolean appManagerStale = composer.h(service);
          Object rememberedAppManager = composer.G();
          if (appManagerStale || rememberedAppManager == empty) {
@@ -79,7 +79,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedAppManager = appManagerRef;
          }
 
-         Action openAppManager = (Action) (FunctionRef) rememberedAppManager;
+         Action openAppManager = (Action) rememberedAppManager;
          boolean loadAppsStale = composer.h(service);
          Object rememberedLoadApps = composer.G();
          if (loadAppsStale || rememberedLoadApps == empty) {
@@ -88,7 +88,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedLoadApps = loadAppsRef;
          }
 
-         Action loadAllApps = (Action) (FunctionRef) rememberedLoadApps;
+         Action loadAllApps = (Action) rememberedLoadApps;
          boolean dismissStale = composer.h(service);
          Object rememberedDismiss = composer.G();
          if (dismissStale || rememberedDismiss == empty) {
@@ -97,7 +97,7 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedDismiss = dismissRef;
          }
 
-         Action dismissPanel = (Action) (FunctionRef) rememberedDismiss;
+         Action dismissPanel = (Action) rememberedDismiss;
          boolean hideStale = composer.h(service);
          Object rememberedHide = composer.G();
          if (hideStale || rememberedHide == empty) {
@@ -106,9 +106,9 @@ public final class EdgePanelContent implements SuspendFunction3 {
             rememberedHide = hideRef;
          }
 
-         Action hidePanel = (Action) (FunctionRef) rememberedHide;
+         Action hidePanel = (Action) rememberedHide;
          // All panel data and the five callbacks go to the UI in one call, with changed flags 0.
-         EdgePanelUi.panel(dock, zones, appearance, zoneKeySet, bubbleSet, this.maxWidth, this.maxHeight, expanded, groups, onItem, openGroup, openAppManager, loadAllApps, dismissPanel, hidePanel, composer, 0);
+         EdgePanelUi.panel(allApps, groups, appearance, hidden, bubbleSet, this.maxWidth, this.maxHeight, expanded, quickApps, onItem, openGroup, openAppManager, loadAllApps, dismissPanel, hidePanel, composer, 0);
       }
 
       return Unit.a;

@@ -14,12 +14,12 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final Object mField;
 
     /**
-     * Arguments are stored crosswise: the first goes to mObserver and the third to mField.
+     * The target goes to mObserver and the extra to mField.
      */
-    public LifecycleEventAdapter(Object field, int classId, Object observer) {
-        this.kind = classId;
-        this.mObserver = field;
-        this.mField = observer;
+    public LifecycleEventAdapter(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.mObserver = target;
+        this.mField = extra;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                     default:
                         break;
                 }
-                LifecycleEventObserver lifecycleEventObserver2 = (LifecycleEventObserver) extra;
-                if (lifecycleEventObserver2 != null) {
-                    lifecycleEventObserver2.onStateChanged(source, event);
+                LifecycleEventObserver chained = (LifecycleEventObserver) extra;
+                if (chained != null) {
+                    chained.onStateChanged(source, event);
                 }
                 return;
             case 1:

@@ -165,11 +165,11 @@ public final class NotificationWatchService extends NotificationListenerService 
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
 
-        CoroutineScopeHolder scopeOfEmptyHolder = new CoroutineScopeHolder(CoroutineSupport.plus(SupervisorKt.SupervisorJob(null), DispatcherHolder.dispatcher));
+        CoroutineScopeHolder newScope = new CoroutineScopeHolder(CoroutineSupport.plus(SupervisorKt.SupervisorJob(null), DispatcherHolder.dispatcher));
 
-        this.serviceScope = scopeOfEmptyHolder;
+        this.serviceScope = newScope;
 
-        CoroutineBuilders.launch(scopeOfEmptyHolder, null, new ListenerCoroutine(this, null, 11), 3);
+        CoroutineBuilders.launch(newScope, null, new ListenerCoroutine(this, null, 11), 3);
     }
 
     @Override
@@ -292,14 +292,14 @@ public final class NotificationWatchService extends NotificationListenerService 
 
                 List messages;
                 if (messageBundles != null) {
-                    Object iResult;
+                    Object parsed;
                     try {
-                        iResult = Notification.MessagingStyle.Message.getMessagesFromBundleArray(messageBundles);
+                        parsed = Notification.MessagingStyle.Message.getMessagesFromBundleArray(messageBundles);
                     } catch (Throwable throwable) {
-                        iResult = new Failure(throwable);
+                        parsed = new Failure(throwable);
                     }
 
-                    messages = (List) (iResult instanceof Failure ? null : iResult);
+                    messages = (List) (parsed instanceof Failure ? null : parsed);
                 } else {
                     messages = null;
                 }

@@ -105,14 +105,14 @@ class EdgePanelService : Service() {
 
     /** The handles' vertical offset in dp (the settings' panel offset). */
     @JvmField
-    var maxItemCount: Int = 64
+    var handleOffset: Int = 64
 
     @JvmField
     var appRepository: AppLaunchRepository? = null
 
     /** Set while the app list for the panel loads. */
     @JvmField
-    var hasPendingGroups: Boolean = false
+    var loadingAllApps: Boolean = false
 
     /** The bubble manager, whose open bubbles the panel marks. */
     @JvmField
@@ -221,8 +221,8 @@ class EdgePanelService : Service() {
     /** Lists all apps in the open panel, loading them first. */
     fun loadAllApps() {
         panelExpanded.value = true
-        if (hasPendingGroups) return
-        hasPendingGroups = true
+        if (loadingAllApps) return
+        loadingAllApps = true
         CoroutineBuilders.launch(serviceScope, null, EdgePanelSearchCoroutine(this, null, 0), 3)
     }
 
@@ -257,7 +257,7 @@ class EdgePanelService : Service() {
 
     /** Keeps where the handles were dragged to, in dp. */
     fun saveHandleOffset(offset: Int) {
-        maxItemCount = offset
+        handleOffset = offset
         serviceScope.launch { settings.setPanelOffset(offset) }
     }
 
