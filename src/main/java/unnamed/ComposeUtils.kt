@@ -398,7 +398,7 @@ abstract class ComposeUtils : UtilityContract {
                 if (imageVector == null) {
                     val xmlParser: XmlResourceParser = resources.getXml(name)
                     var type = xmlParser.next()
-                    // This skips to the first START_TAG (2) or END_DOCUMENT (1); reaching the end
+                    // This skips to the first START_TAG or END_DOCUMENT; reaching the end
                     // first means the file has no root element.
                     while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
                         type = xmlParser.next()

@@ -84,11 +84,8 @@ public final class EdgePanelStateHandler implements SuspendAction {
 
                     if (!floatingWindowStack.attached) {
                         int windowSize = floatingWindowStack.windowSize();
-                        // 2038 is the application overlay window type. Flags 296 are
-                        // layout-in-screen, not-touch-modal and not-focusable; -3 is translucent.
                         WindowManager.LayoutParams params = new WindowManager.LayoutParams(windowSize, windowSize, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
-                        // 51 is top-left gravity, so x and y are measured from the top-left
-                        // corner.
+                        // x and y are measured from the top-left corner.
                         params.gravity = Gravity.TOP | Gravity.LEFT;
                         Bounds bounds = floatingWindowStack.bounds();
                         // x and y are thousandths of the range. Example: maxX 1080 and x 500 give

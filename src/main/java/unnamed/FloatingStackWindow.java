@@ -210,7 +210,7 @@ public final class FloatingStackWindow implements EdgePanelView {
 
     @Override
     public final void setVisible(boolean visible) {
-        // 4 is View.INVISIBLE, which keeps the view's space in layout, and 0 is View.VISIBLE.
+        // INVISIBLE keeps the view's space in layout.
         int visibility = !visible ? View.INVISIBLE : View.VISIBLE;
 
         FloatingStackView stack = this.floatingStack;

@@ -185,8 +185,7 @@ public final class IntentActionHandler extends SuspendLambdaBase implements Susp
                     String packageName = activity.getPackageName();
                     packageName.getClass();
                     Uri dataUri = Uri.parse("market://details?id=".concat(packageName));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. The store app link comes first and the
-                    // web page second.
+                    // The store app link comes first and the web page second.
                     intentArr4[0] = new Intent("android.intent.action.VIEW", dataUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     String packageName1 = activity.getPackageName();
                     packageName1.getClass();

@@ -640,7 +640,7 @@ public abstract class LayoutHelpers {
 
     /**
      * Returns an action that opens this package's launcher activity, with FLAG_ACTIVITY_NEW_TASK
-     * (268435456) added. Returns null when the package has no launch intent.
+     * added. Returns null when the package has no launch intent.
      */
     public static final IntentAction launchAppAction(Context context) {
         // getClass() here serves only as a null check on context.
@@ -1051,8 +1051,7 @@ public abstract class LayoutHelpers {
                     while (spanIndex < spanCount) {
                         Object span = spans.get(spanIndex);
                         spanIndex++;
-                        // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and every span covers the whole
-                        // string.
+                        // Every span covers the whole string.
                         string.setSpan((ParcelableSpan) span, 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     views.setTextViewText(viewId, string);

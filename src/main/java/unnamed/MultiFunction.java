@@ -72,7 +72,6 @@ public final class MultiFunction implements Lambda {
             case 11:
                 return ((StatusBarNotification) obj).getNotification().getChannelId();
             case 12:
-                // True only when the notification id is 4101.
                 return Boolean.valueOf(((StatusBarNotification) obj).getId() == BubbleManager.BUBBLE_ID);
             case 13:
                 return ((StatusBarNotification) obj).getTag();

@@ -214,7 +214,7 @@ public final class ThemePreferenceContent implements SuspendFunction3 {
                                 resources.getValue(drawableId, typedValue, true);
                                 XmlResourceParser parser = resources.getXml(drawableId);
                                 int type;
-                                // Advances to the first START_TAG (2) or END_DOCUMENT (1). A
+                                // Advances to the first START_TAG or END_DOCUMENT. A
                                 // resource with no start tag throws XmlPullParserException.
                                 do {
                                     type = parser.next();

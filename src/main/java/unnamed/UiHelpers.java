@@ -161,8 +161,7 @@ public abstract class UiHelpers {
    }
 
    public static final boolean isDarkTheme(Context context) {
-      // 48 masks the night bits of uiMode and 32 is night-yes, so undefined and night-no both give
-      // false.
+      // Undefined and night-no both give false.
       return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
    }
 
