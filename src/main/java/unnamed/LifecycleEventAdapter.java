@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
         Object extra = this.mField;
         switch (i) {
             case 0:
-                DefaultObserver defaultLifecycleObserver = (DefaultObserver) target;
+                DefaultLifecycleObserver defaultLifecycleObserver = (DefaultLifecycleObserver) target;
                 // Each event is forwarded to the matching callback, then to the chained
                 // observer.
                 switch (event) {
