@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public interface LifecycleEventObserver extends LifecycleObserver, androidx.lifecycle.LifecycleEventObserver {
+public interface LifecycleEventObserver extends androidx.lifecycle.LifecycleEventObserver {
     void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 
     @Override

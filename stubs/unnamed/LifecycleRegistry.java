@@ -2,6 +2,7 @@
 // observers added to it.
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,6 +2,8 @@
 // its lifecycle.
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 public class LifecycleScopeImpl implements LifecycleObserver {
     public final LifecycleRegistry lifecycle;
 

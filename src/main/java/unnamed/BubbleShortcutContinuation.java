@@ -11,6 +11,7 @@ import android.graphics.drawable.Icon;
 import android.util.Log;
 
 import androidx.glance.session.SessionWorker;
+import androidx.lifecycle.LifecycleObserver;
 
 import co.selvanor.feature.widgets.OrbitWidgetReceiver;
 
