@@ -190,7 +190,7 @@ public final class Effects {
     }
 
     /** The receiver of a produceState producer: the state, and the coroutine's scope. */
-    public static final class ProducerScope extends up1 implements kotlinx.coroutines.CoroutineScope, TaskRunner {
+    public static final class ProducerScope extends up1 implements kotlinx.coroutines.CoroutineScope {
         private final up1 state;
         private final CoroutineContext context;
 

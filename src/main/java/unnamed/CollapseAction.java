@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Dismiss request of a shown tooltip: hides it. */
 public final class CollapseAction extends AbstractLambda implements Action {
     public final ExpansionState state;
-    public final TaskRunner scope;
+    public final CoroutineScope scope;
 
-    public CollapseAction(ExpansionState state, TaskRunner scope) {
+    public CollapseAction(ExpansionState state, CoroutineScope scope) {
         super(0);
         this.state = state;
         this.scope = scope;

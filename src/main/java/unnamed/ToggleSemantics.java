@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The tooltip anchor's semantics (kind 4): a long-click action labelled with the title, which shows the tooltip
  * (this class is also that action).
@@ -8,11 +10,11 @@ public final class ToggleSemantics extends AbstractLambda implements Lambda, kot
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
 
     public final String title;
-    public final TaskRunner scope;
+    public final CoroutineScope scope;
     public final ExpansionState state;
     public final int kind;
 
-    public ToggleSemantics(String title, TaskRunner scope, ExpansionState state, int kind) {
+    public ToggleSemantics(String title, CoroutineScope scope, ExpansionState state, int kind) {
         super(1);
         this.title = title;
         this.scope = scope;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class UiHelpers {
@@ -891,13 +892,13 @@ public abstract class UiHelpers {
          EmptyMarker emptyMarker = Composers.empty;
          // The task scope is created once per position and kept in a holder in the slot table.
          if (remembered == emptyMarker) {
-            TaskRunner createdScope = ComposeEffects.createScope(composer);
+            CoroutineScope createdScope = ComposeEffects.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
          }
 
-         TaskRunner animScope = ((ScopeHolder)remembered).scope;
+         CoroutineScope animScope = ((ScopeHolder)remembered).scope;
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.topStartAlign, false);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentLocalMap();
@@ -1604,7 +1605,7 @@ public abstract class UiHelpers {
    }
 
    public static final void ErrorSection(
-      SectionScope scope, ExpansionState rotation, TaskRunner animScope, ComposableContent content, ComposeScope composer, int changed
+      SectionScope scope, ExpansionState rotation, CoroutineScope animScope, ComposableContent content, ComposeScope composer, int changed
    ) {
       composer.startRestartGroup(-273292979);
       int dirty;
@@ -1777,13 +1778,13 @@ public abstract class UiHelpers {
       } else {
          Object remembered = composer.rememberedValue();
          if (remembered == Composers.empty) {
-            TaskRunner createdScope = ComposeEffects.createScope(composer);
+            CoroutineScope createdScope = ComposeEffects.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.updateRememberedValue(holder);
             remembered = holder;
          }
 
-         TaskRunner animScope = ((ScopeHolder)remembered).scope;
+         CoroutineScope animScope = ((ScopeHolder)remembered).scope;
          String title = ResourceHelpers.stringResource(2131689869, composer);
          // Pointer input and toggle semantics are attached only while expanded. Collapsed, the box
          // carries the plain modifier.
