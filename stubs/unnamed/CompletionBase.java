@@ -2,7 +2,7 @@
 // completion (null when none); a subclass says whether it runs at most once and what it does.
 package unnamed;
 
-public abstract class CompletionBase implements CompletionHandler {
+public abstract class CompletionBase implements kotlin.jvm.functions.Function1 {
     public abstract boolean isOnce();
 
     public abstract void complete(Throwable cause);

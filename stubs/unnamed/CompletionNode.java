@@ -3,7 +3,7 @@
 // job is cancelling.
 package unnamed;
 
-public abstract class CompletionNode implements CompletionHandler {
+public abstract class CompletionNode implements kotlin.jvm.functions.Function1 {
     public abstract boolean canCancel();
 
     public abstract void onComplete(Throwable cause);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnceCompletion extends CompletionBase {
   public static final long INVOKED_OFFSET;
-  public final CompletionHandler handler;
+  public final Function1 handler;
   private volatile int _invoked$volatile;
 
   static {
@@ -15,7 +17,7 @@ public final class OnceCompletion extends CompletionBase {
     }
   }
 
-  public OnceCompletion(CompletionHandler handler) {
+  public OnceCompletion(Function1 handler) {
     this.handler = handler;
     this._invoked$volatile = 0;
   }
