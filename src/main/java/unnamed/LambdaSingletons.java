@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The slider's default tick: a 2 dp dot of the given colour at the given offset of the draw scope. */
-public final class LambdaSingletons implements Lambda3 {
+public final class LambdaSingletons implements Function3 {
     public static final LambdaSingletons defaultTickLambda = new LambdaSingletons();
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Switch drawing defaults. Colours are cached per colour scheme, and one path object is shared by
@@ -125,12 +126,12 @@ public final class SwitchDefaults {
         }
     }
 
-    public final void renderThumbButton(TrackState state, Modifier modifier, boolean enabled, ThumbTrackColors colors, SuspendFunction2 content, Lambda3 icon, float thumbSize, float thumbSizeWithPadding, Composer composer, int flags) {
+    public final void renderThumbButton(TrackState state, Modifier modifier, boolean enabled, ThumbTrackColors colors, SuspendFunction2 content, Function3 icon, float thumbSize, float thumbSizeWithPadding, Composer composer, int flags) {
         int i;
         int i2;
         Modifier currentModifier;
         SuspendFunction2 contentColorFor;
-        Lambda3 thumbIcon;
+        Function3 thumbIcon;
         composer.startRestartGroup(49984771);
         // State is checked with the composer only when the caller's flags leave its slot empty.
         i = (flags & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | flags : flags;

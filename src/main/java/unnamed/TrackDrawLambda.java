@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the slider track: the inactive part, the active part up to the value's fraction, the stop indicator at
@@ -15,10 +16,10 @@ public final class TrackDrawLambda implements Function1 {
     public final float thumbWidth;
     public final float trackGap;
     public final SuspendFunction2 drawStopIndicator;
-    public final Lambda3 drawTick;
+    public final Function3 drawTick;
 
     public TrackDrawLambda(TrackState state, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor, long activeTickColor,
-            float thumbWidth, float trackGap, SuspendFunction2 drawStopIndicator, Lambda3 drawTick) {
+            float thumbWidth, float trackGap, SuspendFunction2 drawStopIndicator, Function3 drawTick) {
         this.state = state;
         this.inactiveTrackColor = inactiveTrackColor;
         this.activeTrackColor = activeTrackColor;

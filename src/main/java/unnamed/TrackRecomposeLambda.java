@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Restart block of SwitchDefaults.renderThumbButton: runs it again on the same defaults with the captured arguments. */
 public final class TrackRecomposeLambda extends AbstractLambda implements SuspendFunction2 {
     public final SwitchDefaults defaults;
@@ -8,13 +10,13 @@ public final class TrackRecomposeLambda extends AbstractLambda implements Suspen
     public final boolean enabled;
     public final ThumbTrackColors colors;
     public final SuspendFunction2 content;
-    public final Lambda3 icon;
+    public final Function3 icon;
     public final float thumbSize;
     public final float thumbSizeWithPadding;
     public final int flags;
 
     public TrackRecomposeLambda(SwitchDefaults defaults, TrackState state, Modifier modifier, boolean enabled,
-            ThumbTrackColors colors, SuspendFunction2 content, Lambda3 icon, float thumbSize, float thumbSizeWithPadding,
+            ThumbTrackColors colors, SuspendFunction2 content, Function3 icon, float thumbSize, float thumbSizeWithPadding,
             int flags) {
         super(2);
         this.defaults = defaults;
