@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FocusRequestEffect implements dr0, SuspendAction {
+public final class FocusRequestEffect implements kotlin.jvm.functions.Function2, SuspendAction {
     public final FocusHandle focusRequester;
 
     public FocusRequestEffect(FocusHandle focusRequester, Object continuation) {
@@ -12,11 +12,6 @@ public final class FocusRequestEffect implements dr0, SuspendAction {
 
     public FocusRequestEffect(FocusHandle focusRequester, Object continuation, int kind) {
         this(focusRequester, continuation);
-    }
-
-    @Override
-    public Object d(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 
     @Override

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 // Replaces the stored entries for a prefix with one entry made of the prefix and a number
-public final class PrefixRemover extends SuspendLambdaBase implements dr0 {
+public final class PrefixRemover extends SuspendLambdaBase implements Function2 {
     // Preferences handed over in q
     public Object scope;
     // Prefix whose entries are replaced
@@ -20,7 +21,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements dr0 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         qg1 owner = (qg1) scope;
         PrefixRemover instance =
             (PrefixRemover) this.q((f00) continuation, owner);

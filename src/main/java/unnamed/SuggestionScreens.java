@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search panel screens written directly against the composer: each function packs change bits per
@@ -42,7 +43,7 @@ public abstract class SuggestionScreens {
             }
             // The effect is cached once and keyed by is2.a rather than by any argument, so
             // recompositions do not restart it.
-            pp.g(composer, (dr0) effect, is2.a);
+            pp.g(composer, (Function2) effect, is2.a);
             r22 shape = s22.a(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
@@ -354,7 +355,7 @@ public abstract class SuggestionScreens {
                 block = new PointerInputBlock(2, null, 0);
                 composer.c0(block);
             }
-            dr0 pointerBlock = (dr0) block;
+            Function2 pointerBlock = (Function2) block;
             df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
