@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's bottom sheet: its icon and label and, when actions are shown, the round action button. */
 public final class BottomSheetContent extends AbstractLambda implements SuspendFunction3 {
     public final SheetCorners corners;
     public final ColorPalette palette;
-    public final ClickCallback onAction;
+    public final Function0 onAction;
     public final MutableState expanded;
     public final boolean showActions;
     public final AppEntry app;
 
-    public BottomSheetContent(SheetCorners corners, ColorPalette palette, ClickCallback onAction,
+    public BottomSheetContent(SheetCorners corners, ColorPalette palette, Function0 onAction,
             MutableState expanded, boolean showActions, AppEntry app) {
         super(3);
         this.corners = corners;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * value selects which branch invoke runs. Every shared instance is built with arity 1 and one
@@ -40,7 +41,7 @@ public final class IndexedLambda extends AbstractLambda implements Lambda, kotli
     public static final IndexedLambda instance9;
     public final int value;
     public final String label;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final RectBounds rect;
     public final Coordinates coordinates;
@@ -122,7 +123,7 @@ public final class IndexedLambda extends AbstractLambda implements Lambda, kotli
     }
 
     /** Restart block of LayoutHelpers.ShowLabelText (index 7): runs it again with the captured arguments. */
-    public IndexedLambda(String label, ClickCallback onClick, int changed, int index) {
+    public IndexedLambda(String label, Function0 onClick, int changed, int index) {
         super(2);
         this.value = index;
         this.label = label;

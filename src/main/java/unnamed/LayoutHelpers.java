@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for 2-D focus search, packed text ranges, vector painters, translating widget
@@ -1540,7 +1541,7 @@ public abstract class LayoutHelpers {
     /**
      * Draws a 40 dp clickable circle filled with palette.surface, holding an 18 dp icon.
      */
-    public static final void ShowLabelText(String label, ClickCallback onClick, Composer composer, int changed) {
+    public static final void ShowLabelText(String label, Function0 onClick, Composer composer, int changed) {
         composer.startGroup(-915819993);
         int dirty = (composer.changedObj(label) ? 4 : 2) | changed | (composer.changedRef(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -2145,7 +2146,7 @@ public abstract class LayoutHelpers {
      * is rebuilt when density or sheetHeight changes, and the 26 dp corner shape is rebuilt when
      * expanded flips.
      */
-    public static final void ShowBottomSheet(AppEntry app, boolean visible, boolean showActions, float sheetHeight, ClickCallback onDismiss, ClickCallback onAction, Composer composer, int changed) {
+    public static final void ShowBottomSheet(AppEntry app, boolean visible, boolean showActions, float sheetHeight, Function0 onDismiss, Function0 onAction, Composer composer, int changed) {
         onDismiss.getClass();
         onAction.getClass();
         composer.startGroup(1316530050);
