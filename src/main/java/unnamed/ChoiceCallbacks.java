@@ -6,14 +6,14 @@ package unnamed;
  * (openAction, resetAction: given the group).
  */
 public class ChoiceCallbacks {
-    public final ItemAction selectAction;
-    public final ItemAction exclusionAction;
+    public final kotlin.jvm.functions.Function1 selectAction;
+    public final kotlin.jvm.functions.Function1 exclusionAction;
     public final kotlin.jvm.functions.Function2 checkAction;
     public final kotlin.jvm.functions.Function2 renameAction;
     public final kotlin.jvm.functions.Function1 openAction;
     public final kotlin.jvm.functions.Function1 resetAction;
 
-    public ChoiceCallbacks(ItemAction selectAction, ItemAction exclusionAction, kotlin.jvm.functions.Function2 checkAction,
+    public ChoiceCallbacks(kotlin.jvm.functions.Function1 selectAction, kotlin.jvm.functions.Function1 exclusionAction, kotlin.jvm.functions.Function2 checkAction,
             kotlin.jvm.functions.Function2 renameAction, kotlin.jvm.functions.Function1 openAction,
             kotlin.jvm.functions.Function1 resetAction) {
         this.selectAction = selectAction;

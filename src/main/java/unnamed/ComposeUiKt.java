@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screen pieces for picking entries in groups. Every function follows one order: open a
@@ -536,7 +537,7 @@ public abstract class ComposeUiKt {
      * footer button and a rename dialog.
      */
     public static final void GroupedChoiceList(List items, String title, String description, Set checkedKeys,
-            Set originalCheckedKeys, ItemAction selectMode, ValueAction onItemChecked, ItemAction mutualExclusionMode,
+            Set originalCheckedKeys, Function1 selectMode, ValueAction onItemChecked, Function1 mutualExclusionMode,
             boolean locked, Action onOpenTaskCentre, ValueAction onItemInfo, Action onReset, UiModifier modifier,
             ComposeContext composer, int changed, int changed1) {
         BiLambda horizontalAlign = BiLambda.HORIZONTAL_ALIGN;
@@ -1293,7 +1294,7 @@ public abstract class ComposeUiKt {
             List entries = section.entries;
             String groupTitle = group.title;
             String label = Plurals.countLabel(index, composer, groupTitle);
-            ItemAction selectAction = callbacks.selectAction;
+            Function1 selectAction = callbacks.selectAction;
             // callbacks occupies bits 16-18. Every wrapper below is rebuilt when callbacks changed
             // or a different group instance arrives.
             int callbacksBits = 0x70000 & dirty;
@@ -1305,7 +1306,7 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(remembered);
             }
             ValueAction onItemChecked = (ValueAction) remembered;
-            ItemAction exclusionAction = callbacks.exclusionAction;
+            Function1 exclusionAction = callbacks.exclusionAction;
             boolean openChanged = (callbacksBits == 131072) | composer.changedInstance(group);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {

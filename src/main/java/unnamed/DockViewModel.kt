@@ -66,8 +66,8 @@ class DockViewModel(
      * opens the app manager, its menu's reset asks to delete the group.
      */
     val choices = PanelContent(
-        ItemAction { pick(it as ChoiceEntry) },
-        ItemAction { entry -> appOf((entry as ChoiceEntry).key.substringAfter('/'))?.let { onAction(RemoveApp(it)) } },
+        { entry: Any? -> pick(entry as ChoiceEntry) },
+        { entry: Any? -> appOf((entry as ChoiceEntry).key.substringAfter('/'))?.let { onAction(RemoveApp(it)) } },
         { _: Any?, entry: Any? -> pick(entry as ChoiceEntry) },
         { group: Any?, name: Any? -> scope.launch { appStore.moveAppToGroup((group as ChoiceGroup).key, name as String) } },
         { _: Any? -> appManagerShown.value = true },

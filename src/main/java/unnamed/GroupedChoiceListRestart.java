@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ComposeUiKt.GroupedChoiceList: runs it again with the captured arguments. */
 public final class GroupedChoiceListRestart extends AbstractLambda implements SuspendFunction2 {
@@ -10,9 +11,9 @@ public final class GroupedChoiceListRestart extends AbstractLambda implements Su
     public final String description;
     public final Set checkedKeys;
     public final Set originalCheckedKeys;
-    public final ItemAction selectMode;
+    public final Function1 selectMode;
     public final ValueAction onItemChecked;
-    public final ItemAction mutualExclusionMode;
+    public final Function1 mutualExclusionMode;
     public final boolean locked;
     public final Action onOpenTaskCentre;
     public final ValueAction onItemInfo;
@@ -21,7 +22,7 @@ public final class GroupedChoiceListRestart extends AbstractLambda implements Su
     public final int changed;
     public final int changed1;
 
-    public GroupedChoiceListRestart(List items, String title, String description, Set checkedKeys, Set originalCheckedKeys, ItemAction selectMode, ValueAction onItemChecked, ItemAction mutualExclusionMode, boolean locked, Action onOpenTaskCentre, ValueAction onItemInfo, Action onReset, UiModifier modifier, int changed, int changed1) {
+    public GroupedChoiceListRestart(List items, String title, String description, Set checkedKeys, Set originalCheckedKeys, Function1 selectMode, ValueAction onItemChecked, Function1 mutualExclusionMode, boolean locked, Action onOpenTaskCentre, ValueAction onItemInfo, Action onReset, UiModifier modifier, int changed, int changed1) {
         super(2);
         this.items = items;
         this.title = title;

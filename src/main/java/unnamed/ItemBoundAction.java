@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /** An entry's click (kind 7) or info action (kind 8): hands the entry to the list's callback. */
 public final class ItemBoundAction extends AbstractLambda implements Action {
-    public final ItemAction action;
+    public final Function1 action;
     public final int kind;
     public final ChoiceEntry entry;
 
-    public ItemBoundAction(ItemAction action, int kind, ChoiceEntry entry) {
+    public ItemBoundAction(Function1 action, int kind, ChoiceEntry entry) {
         super(0);
         this.action = action;
         this.kind = kind;

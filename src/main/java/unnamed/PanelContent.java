@@ -7,7 +7,7 @@ package unnamed;
 public final class PanelContent extends ChoiceCallbacks {
     public Action label;
 
-    public PanelContent(ItemAction selectAction, ItemAction exclusionAction, kotlin.jvm.functions.Function2 checkAction,
+    public PanelContent(kotlin.jvm.functions.Function1 selectAction, kotlin.jvm.functions.Function1 exclusionAction, kotlin.jvm.functions.Function2 checkAction,
             kotlin.jvm.functions.Function2 renameAction, kotlin.jvm.functions.Function1 openAction,
             kotlin.jvm.functions.Function1 resetAction) {
         super(selectAction, exclusionAction, checkAction, renameAction, openAction, resetAction);
