@@ -2,9 +2,9 @@ package unnamed;
 
 // Channel flow that runs the stored transform when collected
 public final class ChannelFlowCollector extends or {
-    public final er0 owner;
+    public final kotlin.jvm.functions.Function3 owner;
 
-    public ChannelFlowCollector(er0 transform, kotlinx.coroutines.flow.Flow flow, g10 context, int bufferSize, ep mode) {
+    public ChannelFlowCollector(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow, g10 context, int bufferSize, ep mode) {
         super(bufferSize, mode, context, flow);
         owner = transform;
     }

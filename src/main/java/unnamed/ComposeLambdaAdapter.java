@@ -4,7 +4,7 @@ package unnamed;
  * Three-argument function whose branch is chosen by kind. Target holds the captured object, and
  * its type must match that kind's cast.
  */
-public final class ComposeLambdaAdapter implements er0 {
+public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object target;
@@ -21,7 +21,7 @@ public final class ComposeLambdaAdapter implements er0 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Every branch returns the is2.a singleton.
         final kotlin.Unit result = is2.a;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragOffsetUpdater extends SuspendLambda implements er0 {
+public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm.functions.Function3 {
     public long rawOffset;
     public final oe2 owner;
 
@@ -10,7 +10,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements er0 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         av1 scope = (av1) p0;
         long rawOffset = ((OffsetHolder) p1).offset;
         f00 completion = (f00) p2;
