@@ -63,7 +63,7 @@ public final class ComposeUiHelpers {
 
     /** The customizer's slider row (see SliderRows). */
     public static void sliderSetting(String title, String label, float value, SliderRange range, boolean enabled, ValueListener onChange,
-            Func0 onFinished, ComposeContext composer, int changed) {
+            kotlin.jvm.functions.Function0 onFinished, ComposeContext composer, int changed) {
         SliderRows.sliderRow(title, label, value, range, enabled, onChange, onFinished, composer, changed);
     }
 

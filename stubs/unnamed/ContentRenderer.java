@@ -6,6 +6,6 @@ public final class ContentRenderer {
     private ContentRenderer() {
     }
 
-    public static void render(long value, Func0 onAction, boolean enabled, UiComposer composer, int changed) {
+    public static void render(long value, kotlin.jvm.functions.Function0 onAction, boolean enabled, UiComposer composer, int changed) {
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentWrapper extends AbstractLambda implements Function2 {
     public final long value;
-    public final Func0 onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     // ComposeLambda case 9's slot content (kind 1), another kind R8 merged into this class: its body is not in the
     // first commit, so it holds what it is given and composes nothing; nothing constructs ComposeLambda's case 9.
@@ -19,7 +20,7 @@ public final class ContentWrapper extends AbstractLambda implements Function2 {
         this.slot = slot;
     }
 
-    public ContentWrapper(long value, Func0 onAction, boolean enabled, int i) {
+    public ContentWrapper(long value, Function0 onAction, boolean enabled, int i) {
         // An arity of 2 matches the two arguments invoke takes.
         super(2);
         this.value = value;

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.WindowManager;
 
 import co.selvanor.feature.edge.EdgePanelService;
+import kotlin.jvm.functions.Function0;
 
-public final class EdgePanelSuppliers implements Func0 {
+public final class EdgePanelSuppliers implements Function0 {
     public final int kind;
     public final EdgePanelService service;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A customizer slider's release (kind 4 the size, kind 5 the opacity): hands the listener the value, rounded. */
-public final class FractionCallback extends AbstractLambda implements Func0 {
+public final class FractionCallback extends AbstractLambda implements Function0 {
     public final ValueListener listener;
     public final FractionState state;
     public final int kind;

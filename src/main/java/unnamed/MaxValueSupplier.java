@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxValueSupplier extends AbstractLambda implements Func0 {
+public final class MaxValueSupplier extends AbstractLambda implements Function0 {
     public final int kind;
     public final PanelState state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for two slider settings. Each slider's label, range and callbacks are rebuilt on every
@@ -80,7 +81,7 @@ public final class PriceLabelsContent implements Function3 {
                 firstOnFinishedSlot = new FractionCallback(firstListener, firstState, 4);
                 composer.updateRememberedValue(firstOnFinishedSlot);
             }
-            Func0 firstOnFinished = (Func0) firstOnFinishedSlot;
+            Function0 firstOnFinished = (Function0) firstOnFinishedSlot;
             boolean enabled = this.enabled;
             ComposeUiHelpers.sliderSetting(firstTitle, firstLabel, firstValue, firstRange, enabled, firstOnChange, firstOnFinished, composer, 0);
             String secondTitle = ResourceStrings.get(2131689810, composer);
@@ -106,7 +107,7 @@ public final class PriceLabelsContent implements Function3 {
                 secondOnFinishedSlot = new FractionCallback(secondListener, secondState, 5);
                 composer.updateRememberedValue(secondOnFinishedSlot);
             }
-            ComposeUiHelpers.sliderSetting(secondTitle, secondLabel, secondValue, secondRange, enabled, secondOnChange, (Func0) secondOnFinishedSlot, composer, 0);
+            ComposeUiHelpers.sliderSetting(secondTitle, secondLabel, secondValue, secondRange, enabled, secondOnChange, (Function0) secondOnFinishedSlot, composer, 0);
         }
         return UnitValue.INSTANCE;
     }
