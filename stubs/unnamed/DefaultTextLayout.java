@@ -1,7 +1,9 @@
 // Stands in for BasicText's default onTextLayout callback, which does nothing.
 package unnamed;
 
-public final class DefaultTextLayout implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultTextLayout implements Function1 {
     public static final DefaultTextLayout INSTANCE = new DefaultTextLayout();
 
     private DefaultTextLayout() {

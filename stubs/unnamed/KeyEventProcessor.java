@@ -3,13 +3,14 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public class KeyEventProcessor {
-    public final SingleArgFunction onValueChange;
+    public final Function1 onValueChange;
 
     public KeyEventProcessor(DensityHolder state, TypographyHolder selectionManager, DirectionHolder value, boolean editable,
             boolean singleLine, KeyboardState preparedSelection, ColorsHolder offsetMapping, ShapesHolder undoManager,
-            KeyHistory keyCombiner, SingleArgFunction onValueChange, int imeAction) {
+            KeyHistory keyCombiner, Function1 onValueChange, int imeAction) {
         this.onValueChange = onValueChange;
     }
 

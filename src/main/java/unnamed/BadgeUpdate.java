@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ComposableStyles.Badge: runs it again with the captured arguments. */
 public final class BadgeUpdate extends AbstractLambda implements SuspendFunction2 {
@@ -15,14 +16,14 @@ public final class BadgeUpdate extends AbstractLambda implements SuspendFunction
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final SingleArgFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final ContentStyle style;
     public final int changed;
     public final int defaults;
 
     public BadgeUpdate(BadgeSpec badge, Modifier2 modifier, long colorOverride, long fontSize, long textAlign,
             long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
-            SingleArgFunction onTextLayout, ContentStyle style, int changed, int defaults) {
+            Function1 onTextLayout, ContentStyle style, int changed, int defaults) {
         super(2);
         this.badge = badge;
         this.modifier = modifier;

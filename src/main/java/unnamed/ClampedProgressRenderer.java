@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClampedProgressRenderer implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClampedProgressRenderer implements Function1 {
     public final ThemeHolder progressSource;
     public final int itemCount;
     public final long rangeBounds;

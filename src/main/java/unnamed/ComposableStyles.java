@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposableStyles {
     public static final uc0 defaultContentColor = new uc0(0, ColorValues.DEFAULT);
@@ -194,7 +195,7 @@ public abstract class ComposableStyles {
 
     public static final void Badge(BadgeSpec badge, Modifier2 modifier, long colorOverride, long fontSize, long textAlign,
                                     long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines,
-                                    Map inlineContent, SingleArgFunction onTextLayout, ContentStyle style, GroupComposer composer, int changed, int defaults) {
+                                    Map inlineContent, Function1 onTextLayout, ContentStyle style, GroupComposer composer, int changed, int defaults) {
         composer.startGroup(2027001676);
         int dirty = changed | (composer.changed(badge) ? 4 : 2);
         int defaultModifier = defaults & 2;
@@ -220,7 +221,7 @@ public abstract class ComposableStyles {
         int dirty3 = dirty2 | 0x36db6c00;
         int dirty4 = (composer.changed(style) ? 8388608 : 4194304) | 0x1b6db6;
         Map inlineContent2;
-        SingleArgFunction onTextLayout2;
+        Function1 onTextLayout2;
         if ((0x12492493 & dirty3) == 306783378 && (dirty4 & 0x492493) == 4793490 && composer.skipping()) {
             composer.skipToGroupEnd();
             inlineContent2 = inlineContent;
@@ -290,7 +291,7 @@ public abstract class ComposableStyles {
 
     public static final void annotatedText(AnnotatedString text, Modifier2 modifier, long colorOverride, long fontSize, long textAlign,
                                            long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines,
-                                           Map inlineContent, SingleArgFunction onTextLayout, TextStyleSpec style, ComposeContext composer,
+                                           Map inlineContent, Function1 onTextLayout, TextStyleSpec style, ComposeContext composer,
                                            int changed, int defaults) {
         SettingsCardText.Badge(text, modifier, colorOverride, fontSize, textAlign, letterSpacing, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, defaults);

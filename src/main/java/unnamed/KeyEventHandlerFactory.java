@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventHandlerFactory extends AbstractLambda implements SuspendFunction3 {
     public final DensityHolder density;
     public final TypographyHolder typography;
@@ -8,12 +10,12 @@ public final class KeyEventHandlerFactory extends AbstractLambda implements Susp
     public final boolean focusable;
     public final ColorsHolder colors;
     public final ShapesHolder shapes;
-    public final SingleArgFunction handler;
+    public final Function1 handler;
     public final int flags;
 
     public KeyEventHandlerFactory(DensityHolder density, TypographyHolder typography, DirectionHolder layoutDirection,
                                   boolean enabled, boolean focusable, ColorsHolder colors, ShapesHolder shapes,
-                                  SingleArgFunction handler, int flags) {
+                                  Function1 handler, int flags) {
         super(3);
         this.density = density;
         this.typography = typography;
@@ -49,7 +51,7 @@ public final class KeyEventHandlerFactory extends AbstractLambda implements Susp
             composer2.recordSlot(nextSlot2);
         }
         KeyHistory keyHistory = (KeyHistory) nextSlot2;
-        SingleArgFunction lambda = this.handler;
+        Function1 lambda = this.handler;
         int i = this.flags;
         DensityHolder density = this.density;
         TypographyHolder typography = this.typography;
@@ -75,7 +77,7 @@ public final class KeyEventHandlerFactory extends AbstractLambda implements Susp
             composer2.recordSlot(reference);
             nextSlot3 = reference;
         }
-        SingleArgFunction lambda2 = (SingleArgFunction) ((FunctionReferenceBase) nextSlot3);
+        Function1 lambda2 = (Function1) ((FunctionReferenceBase) nextSlot3);
         Modifier2 keyModifier = androidx.compose.ui.input.key.a.a(lambda2);
         Modifier2 modifier3 = keyModifier;
         // This closes the group opened by startGroupKey, and the two calls must stay paired.

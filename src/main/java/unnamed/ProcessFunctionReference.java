@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /** The reference KeyEventProcessor::process, handed to onKeyEvent: a key event in, whether it was consumed out. */
-public final class ProcessFunctionReference extends FunctionReferenceBase implements SingleArgFunction {
+public final class ProcessFunctionReference extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
     public ProcessFunctionReference(int arity, KeyEventProcessor receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionOffsetUpdater extends AbstractLambda implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionOffsetUpdater extends AbstractLambda implements Function1 {
     public final int kind;
     public final OffsetState state;
     public final DensityProvider density;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TriggerAction implements Action {
     public final int kind;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
     public final Enum value;
     public final Object state;
 
-    public TriggerAction(SingleArgFunction callback, Enum value, Object state, int kind) {
+    public TriggerAction(Function1 callback, Enum value, Object state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -20,7 +22,7 @@ public final class TriggerAction implements Action {
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object state = this.state;
         Enum value = this.value;
-        SingleArgFunction lambda = this.callback;
+        Function1 lambda = this.callback;
         // Kind 0 turns the visibility mode into a hide or show event. Other kinds set the state to
         // TRIGGER before passing the event on, so the callback sees the new state.
         switch (kind) {
