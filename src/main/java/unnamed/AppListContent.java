@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 public final class AppListContent extends AbstractLambda implements Lambda {
     public final DockScreenState state;
     public final float topPadding;
-    public final NoArgLambda onDismiss;
+    public final Function0 onDismiss;
     public final Lambda onEvent;
     public final Lambda onSelect;
     public final AppActions actions;
 
-    public AppListContent(DockScreenState state, float topPadding, NoArgLambda onDismiss, Lambda onEvent, Lambda onSelect,
+    public AppListContent(DockScreenState state, float topPadding, Function0 onDismiss, Lambda onEvent, Lambda onSelect,
             AppActions actions) {
         super(1);
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The dock screen's app sheet. */
 public final class AppSheets {
@@ -13,7 +14,7 @@ public final class AppSheets {
      */
     public static final void appDetailsSheet(AppEntry app, boolean pinned, int trayCount, int primaryCount,
             boolean primaryHasRoom, List groups, int secondaryCount, boolean secondaryHasRoom, boolean groupsHaveRoom,
-            NoArgLambda onOpen, Lambda onEntryAction, NoArgLambda onPackageAction, NoArgLambda onClose, Composer composer,
+            Function0 onOpen, Lambda onEntryAction, Function0 onPackageAction, Function0 onClose, Composer composer,
             int changed) {
         BottomSheets.modalBottomSheet(onClose, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
                 new DockSheetContent(app, new Object[] {onOpen}, 1), composer, 0, 0);

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
     public static final int DEFAULT_VALUE = 0;
@@ -536,7 +537,7 @@ public abstract class ComposeHelpers {
     }
 
     /** The dock screen's prompt: a dialog with its title, message and three buttons (confirm, later, never); dismissing it is "later". */
-    public static final void promptDialog(PromptState prompt, NoArgLambda onConfirm, NoArgLambda onLater, NoArgLambda onNever,
+    public static final void promptDialog(PromptState prompt, Function0 onConfirm, Function0 onLater, Function0 onNever,
             Composer composer, int changed) {
         Effects.dialog(onLater, null, new DockSheetContent(prompt, new Object[] {onConfirm, onLater, onNever}, 0), composer, 0, 0);
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One synthetic class serves several unrelated composable lambdas, picked by caseIndex. The
@@ -109,7 +110,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
             case 1: {
                 DockScreenState contentField = (DockScreenState) contentValue;
                 Lambda onPickField = (Lambda) equalsTag;
-                NoArgLambda itemsField = (NoArgLambda) lambda;
+                Function0 itemsField = (Function0) lambda;
                 InsetsPadding iconsField = (InsetsPadding) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
@@ -168,7 +169,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         composer.updateRememberedValue(scrolledInit);
                     }
                     MutableValue scrolledState = (MutableValue) SaveableState.rememberSaveable(scrolledKeys, null,
-                            (NoArgLambda) scrolledInit, composer, 0, 6);
+                            (Function0) scrolledInit, composer, 0, 6);
                     Object[] savedKeys = new Object[0];
                     Object savedInit = composer.rememberedValue();
                     if (savedInit == empty) {
@@ -176,7 +177,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         composer.updateRememberedValue(savedInit);
                     }
                     SavedScrollState savedScroll = (SavedScrollState) SaveableState.rememberSaveable(savedKeys, null,
-                            (NoArgLambda) savedInit, composer, 0, 6);
+                            (Function0) savedInit, composer, 0, 6);
                     // The launched effect restarts when the list state, dockKey, topPx or offsetPx
                     // change.
                     Object[] effectKeys = {listState, dockKey, topPx, offsetPx};
@@ -216,7 +217,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         backSlot = new DeferredAction(onPickField, 1, itemsField);
                         composer.updateRememberedValue(backSlot);
                     }
-                    NoArgLambda onBack = (NoArgLambda) backSlot;
+                    Function0 onBack = (Function0) backSlot;
                     FocusController dismissFocus = (FocusController) composer.consume(focusLocal);
                     boolean dismissChanged = composer.changed(onBack) | composer.changed(dismissFocus);
                     Object dismissSlot = composer.rememberedValue();
@@ -226,7 +227,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         dismissSlot = new DeferredAction(dismissFocus, 9, onBack);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
+                    Function0 onDismiss = (Function0) dismissSlot;
                     Object[] selectionKeys = new Object[0];
                     Object selectionInit = composer.rememberedValue();
                     if (selectionInit == empty) {
@@ -234,7 +235,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         composer.updateRememberedValue(selectionInit);
                     }
                     MutableValue selectedPackageState = (MutableValue) SaveableState.rememberSaveable(selectionKeys,
-                            null, (NoArgLambda) selectionInit, composer, 0, 6);
+                            null, (Function0) selectionInit, composer, 0, 6);
                     String selectedPackage = (String) selectedPackageState.getValue();
                     AppEntry selectedApp;
                     // The selected package is resolved against allApps on each composition. If
@@ -428,7 +429,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                             openSlot = new EntryAction(onEvent, selectedApp, 0);
                             composer.updateRememberedValue(openSlot);
                         }
-                        NoArgLambda onOpen = (NoArgLambda) openSlot;
+                        Function0 onOpen = (Function0) openSlot;
                         boolean entryChanged = composer.changed(onEvent) | composer.changedInstance(selectedApp);
                         Object entrySlot = composer.rememberedValue();
                         if (entryChanged || entrySlot == empty) {
@@ -442,7 +443,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                             packageSlot = new PackageAction(0, selectedPackageName, onEvent);
                             composer.updateRememberedValue(packageSlot);
                         }
-                        NoArgLambda onPackageAction = (NoArgLambda) packageSlot;
+                        Function0 onPackageAction = (Function0) packageSlot;
                         boolean clearChanged = composer.changed(selectedPackageState);
                         Object clearSlot = composer.rememberedValue();
                         if (clearChanged || clearSlot == empty) {
@@ -453,7 +454,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         }
                         AppSheets.appDetailsSheet(selectedApp, pinned, trayCount, primaryCount, primaryHasRoom, groups,
                                 secondaryCount, secondaryHasRoom, groupsHaveRoom, onOpen, onEntryAction,
-                                onPackageAction, (NoArgLambda) clearSlot, composer, 0);
+                                onPackageAction, (Function0) clearSlot, composer, 0);
                         composer.end(false);
                     }
                     PromptState prompt = contentField.pendingPrompt;
@@ -471,21 +472,21 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         firstSlot = new EventForwarder(onEvent, 0);
                         composer.updateRememberedValue(firstSlot);
                     }
-                    NoArgLambda firstAction = (NoArgLambda) firstSlot;
+                    Function0 firstAction = (Function0) firstSlot;
                     boolean secondChanged = composer.changed(onEvent);
                     Object secondSlot = composer.rememberedValue();
                     if (secondChanged || secondSlot == empty) {
                         secondSlot = new EventForwarder(onEvent, 1);
                         composer.updateRememberedValue(secondSlot);
                     }
-                    NoArgLambda secondAction = (NoArgLambda) secondSlot;
+                    Function0 secondAction = (Function0) secondSlot;
                     boolean thirdChanged = composer.changed(onEvent);
                     Object thirdSlot = composer.rememberedValue();
                     if (thirdChanged || thirdSlot == empty) {
                         thirdSlot = new EventForwarder(onEvent, 2);
                         composer.updateRememberedValue(thirdSlot);
                     }
-                    ComposeHelpers.promptDialog(prompt, firstAction, secondAction, (NoArgLambda) thirdSlot, composer,
+                    ComposeHelpers.promptDialog(prompt, firstAction, secondAction, (Function0) thirdSlot, composer,
                             8);
                     composer.end(false);
                     return result;
@@ -703,7 +704,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         toggleSlot = new ItemToggle(controller, 0);
                         composer.updateRememberedValue(toggleSlot);
                     }
-                    Lists.expandableItem(item, expanded, (NoArgLambda) toggleSlot, composer, 0);
+                    Lists.expandableItem(item, expanded, (Function0) toggleSlot, composer, 0);
                 }
                 return result;
             }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The dock screen's back (kind 1: hands onPick the value its supplier gives then) and dismiss (kind 9: clears
  * the focus, then goes back).
  */
-public final class DeferredAction extends AbstractLambda implements NoArgLambda {
+public final class DeferredAction extends AbstractLambda implements Function0 {
     public final Object target;
     public final int kind;
-    public final NoArgLambda next;
+    public final Function0 next;
 
-    public DeferredAction(Object target, int kind, NoArgLambda next) {
+    public DeferredAction(Object target, int kind, Function0 next) {
         super(0);
         this.target = target;
         this.kind = kind;

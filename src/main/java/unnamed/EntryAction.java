@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app sheet's open button: hands the dock screen's handler OpenApp for the app. */
-public final class EntryAction extends AbstractLambda implements NoArgLambda {
+public final class EntryAction extends AbstractLambda implements Function0 {
     public final Lambda onEvent;
     public final AppEntry app;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An expandable item's tap (kind 0): expands or collapses it through its controller. */
-public final class ItemToggle extends AbstractLambda implements NoArgLambda {
+public final class ItemToggle extends AbstractLambda implements Function0 {
     public final ItemController controller;
     public final int kind;
 

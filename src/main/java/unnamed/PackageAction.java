@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app sheet's package button (kind 0): hands onEvent its event with the package name. */
-public final class PackageAction extends AbstractLambda implements NoArgLambda {
+public final class PackageAction extends AbstractLambda implements Function0 {
     public final int kind;
     public final String packageName;
     public final Lambda onEvent;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A state the settings and dock screens set from a click: kind 3 clears the selected package (the app
  * sheet closes); kinds 19 and 20 (DelegateLambda) and 2 (NotifyFilter) set their flag, opening the language
  * picker, the edge panel customizer or the watched-apps picker.
  */
-public class StateAction extends AbstractLambda implements NoArgLambda, ClickTarget, ed {
+public class StateAction extends AbstractLambda implements Function0, ClickTarget, ed {
     public final MutableValue state;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Saveable factories of the dock screen: kind 0 the selected package (none), kind 1 whether the dock has
  * been scrolled to (false), kind 2 the saved scroll position.
  */
-public final class StateInitializer extends AbstractLambda implements NoArgLambda {
+public final class StateInitializer extends AbstractLambda implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
