@@ -2,7 +2,9 @@
 // finds the node (StandInComposition.click).
 package unnamed;
 
-public final class DescriptionSemantics implements ValueAction {
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptionSemantics implements Function1 {
     public final String description;
     public final int kind;
 

@@ -93,7 +93,7 @@ class ControllerCallback(private val controller: SwipeController, private val ki
     }
 }
 
-private class SwipeStep(private val controller: SwipeController, private val shared: SharedValue) : ValueAction, ValueCallback {
+private class SwipeStep(private val controller: SwipeController, private val shared: SharedValue) : (Any?) -> Any?, ValueCallback {
     override fun invoke(delta: Any?): Any? {
         shared.value = delta
         controller.onDrag(delta)
@@ -103,7 +103,7 @@ private class SwipeStep(private val controller: SwipeController, private val sha
 
 /** The swipe's drag callback, under the two names the gesture case constructs it by. */
 @Suppress("UNUSED_PARAMETER")
-fun ValueAction(controller: SwipeController, kind: Int, shared: SharedValue): ValueAction = SwipeStep(controller, shared)
+fun ValueAction(controller: SwipeController, kind: Int, shared: SharedValue): (Any?) -> Any? = SwipeStep(controller, shared)
 
 @Suppress("UNUSED_PARAMETER")
 fun ValueCallback(shared: SharedValue, kind: Int, controller: SwipeController): ValueCallback = SwipeStep(controller, shared)
@@ -113,7 +113,7 @@ fun ValueCallback(shared: SharedValue, kind: Int, controller: SwipeController): 
 class SwipeGestureBlock(
     controller: SwipeController,
     scope: PointerScope,
-    onDelta: ValueAction,
+    onDelta: (Any?) -> Any?,
     onStart: BoundAction,
     onEnd: ControllerCallback,
     onCancel: ControllerCallback,

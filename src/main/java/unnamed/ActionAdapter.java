@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An action taking a value it does not need: a selectable card's change (kind 1) or a text field's done key (kind 2). */
-public final class ActionAdapter extends AbstractLambda implements ValueAction {
+public final class ActionAdapter extends AbstractLambda implements Function1 {
     public final int kind;
     public final Action action;
 

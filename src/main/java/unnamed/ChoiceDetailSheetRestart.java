@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ComposeUiKt.ChoiceDetailSheet: runs it again with the captured arguments. */
 public final class ChoiceDetailSheetRestart extends AbstractLambda implements SuspendFunction2 {
@@ -14,12 +15,12 @@ public final class ChoiceDetailSheetRestart extends AbstractLambda implements Su
     public final boolean showActions;
     public final boolean locked;
     public final Action onClick;
-    public final ValueAction onSelect;
+    public final Function1 onSelect;
     public final Action onAction;
     public final Action onDismiss;
     public final int changed;
 
-    public ChoiceDetailSheetRestart(ChoiceEntry item, boolean checked, int count, int limit, boolean available, List tags, int selectedIndex, boolean showActions, boolean locked, Action onClick, ValueAction onSelect, Action onAction, Action onDismiss, int changed) {
+    public ChoiceDetailSheetRestart(ChoiceEntry item, boolean checked, int count, int limit, boolean available, List tags, int selectedIndex, boolean showActions, boolean locked, Action onClick, Function1 onSelect, Action onAction, Action onDismiss, int changed) {
         super(2);
         this.item = item;
         this.checked = checked;

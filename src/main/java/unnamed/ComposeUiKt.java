@@ -245,7 +245,7 @@ public abstract class ComposeUiKt {
                 remembered = new ActionAdapter(1, onReset);
                 composer.updateRememberedValue(remembered);
             }
-            ValueAction onValueChange = (ValueAction) remembered;
+            Function1 onValueChange = (Function1) remembered;
             UiModifier cardModifier = androidx.compose.foundation.layout.c.f(
                     ModifierUtils.then(withBackground, new SelectableElement(selected, role, onValueChange)), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
@@ -415,7 +415,7 @@ public abstract class ComposeUiKt {
                 semanticsValue = new DescriptionSemantics(description, 13);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier withSemantics = SemanticsUtils.semantics(clickable, false, (ValueAction) semanticsValue);
+            UiModifier withSemantics = SemanticsUtils.semantics(clickable, false, (Function1) semanticsValue);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -509,7 +509,7 @@ public abstract class ComposeUiKt {
             // Shifting right by 15 moves onToggleCheck from bits 16-18 into the button's first
             // slot.
             LayoutKit.iconButton(onToggleCheck,
-                    SemanticsUtils.semantics(buttonModifier, false, (ValueAction) buttonSemanticsValue), false, null,
+                    SemanticsUtils.semantics(buttonModifier, false, (Function1) buttonSemanticsValue), false, null,
                     ComposableLambdas.composableLambda(301872585, new InfoButtonContent(checked, colors, 0), composer), composer,
                     dirty >> 15 & 0xe | 0x30000, 28);
             // The indicator is shown only while pending removal. It uses topOffset, which is
@@ -537,8 +537,8 @@ public abstract class ComposeUiKt {
      * footer button and a rename dialog.
      */
     public static final void GroupedChoiceList(List items, String title, String description, Set checkedKeys,
-            Set originalCheckedKeys, Function1 selectMode, ValueAction onItemChecked, Function1 mutualExclusionMode,
-            boolean locked, Action onOpenTaskCentre, ValueAction onItemInfo, Action onReset, UiModifier modifier,
+            Set originalCheckedKeys, Function1 selectMode, Function1 onItemChecked, Function1 mutualExclusionMode,
+            boolean locked, Action onOpenTaskCentre, Function1 onItemInfo, Action onReset, UiModifier modifier,
             ComposeContext composer, int changed, int changed1) {
         BiLambda horizontalAlign = BiLambda.HORIZONTAL_ALIGN;
         composer.startRestartGroup(1411593926);
@@ -834,7 +834,7 @@ public abstract class ComposeUiKt {
                     confirmValue = new RenameConfirmAction(onItemInfo, dialogVisible, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ValueAction onConfirm = (ValueAction) confirmValue;
+                Function1 onConfirm = (Function1) confirmValue;
                 boolean dismissChanged = composer.changed(dialogVisible);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
@@ -1187,7 +1187,7 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            LazyLists.lazyRow(null, listState, contentPadding, spacing, null, fling, false, (ValueAction) contentValue,
+            LazyLists.lazyRow(null, listState, contentPadding, spacing, null, fling, false, (Function1) contentValue,
                     composer, 24576, 169);
             // The indicator gets one more page than there are sections. Example: 3 sections give 4
             // dots. With no sections it gets 1 page, and PageIndicator draws nothing.
@@ -1209,7 +1209,7 @@ public abstract class ComposeUiKt {
      */
     public static final void ChoiceDetailSheet(ChoiceEntry item, boolean checked, int count, int limit,
             boolean available, List tags, int selectedIndex, boolean showActions, boolean locked, Action onClick,
-            ValueAction onSelect, Action onAction, Action onDismiss, ComposeContext composer, int changed) {
+            Function1 onSelect, Action onAction, Action onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1307989029);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
                 | (composer.changedInt(count) ? 256 : 128) | (composer.changedInt(limit) ? 2048 : 1024)
@@ -1305,7 +1305,7 @@ public abstract class ComposeUiKt {
                 remembered = new GroupValueAction(callbacks, group, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ValueAction onItemChecked = (ValueAction) remembered;
+            Function1 onItemChecked = (Function1) remembered;
             Function1 exclusionAction = callbacks.exclusionAction;
             boolean openChanged = (callbacksBits == 131072) | composer.changedInstance(group);
             Object openValue = composer.rememberedValue();
@@ -1320,7 +1320,7 @@ public abstract class ComposeUiKt {
                 infoValue = new GroupValueAction(callbacks, group, 1);
                 composer.updateRememberedValue(infoValue);
             }
-            ValueAction onItemInfo = (ValueAction) infoValue;
+            Function1 onItemInfo = (Function1) infoValue;
             boolean resetChanged = (callbacksBits == 131072) | composer.changedInstance(group);
             Object resetValue = composer.rememberedValue();
             if (resetChanged || resetValue == empty) {
@@ -1442,7 +1442,7 @@ public abstract class ComposeUiKt {
      * A single-line name field with a placeholder, a primary-coloured cursor and a keyboard done
      * action.
      */
-    public static final void NameTextField(String value, String placeholder, ValueAction onValueChange, Action onDone,
+    public static final void NameTextField(String value, String placeholder, Function1 onValueChange, Action onDone,
             FocusHandle focus, ComposeContext composer, int changed) {
         composer.startRestartGroup(-98418623);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(placeholder) ? 32 : 16)
@@ -1465,7 +1465,7 @@ public abstract class ComposeUiKt {
                 remembered = new ActionAdapter(2, onDone);
                 composer.updateRememberedValue(remembered);
             }
-            ValueAction doneAction = (ValueAction) remembered;
+            Function1 doneAction = (Function1) remembered;
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(doneAction, null, 62);
             // The value slot is passed as is. Shifting right by 3 moves onValueChange from bits
             // 7-9 to bits 4-6, the second slot of the text field.
@@ -1486,7 +1486,7 @@ public abstract class ComposeUiKt {
      * A dialog for editing a name that starts from title, asks for focus and passes the text to
      * onConfirm.
      */
-    public static final void ConfirmDialog(String title, String description, ValueAction onConfirm, Action onDismiss,
+    public static final void ConfirmDialog(String title, String description, Function1 onConfirm, Action onDismiss,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-1165214444);
         int dirty;

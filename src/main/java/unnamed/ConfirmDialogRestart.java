@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of ComposeUiKt.ConfirmDialog: runs it again with the captured arguments. */
 public final class ConfirmDialogRestart extends AbstractLambda implements SuspendFunction2 {
     public final String title;
     public final String description;
-    public final ValueAction onConfirm;
+    public final Function1 onConfirm;
     public final Action onDismiss;
     public final int changed;
 
-    public ConfirmDialogRestart(String title, String description, ValueAction onConfirm, Action onDismiss, int changed) {
+    public ConfirmDialogRestart(String title, String description, Function1 onConfirm, Action onDismiss, int changed) {
         super(2);
         this.title = title;
         this.description = description;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The name dialog's body: the description and the name field, which confirms on done. As a one-argument
  * function it is the field's onValueChange, writing the edited text.
  */
-public final class DialogContent extends AbstractLambda implements SuspendFunction2, ValueAction {
+public final class DialogContent extends AbstractLambda implements SuspendFunction2, Function1 {
     public final AppColors colors;
     public final String description;
     public final MutableValue text;

@@ -75,7 +75,7 @@ class DockViewModel(
     )
 
     /** The dialog's confirm: deletes its group. */
-    val confirmDialog = ValueAction {
+    val confirmDialog = { _: Any? ->
         uiState.value.dialog?.let { dialog ->
             showDialog(null)
             scope.launch { appStore.deleteGroup(dialog.groupId) }

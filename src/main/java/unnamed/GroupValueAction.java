@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** A group card's entry toggle (kind 0: the entry) or rename (kind 1: the new name), with its group. */
-public final class GroupValueAction extends AbstractLambda implements ValueAction {
+public final class GroupValueAction extends AbstractLambda implements Function1 {
     public final ChoiceCallbacks callbacks;
     public final ChoiceGroup group;
     public final int kind;

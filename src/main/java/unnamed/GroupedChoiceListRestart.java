@@ -12,17 +12,17 @@ public final class GroupedChoiceListRestart extends AbstractLambda implements Su
     public final Set checkedKeys;
     public final Set originalCheckedKeys;
     public final Function1 selectMode;
-    public final ValueAction onItemChecked;
+    public final Function1 onItemChecked;
     public final Function1 mutualExclusionMode;
     public final boolean locked;
     public final Action onOpenTaskCentre;
-    public final ValueAction onItemInfo;
+    public final Function1 onItemInfo;
     public final Action onReset;
     public final UiModifier modifier;
     public final int changed;
     public final int changed1;
 
-    public GroupedChoiceListRestart(List items, String title, String description, Set checkedKeys, Set originalCheckedKeys, Function1 selectMode, ValueAction onItemChecked, Function1 mutualExclusionMode, boolean locked, Action onOpenTaskCentre, ValueAction onItemInfo, Action onReset, UiModifier modifier, int changed, int changed1) {
+    public GroupedChoiceListRestart(List items, String title, String description, Set checkedKeys, Set originalCheckedKeys, Function1 selectMode, Function1 onItemChecked, Function1 mutualExclusionMode, boolean locked, Action onOpenTaskCentre, Function1 onItemInfo, Action onReset, UiModifier modifier, int changed, int changed1) {
         super(2);
         this.items = items;
         this.title = title;

@@ -8,7 +8,7 @@ import java.util.Set;
  * the list scope it adds the items; invoked as an item's content (scope, index, composer, changed) it
  * composes that section's card, itemWidth wide.
  */
-public final class PagerContent extends AbstractLambda implements ValueAction, kotlin.jvm.functions.Function4 {
+public final class PagerContent extends AbstractLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
     public final List sections;
     public final Set checkedKeys;
     public final Set originalKeys;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The rename dialog's confirm: hands the new name to onItemInfo and closes the dialog. */
-public final class RenameConfirmAction extends AbstractLambda implements ValueAction {
-    public final ValueAction onRename;
+public final class RenameConfirmAction extends AbstractLambda implements Function1 {
+    public final Function1 onRename;
     public final MutableValue dialogVisible;
     public final int kind;
 
-    public RenameConfirmAction(ValueAction onRename, MutableValue dialogVisible, int kind) {
+    public RenameConfirmAction(Function1 onRename, MutableValue dialogVisible, int kind) {
         super(1);
         this.onRename = onRename;
         this.dialogVisible = dialogVisible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The entry's detail sheet: the entry as a row that toggles it (checked marks it), its count against the
@@ -17,14 +18,14 @@ public final class SheetContent extends AbstractLambda implements SuspendFunctio
     public final int selectedIndex;
     public final String key;
     public final boolean showActions;
-    public final ValueAction onSelect;
+    public final Function1 onSelect;
     public final Action onAction;
     public final boolean locked;
     public final ChoiceEntry item;
     public final Action onDismiss;
 
     public SheetContent(int count, int limit, boolean checked, boolean available, Action onClick, List tags,
-            int selectedIndex, String key, boolean showActions, ValueAction onSelect, Action onAction, boolean locked,
+            int selectedIndex, String key, boolean showActions, Function1 onSelect, Action onAction, boolean locked,
             ChoiceEntry item, Action onDismiss) {
         super(3);
         this.count = count;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of ComposeUiKt.NameTextField: runs it again with the captured arguments. */
 public final class TextFieldRestart extends AbstractLambda implements SuspendFunction2 {
     public final String value;
     public final String placeholder;
-    public final ValueAction onValueChange;
+    public final Function1 onValueChange;
     public final Action onDone;
     public final FocusHandle focus;
     public final int changed;
 
-    public TextFieldRestart(String value, String placeholder, ValueAction onValueChange, Action onDone, FocusHandle focus, int changed) {
+    public TextFieldRestart(String value, String placeholder, Function1 onValueChange, Action onDone, FocusHandle focus, int changed) {
         super(2);
         this.value = value;
         this.placeholder = placeholder;
