@@ -1,9 +1,9 @@
 // Stands in for a one-argument Kotlin function type (kotlin.jvm.functions.Function1). Thirteen classes implement Lambda
 // as that interface; the four first-commit classes that extended it as kotlin.jvm.internal.Lambda extend AbstractLambda.
-// Callers also hand a Lambda on as br0 (whose i(Object) is its invoke) and Callback.
+// Callers also hand a Lambda on as br0 (whose i(Object) is its invoke).
 package unnamed;
 
-public interface Lambda extends br0, Callback, UnaryFunction {
+public interface Lambda extends br0, UnaryFunction {
     @Override
     Object invoke(Object p1);
 

@@ -37,7 +37,7 @@ suspend fun awaitEachGesture(scope: PointerScope, block: suspend (Any?) -> Any?)
 suspend fun detectTaps(scope: PointerScope, onDoubleTap: Any?, onTap: Any?) = coroutineScope {
     val press = PressState()
     @Suppress("UNCHECKED_CAST")
-    val gesture = SyncLambda(this, noPressGesture, null, onDoubleTap as Callback?, onTap as Callback, press, null)
+    val gesture = SyncLambda(this, noPressGesture, null, onDoubleTap as ((Any?) -> Any?)?, onTap as (Any?) -> Any?, press, null)
         as suspend (Any?) -> Any?
     awaitEachGesture(scope, gesture)
 }
@@ -66,7 +66,7 @@ interface TapTarget {
 }
 
 /** The tap callback of a [TapTarget]. */
-class TapHandler(private val target: TapTarget, @Suppress("UNUSED_PARAMETER") kind: Int) : Callback {
+class TapHandler(private val target: TapTarget, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
     override fun invoke(position: Any?): Any? {
         target.onTap(position)
         return kotlin.Unit

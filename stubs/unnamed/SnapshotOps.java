@@ -2,6 +2,8 @@
 // snapshot (see StateSnapshot) the current one stays current.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotOps {
     private SnapshotOps() {
     }
@@ -14,6 +16,6 @@ public final class SnapshotOps {
         return StateSnapshot.GLOBAL;
     }
 
-    public static void restore(StateSnapshot snapshot, StateSnapshot previous, Callback readObserver) {
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
     }
 }

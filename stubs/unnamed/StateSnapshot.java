@@ -2,10 +2,12 @@
 // snapshot, observed by nobody.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class StateSnapshot {
     public static final StateSnapshot GLOBAL = new StateSnapshot();
 
-    public Callback readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

@@ -135,8 +135,8 @@ class SecondDownTask(private val firstUp: PointerChange, @Suppress("UNUSED_PARAM
 /** The second press of a double tap: its release is the double tap; if another handler takes it, the first press was a tap. */
 class SecondTapTask(
     private val scope: CoroutineScope,
-    private val onDoubleTap: Callback?,
-    private val onTap: Callback,
+    private val onDoubleTap: ((Any?) -> Any?)?,
+    private val onTap: (Any?) -> Any?,
     private val firstUp: ObjectHolder,
     private val press: PressState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

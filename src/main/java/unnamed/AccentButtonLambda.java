@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UiHelpers.AccentIconButton's restart block (kind 2), and a group item of the picker (kind 0): the group's
@@ -15,7 +16,7 @@ public final class AccentButtonLambda extends AbstractLambda implements SuspendF
     public final int changed;
     public final int kind;
     public final ColorGroup group;
-    public final Callback onGroupClick;
+    public final Function1 onGroupClick;
     public final Set selected;
 
     public AccentButtonLambda(Registry icon, String contentDescription, SwatchColors colors, float size, Action onClick,
@@ -33,7 +34,7 @@ public final class AccentButtonLambda extends AbstractLambda implements SuspendF
         this.selected = null;
     }
 
-    public AccentButtonLambda(ColorGroup group, float swatchDp, SwatchColors colors, Callback onGroupClick,
+    public AccentButtonLambda(ColorGroup group, float swatchDp, SwatchColors colors, Function1 onGroupClick,
             Set selected) {
         super(2);
         this.icon = null;

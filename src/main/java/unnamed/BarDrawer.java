@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Draws the spacer bar: a fully rounded bar in the given colour over the whole canvas (the bar's orientation sets its size). */
-public final class BarDrawer extends AbstractLambda implements Callback {
+public final class BarDrawer extends AbstractLambda implements Function1 {
     public final long color;
     public final boolean isVertical;
 

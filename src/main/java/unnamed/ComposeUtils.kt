@@ -121,8 +121,8 @@ abstract class ComposeUtils : UtilityContract {
         //Composable
         @JvmStatic
         fun drawIndexedItem(
-            list: List<Any?>, item: Any?, selected: Callback, height: Callback,
-            modifier: UiModifier?, rightMargin: Callback?, composer: UiComposer, count: Int, boolean: Int
+            list: List<Any?>, item: Any?, selected: (Any?) -> Any?, height: (Any?) -> Any?,
+            modifier: UiModifier?, rightMargin: ((Any?) -> Any?)?, composer: UiComposer, count: Int, boolean: Int
         ) {
             composer.startRestartGroup(-1104109347)
             // Change flags of the arguments, as the composer expects them
@@ -139,7 +139,7 @@ abstract class ComposeUtils : UtilityContract {
             // its place.
             val rightMarginDefault = boolean and 0x20
             val flags: Int
-            var rightMarginVar: Callback?
+            var rightMarginVar: ((Any?) -> Any?)?
             if (rightMarginDefault != 0) {
                 flags = callbackFlags or 0x36000
                 rightMarginVar = rightMargin

@@ -4,7 +4,7 @@ package unnamed;
  * A disposable effect's block and, once run, its dispose action: kind 5 ends a tooltip state (it hides), kind 26
  * releases every pin of a pinnable item.
  */
-public final class DisposeLambda extends AbstractLambda implements Callback, kotlin.jvm.functions.Function0 {
+public final class DisposeLambda extends AbstractLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

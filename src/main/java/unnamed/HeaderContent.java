@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A section's header row in the bubble list: its group's name, else "Your dock" or "All apps" by kind. */
 public final class HeaderContent extends AbstractLambda implements SuspendFunction3 {
     public final BubbleUiState state;
     public final SectionData section;
     public final int firstItemIndex;
-    public final Callback onBubbleClick;
+    public final Function1 onBubbleClick;
 
-    public HeaderContent(BubbleUiState state, SectionData section, int firstItemIndex, Callback onBubbleClick) {
+    public HeaderContent(BubbleUiState state, SectionData section, int firstItemIndex, Function1 onBubbleClick) {
         super(3);
         this.state = state;
         this.section = section;

@@ -10,11 +10,11 @@ public final class IndexedItemContent implements SuspendFunction3 {
     public final List entries;
     public final int index;
     public final float itemHeight;
-    public final Callback onSelect;
-    public final Callback iconOf;
-    public final Callback titleOf;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 iconOf;
+    public final kotlin.jvm.functions.Function1 titleOf;
 
-    public IndexedItemContent(List entries, int index, float itemHeight, Callback onSelect, Callback iconOf, Callback titleOf) {
+    public IndexedItemContent(List entries, int index, float itemHeight, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 iconOf, kotlin.jvm.functions.Function1 titleOf) {
         this.entries = entries;
         this.index = index;
         this.itemHeight = itemHeight;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ComposeUtils.drawIndexedItem: runs it again with the captured arguments. */
 public final class IndexedItemRestart extends AbstractLambda implements SuspendFunction2 {
     public final List<Object> list;
     public final Object item;
-    public final Callback selected;
-    public final Callback height;
+    public final Function1 selected;
+    public final Function1 height;
     public final UiModifier modifier;
-    public final Callback rightMargin;
+    public final Function1 rightMargin;
     public final int changed;
     public final int defaults;
 
-    public IndexedItemRestart(List<Object> list, Object item, Callback selected, Callback height, UiModifier modifier,
-            Callback rightMargin, int changed, int defaults) {
+    public IndexedItemRestart(List<Object> list, Object item, Function1 selected, Function1 height, UiModifier modifier,
+            Function1 rightMargin, int changed, int defaults) {
         super(2);
         this.list = list;
         this.item = item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A bubble-list row (kind 0): the app's label; a click hands the app to onBubbleClick and a long click to
  * onBubbleDismiss. Kind 1 is such a click on one app.
@@ -8,12 +10,12 @@ public final class ItemsContent extends AbstractLambda implements SuspendFunctio
     public final int size;
     public final BubbleUiState state;
     public final SectionKind kind;
-    public final Callback onBubbleClick;
-    public final Callback onBubbleDismiss;
+    public final Function1 onBubbleClick;
+    public final Function1 onBubbleDismiss;
     public final Object app;
     public final int role;
 
-    public ItemsContent(int size, BubbleUiState state, SectionKind kind, Callback onBubbleClick, Callback onBubbleDismiss) {
+    public ItemsContent(int size, BubbleUiState state, SectionKind kind, Function1 onBubbleClick, Function1 onBubbleDismiss) {
         super(3);
         this.size = size;
         this.state = state;
@@ -24,7 +26,7 @@ public final class ItemsContent extends AbstractLambda implements SuspendFunctio
         this.role = 0;
     }
 
-    private ItemsContent(Callback onClick, Object app) {
+    private ItemsContent(Function1 onClick, Object app) {
         super(0);
         this.size = 0;
         this.state = null;

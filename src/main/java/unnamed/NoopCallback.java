@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless Callback whose single shared instance is created when the class loads.
  */
-public final class NoopCallback implements Callback {
+public final class NoopCallback implements Function1 {
     public static final NoopCallback INSTANCE;
 
     static {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import co.selvanor.feature.edge.EdgePanelService;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bound no-argument method reference on the edge panel service, chosen by kind: 13 openAppManager,
  * 14 loadAllApps, 15 dismissPanel, 16 hidePanel (9 to 12 in the same order under the name ServiceActionRef).
- * Its callers also hold it as a Callback.
+ * Its callers also hold it as a Function1.
  */
-public class NullaryMethodRef extends FunctionRef implements Action, Callback {
+public class NullaryMethodRef extends FunctionRef implements Action, Function1 {
     public final int kind;
 
     public NullaryMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -7,6 +7,7 @@ import co.selvanor.feature.edge.EdgePanelService;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor picks the mode. The service constructor sets mode 0, which renders the backdrop.
@@ -83,7 +84,7 @@ public final class PanelContentLambda implements Function3 {
                         composer.updateRememberedValue(ref);
                         rememberedAppManager = ref;
                     }
-                    Callback onOpenAppManager = (Callback) rememberedAppManager;
+                    Function1 onOpenAppManager = (Function1) rememberedAppManager;
                     boolean changed4 = composer.changedInstance(edgePanelService);
                     Object rememberedLoadAll = composer.rememberedValue();
                     if (changed4 || rememberedLoadAll == empty) {
@@ -91,7 +92,7 @@ public final class PanelContentLambda implements Function3 {
                         composer.updateRememberedValue(ref);
                         rememberedLoadAll = ref;
                     }
-                    Callback onLoadAllApps = (Callback) rememberedLoadAll;
+                    Function1 onLoadAllApps = (Function1) rememberedLoadAll;
                     boolean changed5 = composer.changedInstance(edgePanelService);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (changed5 || rememberedDismiss == empty) {
@@ -99,7 +100,7 @@ public final class PanelContentLambda implements Function3 {
                         composer.updateRememberedValue(ref);
                         rememberedDismiss = ref;
                     }
-                    Callback onDismiss = (Callback) rememberedDismiss;
+                    Function1 onDismiss = (Function1) rememberedDismiss;
                     boolean changed6 = composer.changedInstance(edgePanelService);
                     Object rememberedHide = composer.rememberedValue();
                     if (changed6 || rememberedHide == empty) {
@@ -107,7 +108,7 @@ public final class PanelContentLambda implements Function3 {
                         composer.updateRememberedValue(ref);
                         rememberedHide = ref;
                     }
-                    Callback onHide = (Callback) rememberedHide;
+                    Function1 onHide = (Function1) rememberedHide;
                     // Passing 0 as the change flags tells backdropLayer that nothing about its
                     // arguments is known, so it checks each one itself.
                     BackdropLayerKt.backdropLayer(panels, docked, theme, zones, bubbles, this.expanded, this.size, booleanValue, groups, callback, onOpenGroup, onOpenAppManager, onLoadAllApps, onDismiss, onHide, composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A swatch item of the picker: the swatch's chip, marked when selected and when pending; a click hands the
@@ -12,10 +13,10 @@ public final class PickerItemLambda extends AbstractLambda implements SuspendFun
     public final SwatchColors colors;
     public final Set selected;
     public final Set pending;
-    public final Callback onSwatchClick;
+    public final Function1 onSwatchClick;
 
     public PickerItemLambda(DockItem item, float swatchDp, SwatchColors colors, Set selected, Set pending,
-            Callback onSwatchClick) {
+            Function1 onSwatchClick) {
         super(2);
         this.item = item;
         this.swatchDp = swatchDp;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of UiHelpers.TitledList (kind 0) and UiHelpers.WrapperBox (kind 2): runs it again with the captured arguments. */
 public final class SpacedColumn extends AbstractLambda implements SuspendFunction2 {
@@ -10,7 +11,7 @@ public final class SpacedColumn extends AbstractLambda implements SuspendFunctio
     public final ClickHandler onItemClick;
     public final BubbleUiState state;
     public final TopBarState gesture;
-    public final Callback onPaint;
+    public final Function1 onPaint;
     public final Action onClick;
     public final int changed;
     public final int kind;
@@ -29,7 +30,7 @@ public final class SpacedColumn extends AbstractLambda implements SuspendFunctio
         this.kind = 0;
     }
 
-    public SpacedColumn(BubbleUiState state, TopBarState gesture, Callback onPaint, Action onClick, int changed, int kind) {
+    public SpacedColumn(BubbleUiState state, TopBarState gesture, Function1 onPaint, Action onClick, int changed, int kind) {
         super(2);
         this.title = null;
         this.items = null;

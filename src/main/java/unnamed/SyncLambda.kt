@@ -25,9 +25,9 @@ private const val STEP_SECOND_UP = 7
 class SyncLambda(
     @JvmField val scope: CoroutineScope,
     @JvmField val onPress: PressCallback,
-    @JvmField val block: Callback?,
-    @JvmField val onLeaderboardPage: Callback?,
-    @JvmField val configure: Callback,
+    @JvmField val block: Function1<Any?, Any?>?,
+    @JvmField val onLeaderboardPage: Function1<Any?, Any?>?,
+    @JvmField val configure: Function1<Any?, Any?>,
     @JvmField val onSuccess: PressState,
     completion: Continuation<Any?>?,
 ) : DeferredValueBase(completion), Function2<Any?, Any?, Any?> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The titled list button's body: the title over the items joined (or formattedValues when there are none). */
 public final class TitledListBody extends AbstractLambda implements SuspendFunction3 {
@@ -9,7 +10,7 @@ public final class TitledListBody extends AbstractLambda implements SuspendFunct
     public final String formattedValues;
     public final int kind;
     public final BubbleUiState state;
-    public final Callback onPaint;
+    public final Function1 onPaint;
     public final Action onClick;
 
     public TitledListBody(String title, List items, String formattedValues, int kind) {
@@ -24,7 +25,7 @@ public final class TitledListBody extends AbstractLambda implements SuspendFunct
     }
 
     /** UiHelpers.WrapperBox's scaffold body (kind 1): its content is not given here, so it composes nothing. */
-    public TitledListBody(BubbleUiState state, Callback onPaint, Action onClick, int kind) {
+    public TitledListBody(BubbleUiState state, Function1 onPaint, Action onClick, int kind) {
         super(3);
         this.title = null;
         this.items = null;
@@ -48,7 +49,7 @@ public final class TitledListBody extends AbstractLambda implements SuspendFunct
             TextViews.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typeScale.labelStyle, composer,
                     0, 0, 65534);
             String values = this.items.isEmpty() ? this.formattedValues
-                    : ListHelpers.joinToString(this.items, null, null, null, (Callback) new ItemTypeFactory(0), 31);
+                    : ListHelpers.joinToString(this.items, null, null, null, (Function1) new ItemTypeFactory(0), 31);
             TextViews.text(values, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, typeScale.labelStyle, composer, 0,
                     3120, 65534);
         }

@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
    public static Registry cachedStyle;
@@ -236,7 +237,7 @@ public abstract class UiHelpers {
    }
 
    public static final void addHeaderAndItems(
-      ListScope scope, BubbleUiState state, SectionData section, int firstItemIndex, Callback onBubbleClick, Callback onBubbleDismiss
+      ListScope scope, BubbleUiState state, SectionData section, int firstItemIndex, Function1 onBubbleClick, Function1 onBubbleDismiss
    ) {
       AppGroupInfo group = section.group;
       List bubbles = section.bubbles;
@@ -681,7 +682,7 @@ public abstract class UiHelpers {
             colors,
             isFirst,
             isLast,
-            SemanticsHelpers.semantics(clickable, false, (Callback)semanticsBlock),
+            SemanticsHelpers.semantics(clickable, false, (Function1)semanticsBlock),
             composer,
             dirty & 65534,
             0
@@ -823,7 +824,7 @@ public abstract class UiHelpers {
                composer.updateRememberedValue(transform);
             }
 
-            String joined = ListHelpers.joinToString(items, null, null, null, (Callback)transform, 31);
+            String joined = ListHelpers.joinToString(items, null, null, null, (Function1)transform, 31);
             summaryText = new StringBuilder(title).append(": ").append(joined).toString();
             composer.end(false);
          }
@@ -836,7 +837,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         Callback semantics = (Callback)semanticsBlock;
+         Function1 semantics = (Function1)semanticsBlock;
          DfModifier modifier = SemanticsHelpers.semantics(EmptyModifier.instance, false, semantics);
          ComposableContent body = ComposableLambdas.rememberLambda(1995803876, new TitledListBody(title, items, formattedValues, 0), composer);
          // dirty >> 9 & 112 moves onClick from slot 4 (bits 13-15) to the callee's slot 1.
@@ -947,7 +948,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(disposeBlock);
          }
 
-         ComposeEffects.disposableEffect(rotation, (Callback)disposeBlock, composer);
+         ComposeEffects.disposableEffect(rotation, (Function1)disposeBlock, composer);
       }
 
       RestartScope restartScope = composer.endRestartGroup();
@@ -956,7 +957,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void WrapperBox(BubbleUiState state, TopBarState gesture, Callback onPaint, Action onClick, ComposeScope composer, int changed) {
+   public static final void WrapperBox(BubbleUiState state, TopBarState gesture, Function1 onPaint, Action onClick, ComposeScope composer, int changed) {
       composer.startRestartGroup(2066834836);
       // Only state and onClick are compared here. gesture and onPaint count as unchanged for
       // skipping only if the caller's changed already marks them (16 and 128 in mask 1171).
@@ -1099,7 +1100,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Callback)semanticsBlock);
+         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Function1)semanticsBlock);
          int shifted = dirty >> 3;
          // In ColorRowBox's slots, group stays in slot 0 with bit 3 set. swatchDp, colors and
          // showMarker each move down one slot (>> 3). The modifier slot is left for the callee.
@@ -1301,7 +1302,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(drawBlock);
          }
 
-         DfModifier modifier = androidx.compose.ui.draw.a.c(itemModifier, (Callback)drawBlock);
+         DfModifier modifier = androidx.compose.ui.draw.a.c(itemModifier, (Function1)drawBlock);
          AxisAlign horizontalAlign = UiConstants.centerHorizontallyAlign;
          SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignedArrangement(horizontalAlign, 0));
          CrossAlign verticalAlign = UiConstants.rowVerticalAlign;
@@ -1314,7 +1315,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(listContent);
          }
 
-         LazyRows.lazyRow(modifier, state, null, arrangement, verticalAlign, null, false, (Callback)listContent, composer, 221184, 204);
+         LazyRows.lazyRow(modifier, state, null, arrangement, verticalAlign, null, false, (Function1)listContent, composer, 221184, 204);
       }
 
       RestartScope restartScope = composer.endRestartGroup();
@@ -1366,7 +1367,7 @@ public abstract class UiHelpers {
          CompositionKey pinnableKey = PinnableLocals.localPinnable;
          PinnableEntry parent = (PinnableEntry)composer.consume(pinnableKey);
          StateSnapshot snapshot = SnapshotOps.currentSnapshot();
-         Callback readObserver;
+         Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.readObserver();
          } else {
@@ -1407,7 +1408,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(disposeBlock);
          }
 
-         ComposeEffects.disposableEffect(item, (Callback)disposeBlock, composer);
+         ComposeEffects.disposableEffect(item, (Function1)disposeBlock, composer);
          // Content sees this entry as the local pinnable, so nested items pin through it. dirty >>
          // 6 & 112 moves content from slot 3 to slot 1.
          CompositionProviders.provide(pinnableKey.provides(item), content, composer, dirty >> 6 & 112 | 8);
@@ -1469,7 +1470,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Callback)semanticsBlock);
+         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Function1)semanticsBlock);
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentLocalMap();
@@ -1533,7 +1534,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Callback)semanticsBlock);
+         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Function1)semanticsBlock);
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentLocalMap();
@@ -1717,7 +1718,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Callback)semanticsBlock);
+         DfModifier modifier = SemanticsHelpers.semantics(clickable, false, (Function1)semanticsBlock);
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentLocalMap();
@@ -1859,7 +1860,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(drawBlock);
          }
 
-         ComposeNodes.drawCanvas(sized, (Callback)drawBlock, composer, 0);
+         ComposeNodes.drawCanvas(sized, (Function1)drawBlock, composer, 0);
       }
 
       RestartScope restartScope = composer.endRestartGroup();
@@ -1958,8 +1959,8 @@ public abstract class UiHelpers {
       SwatchColors colors,
       Set selected,
       Set pending,
-      Callback onSwatchClick,
-      Callback onGroupClick,
+      Function1 onSwatchClick,
+      Function1 onGroupClick,
       Action onAddClick
    ) {
       List swatchItems;
