@@ -86,4 +86,4 @@ abstract class Segment(@JvmField val id: Long) : ListNode() {
 }
 
 /** Calls a two-argument function under the name findSegmentOrCreate gives it. */
-fun BinaryFunction.call(first: Any?, second: Any?): Any? = invoke(first, second)
+fun ((Any?, Any?) -> Any?).call(first: Any?, second: Any?): Any? = invoke(first, second)

@@ -13,10 +13,10 @@ interface ContextCont : kotlin.coroutines.Continuation<Any?> {
 }
 
 /** The scroll block: the caller's block (a suspend (scope) -> Unit) on the scroll scope. */
-class ScopedScrollBlock(@JvmField val context: CoroutineContext, private val block: BinaryFunction) : SuspendFunction2 {
+class ScopedScrollBlock(@JvmField val context: CoroutineContext, private val block: (Any?, Any?) -> Any?) : SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = block.invoke(scope, continuation)
 }
 
 /** ScrollBlock(context, block, null): the scroll block of runInScope (the build's ScrollBlock class is a spring spec). */
 @Suppress("UNUSED_PARAMETER")
-fun ScrollBlock(context: CoroutineContext, block: BinaryFunction, unused: Any?): ScopedScrollBlock = ScopedScrollBlock(context, block)
+fun ScrollBlock(context: CoroutineContext, block: (Any?, Any?) -> Any?, unused: Any?): ScopedScrollBlock = ScopedScrollBlock(context, block)

@@ -7,8 +7,8 @@ package unnamed
  */
 class AppPickerContent(
     @JvmField val onDone: NullaryFunction,
-    @JvmField val onToggle: BinaryFunction,
-    @JvmField val onAction: BinaryFunction,
+    @JvmField val onToggle: (Any?, Any?) -> Any?,
+    @JvmField val onAction: (Any?, Any?) -> Any?,
     @JvmField val query: MutableValue,
     @JvmField val highlighted: String?,
     @JvmField val visibleApps: List<*>,

@@ -393,7 +393,7 @@ object GlanceWidgetUtils {
     }
 
     /** Walks the segment list from [start] to the first live segment with an id of at least [id], appending new ones as needed. */
-    fun findSegmentOrCreate(start: Segment, id: Long, create: BinaryFunction): Any {
+    fun findSegmentOrCreate(start: Segment, id: Long, create: (Any?, Any?) -> Any?): Any {
         // The new segment gets current.id + 1, so ids along the chain stay consecutive.
         var candidate = start
         while (true) {
@@ -2232,7 +2232,7 @@ object GlanceWidgetUtils {
                     reset = SwipeResetLambda(swipeState, null, 0)
                     composer.updateRememberedValue(reset)
                 }
-                SideEffects.launchedEffect(composer, reset as BinaryFunction, position)
+                SideEffects.launchedEffect(composer, reset as (Any?, Any?) -> Any?, position)
                 SwipeBoxes.swipeBox(
                     swipeState,
                     ComposeHelpers.composableLambda(-513765665, CardLambda(0, swipeState), composer),
@@ -2539,8 +2539,8 @@ object GlanceWidgetUtils {
         editing: Boolean,
         selectedKeys: Set<*>,
         hiddenKeys: Set<*>,
-        onToggle: BinaryFunction,
-        onAction: BinaryFunction,
+        onToggle: (Any?, Any?) -> Any?,
+        onAction: (Any?, Any?) -> Any?,
         highlighted: String?,
         onDone: NullaryFunction,
         onDismiss: NullaryFunction,
@@ -2710,7 +2710,7 @@ object GlanceWidgetUtils {
                     effect = LaunchedBlock(onShown, tooltipState, null, 27)
                     composer.updateRememberedValue(effect)
                 }
-                val effectBlock = effect as BinaryFunction
+                val effectBlock = effect as (Any?, Any?) -> Any?
                 val unit = UnitValue.instance
                 // Because the effect is keyed on Unit, it starts once each time this branch is
                 // entered, not on every recomposition.
@@ -2769,7 +2769,7 @@ object GlanceWidgetUtils {
      * Runs block inside target.scroll with the caller's coroutine context. Whatever scroll returns
      * is replaced by Unit unless it suspended.
      */
-    fun runInScope(target: ScrollTarget, block: BinaryFunction, continuation: ContextCont): Any? {
+    fun runInScope(target: ScrollTarget, block: (Any?, Any?) -> Any?, continuation: ContextCont): Any? {
         val context = continuation.context()
         val outcome = target.scroll(ScrollBlock(context, block, null), continuation)
         if (outcome === SuspendState.COROUTINE_SUSPENDED) {

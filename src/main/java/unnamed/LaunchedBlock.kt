@@ -6,7 +6,7 @@ class LaunchedBlock(
     private val tooltipState: TooltipState,
     private val unused: Any?,
     private val kind: Int,
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         tooltipState.show()
         onShown.invoke()

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings sheets' choices, by kind, handed to the settings view model: 0 the edge panel's side (SelectEdgeSide),
  * 1 the floating stack's size on a slider's release (SetEdgeStackSize), 2 its opacity (SetEdgeHandleOpacity), 3 the
  * app's language (SelectLanguage of a tag), 4 a package watched or not (the app picker's toggle), 5 its content
  * previewed or not. A click hands on the value given here.
  */
-public final class SettingsSheetAction implements Lambda, ValueListener, Action, BinaryFunction {
+public final class SettingsSheetAction implements Lambda, ValueListener, Action, Function2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Object value;

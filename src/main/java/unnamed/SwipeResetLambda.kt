@@ -5,7 +5,7 @@ class SwipeResetLambda(
     private val swipeState: SwipeState,
     private val unused: Any?,
     private val kind: Int,
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         swipeState.reset()
         return kotlin.Unit
