@@ -37,7 +37,7 @@ suspend fun awaitEachGesture(scope: PointerScope, block: suspend (Any?) -> Any?)
 suspend fun detectTaps(scope: PointerScope, onDoubleTap: Any?, onTap: Any?) = coroutineScope {
     val press = PressState()
     @Suppress("UNCHECKED_CAST")
-    val gesture = SyncLambda(this, noPressGesture, null, onDoubleTap as Callback?, onTap as Callback, press, null)
+    val gesture = SyncLambda(this, noPressGesture, null, onDoubleTap as ((Any?) -> Any?)?, onTap as (Any?) -> Any?, press, null)
         as suspend (Any?) -> Any?
     awaitEachGesture(scope, gesture)
 }
@@ -66,7 +66,7 @@ interface TapTarget {
 }
 
 /** The tap callback of a [TapTarget]. */
-class TapHandler(private val target: TapTarget, @Suppress("UNUSED_PARAMETER") kind: Int) : Callback {
+class TapHandler(private val target: TapTarget, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
     override fun invoke(position: Any?): Any? {
         target.onTap(position)
         return kotlin.Unit
@@ -93,7 +93,7 @@ class ControllerCallback(private val controller: SwipeController, private val ki
     }
 }
 
-private class SwipeStep(private val controller: SwipeController, private val shared: SharedValue) : ValueAction, ValueCallback {
+private class SwipeStep(private val controller: SwipeController, private val shared: SharedValue) : (Any?) -> Any?, ValueCallback {
     override fun invoke(delta: Any?): Any? {
         shared.value = delta
         controller.onDrag(delta)
@@ -103,7 +103,7 @@ private class SwipeStep(private val controller: SwipeController, private val sha
 
 /** The swipe's drag callback, under the two names the gesture case constructs it by. */
 @Suppress("UNUSED_PARAMETER")
-fun ValueAction(controller: SwipeController, kind: Int, shared: SharedValue): ValueAction = SwipeStep(controller, shared)
+fun ValueAction(controller: SwipeController, kind: Int, shared: SharedValue): (Any?) -> Any? = SwipeStep(controller, shared)
 
 @Suppress("UNUSED_PARAMETER")
 fun ValueCallback(shared: SharedValue, kind: Int, controller: SwipeController): ValueCallback = SwipeStep(controller, shared)
@@ -113,7 +113,7 @@ fun ValueCallback(shared: SharedValue, kind: Int, controller: SwipeController): 
 class SwipeGestureBlock(
     controller: SwipeController,
     scope: PointerScope,
-    onDelta: ValueAction,
+    onDelta: (Any?) -> Any?,
     onStart: BoundAction,
     onEnd: ControllerCallback,
     onCancel: ControllerCallback,

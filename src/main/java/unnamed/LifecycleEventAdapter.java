@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import java.util.HashMap;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
         Object extra = this.mField;
         switch (i) {
             case 0:
-                DefaultObserver defaultLifecycleObserver = (DefaultObserver) target;
+                DefaultLifecycleObserver defaultLifecycleObserver = (DefaultLifecycleObserver) target;
                 // Each event is forwarded to the matching callback, then to the chained
                 // observer.
                 switch (event) {
