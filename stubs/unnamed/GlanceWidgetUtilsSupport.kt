@@ -64,7 +64,7 @@ typealias HorizontalAlignHolder = HorizontalAlignment
 class LazyItemsScope(@JvmField val items: ArrayList<Any?>)
 
 /** Calls a one-argument function under the name widgetLazyColumn gives it. */
-fun UnaryFunction.call(arg: Any?): Any? = invoke(arg)
+fun ((Any?) -> Any?).call(arg: Any?): Any? = invoke(arg)
 
 /** kotlinx.coroutines' ConcurrentLinkedListNode: the next pointer, which findSegmentOrCreate sets through Unsafe. */
 abstract class ListNode {

@@ -3,7 +3,9 @@
 // Callers also hand a Lambda on as br0 (whose i(Object) is its invoke).
 package unnamed;
 
-public interface Lambda extends br0, UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface Lambda extends br0, Function1 {
     @Override
     Object invoke(Object p1);
 

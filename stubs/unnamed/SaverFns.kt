@@ -3,7 +3,7 @@ package unnamed
 
 object SaverFns {
     @JvmField
-    val restore: UnaryFunction = object : UnaryFunction {
+    val restore: (Any?) -> Any? = object : (Any?) -> Any? {
         override fun invoke(state: Any?): Any? = (state as SwipeState).currentValue
     }
 }

@@ -2,7 +2,9 @@
 // the other kinds are the empty blocks of clearAndSetSemantics {} (a decorative tile that says nothing).
 package unnamed;
 
-public final class SemanticsLambda extends AbstractLambda implements Lambda, UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda extends AbstractLambda implements Lambda, Function1 {
     public static final SemanticsLambda GROUP = new SemanticsLambda();
 
     private final int kind;

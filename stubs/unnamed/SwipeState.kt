@@ -5,8 +5,8 @@ package unnamed
 class SwipeState(
     initialValue: SwipeValue,
     @JvmField val density: Density,
-    @JvmField val confirmValueChange: UnaryFunction,
-    @JvmField val positionalThreshold: UnaryFunction,
+    @JvmField val confirmValueChange: (Any?) -> Any?,
+    @JvmField val positionalThreshold: (Any?) -> Any?,
 ) {
     @JvmField
     var currentValue: SwipeValue = initialValue

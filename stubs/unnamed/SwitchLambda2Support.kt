@@ -49,7 +49,7 @@ class StateReaderLambda(@JvmField val anchorState: AnchorState, @JvmField val ki
 
 /** Stores a magnifier size (a packed DpSize) in sizeState, in pixels of the density. */
 class DensityLambda(@JvmField val density: Density, @JvmField val sizeState: MutableValue?, @JvmField val kind: Int) :
-    AbstractLambda(1), Lambda, UnaryFunction {
+    AbstractLambda(1), Lambda, (Any?) -> Any? {
     /** Kind 1: material3's SwipeToDismissBox positional threshold (56dp in px, whatever the distance). */
     constructor(density: Density, kind: Int) : this(density, null, kind)
 

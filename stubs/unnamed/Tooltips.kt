@@ -26,7 +26,7 @@ class TooltipState(@JvmField val mutex: Slot) {
     }
 }
 
-class TooltipPositioner(@JvmField val density: Density, @JvmField val onPlaced: UnaryFunction)
+class TooltipPositioner(@JvmField val density: Density, @JvmField val onPlaced: (Any?) -> Any?)
 
 object TooltipBoxes {
     /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content). */

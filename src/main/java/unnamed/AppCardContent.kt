@@ -9,7 +9,7 @@ class AppCardContent(
     @JvmField val selected: Boolean,
     @JvmField val pending: Boolean,
     @JvmField val showPackage: Boolean,
-    @JvmField val onLongSelect: UnaryFunction,
+    @JvmField val onLongSelect: (Any?) -> Any?,
     @JvmField val onClick: NullaryFunction,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

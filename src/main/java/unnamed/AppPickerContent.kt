@@ -27,10 +27,10 @@ class AppPickerContent(
                 else -> ButtonShape.MIDDLE
             } as CornerPosition
             c.startMovableGroup(-1886640211, app.packageName)
-            val onSelect = object : UnaryFunction {
+            val onSelect = object : (Any?) -> Any? {
                 override fun invoke(selected: Any?): Any? = onToggle.invoke(app.packageName, selected)
             }
-            val none = object : UnaryFunction {
+            val none = object : (Any?) -> Any? {
                 override fun invoke(p1: Any?): Any? = kotlin.Unit
             }
             val noClick = object : NullaryFunction {

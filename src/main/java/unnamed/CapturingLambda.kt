@@ -9,7 +9,7 @@ class CapturingLambda(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) : UnaryFunction {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {

@@ -60,7 +60,7 @@ object GlanceWidgetUtils {
         verticalAlignment: VerticalAlignment,
         flingBehavior: FlingBehaviorSpec,
         userScrollEnabled: Boolean,
-        content: UnaryFunction,
+        content: (Any?) -> Any?,
         composer: UiComposer,
         changed: Int,
         defaults: Int,
@@ -680,7 +680,7 @@ object GlanceWidgetUtils {
         horizontalAlignment: HorizontalAlign,
         flingBehavior: FlingBehaviorSpec,
         userScrollEnabled: Boolean,
-        content: UnaryFunction,
+        content: (Any?) -> Any?,
         composer: UiComposer,
         changed: Int,
         defaults: Int,
@@ -943,7 +943,7 @@ object GlanceWidgetUtils {
                 layer = GraphicsLayerLambda(3, readProgress)
                 composer.updateRememberedValue(layer)
             }
-            val layerBlock = layer as UnaryFunction
+            val layerBlock = layer as (Any?) -> Any?
             val emptyModifier = EmptyModifier.instance
             val allModifier = androidx.compose.ui.graphics.a.a(emptyModifier, layerBlock)
             placementIcon(PlacementMode.ALL, allModifier, composer, 6)
@@ -953,7 +953,7 @@ object GlanceWidgetUtils {
                 dockLayer = CapturingLambda(readProgress, 4, progress)
                 composer.updateRememberedValue(dockLayer)
             }
-            val dockModifier = androidx.compose.ui.graphics.a.a(emptyModifier, dockLayer as UnaryFunction)
+            val dockModifier = androidx.compose.ui.graphics.a.a(emptyModifier, dockLayer as (Any?) -> Any?)
             placementIcon(PlacementMode.DOCK, dockModifier, composer, 6)
             val pointerChanged = composer.changed(progress)
             var pointer = composer.rememberedValue()
@@ -1022,7 +1022,7 @@ object GlanceWidgetUtils {
                 layer = GraphicsLayerLambda(4, readProgress)
                 composer.updateRememberedValue(layer)
             }
-            val hintModifier = androidx.compose.ui.graphics.a.a(padded, layer as UnaryFunction)
+            val hintModifier = androidx.compose.ui.graphics.a.a(padded, layer as (Any?) -> Any?)
             val style = (composer.consume(TextTheme.local) as TextStyles).label
             val weight = FontWeights.bold
             Texts.text(hint, hintModifier, colors.onScrim, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65496)
@@ -1037,7 +1037,7 @@ object GlanceWidgetUtils {
             val barModifier = androidx.compose.foundation.layout.c.h(
                 androidx.compose.foundation.a.b(
                     CoreHelpers.clip(
-                        androidx.compose.ui.graphics.a.a(bar, offsetLayer as UnaryFunction),
+                        androidx.compose.ui.graphics.a.a(bar, offsetLayer as (Any?) -> Any?),
                         CornerShapes.rounded(11.0f),
                     ),
                     colors.primary, rectangle,
@@ -1125,7 +1125,7 @@ object GlanceWidgetUtils {
                 layer = IconProgressLambda(progress, 2)
                 composer.updateRememberedValue(layer)
             }
-            val staticIcon = androidx.compose.ui.graphics.a.a(iconSize, layer as UnaryFunction)
+            val staticIcon = androidx.compose.ui.graphics.a.a(iconSize, layer as (Any?) -> Any?)
             val scale = ImageScales.defaultScale
             CoreHelpers.image(painter, staticIcon, null, scale, 0.0f, composer, 24624, 104)
             val movingSize = androidx.compose.foundation.layout.d.i(emptyModifier, 28.0f)
@@ -1135,7 +1135,7 @@ object GlanceWidgetUtils {
                 moveLayer = OffsetLambda(progress, offset)
                 composer.updateRememberedValue(moveLayer)
             }
-            val moving = androidx.compose.ui.graphics.a.a(movingSize, moveLayer as UnaryFunction)
+            val moving = androidx.compose.ui.graphics.a.a(movingSize, moveLayer as (Any?) -> Any?)
             val circle = CornerShapes.circle
             CoreHelpers.image(
                 painter, DrawSpec.border(CoreHelpers.clip(moving, circle), 2.0f, colors.primary, circle), null, scale, 0.0f,
@@ -1206,7 +1206,7 @@ object GlanceWidgetUtils {
                 semanticsBlock = SemanticsLambda(1)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            val tileModifier = SemanticsHelpers.clearAndSet(combined, semanticsBlock as UnaryFunction)
+            val tileModifier = SemanticsHelpers.clearAndSet(combined, semanticsBlock as (Any?) -> Any?)
             val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocalMap()
@@ -1287,7 +1287,7 @@ object GlanceWidgetUtils {
                 semanticsBlock = SemanticsLambda(22)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            val tileModifier = SemanticsHelpers.clearAndSet(tile, semanticsBlock as UnaryFunction)
+            val tileModifier = SemanticsHelpers.clearAndSet(tile, semanticsBlock as (Any?) -> Any?)
             val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentLocalMap()
@@ -1473,7 +1473,7 @@ object GlanceWidgetUtils {
                     semanticsBlock = DescriptionLambda(description, 1)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                clickModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as UnaryFunction)
+                clickModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as (Any?) -> Any?)
                 composer.end(false)
             }
             val combined = clipped.then(clickModifier)
@@ -1687,7 +1687,7 @@ object GlanceWidgetUtils {
     fun widgetLazyColumn(
         modifier: WidgetModifier,
         horizontalAlignment: Int,
-        content: UnaryFunction,
+        content: (Any?) -> Any?,
         composer: UiComposer,
         changed: Int,
         defaults: Int,
@@ -1790,7 +1790,7 @@ object GlanceWidgetUtils {
                 semanticsBlock = SemanticsLambda(27)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            val tileModifier = SemanticsHelpers.clearAndSet(combined, semanticsBlock as UnaryFunction)
+            val tileModifier = SemanticsHelpers.clearAndSet(combined, semanticsBlock as (Any?) -> Any?)
             val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocalMap()
@@ -1932,7 +1932,7 @@ object GlanceWidgetUtils {
                 semanticsBlock = CapturingLambda(description, 0, action)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            val rowModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as UnaryFunction)
+            val rowModifier = SemanticsHelpers.semantics(clickable, false, semanticsBlock as (Any?) -> Any?)
             val outerPolicy = Boxes.measurePolicy(Alignments.topStart, false)
             val outerKeyHash = composer.compoundKeyHash
             val outerLocals = composer.currentLocalMap()
@@ -2200,7 +2200,7 @@ object GlanceWidgetUtils {
                     settle = StateCapture(swipeCallback, 0)
                     composer.updateRememberedValue(settle)
                 }
-                val onSettle = settle as UnaryFunction
+                val onSettle = settle as (Any?) -> Any?
                 composer.startReplaceGroup(-1853326336)
                 val densityKey = UiLocals.density
                 val density = composer.consume(densityKey) as DensityRef
@@ -2210,7 +2210,7 @@ object GlanceWidgetUtils {
                     thresholdBlock = DensityLambda(density, 1)
                     composer.updateRememberedValue(thresholdBlock)
                 }
-                val threshold = thresholdBlock as UnaryFunction
+                val threshold = thresholdBlock as (Any?) -> Any?
                 composer.end(false)
                 val swipeDensity = composer.consume(densityKey) as DensityRef
                 val inputs = arrayOfNulls<Any>(0)
@@ -2337,7 +2337,7 @@ object GlanceWidgetUtils {
                 composer.updateRememberedValue(block)
                 remembered = block
             }
-            val layerBlock = remembered as UnaryFunction
+            val layerBlock = remembered as (Any?) -> Any?
             val layered = androidx.compose.ui.graphics.a.a(EmptyModifier.instance, layerBlock)
             val surfaceContent = ComposeHelpers.composableLambda(1573559053, MenuColumnLambda(modifier, scrollState, content, 3), composer)
             val shifted9 = dirty shr 9
@@ -2630,8 +2630,8 @@ object GlanceWidgetUtils {
         selected: Boolean,
         pending: Boolean,
         position: CornerPosition,
-        onSelect: UnaryFunction,
-        onLongSelect: UnaryFunction,
+        onSelect: (Any?) -> Any?,
+        onLongSelect: (Any?) -> Any?,
         showPackage: Boolean,
         onClick: NullaryFunction,
         composer: UiComposer,
@@ -2721,7 +2721,7 @@ object GlanceWidgetUtils {
                     dispose = CapturingLambda(tooltipState, 5, onShown)
                     composer.updateRememberedValue(dispose)
                 }
-                SideEffects.disposableEffect(unit, dispose as UnaryFunction, composer)
+                SideEffects.disposableEffect(unit, dispose as (Any?) -> Any?, composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-985176203)

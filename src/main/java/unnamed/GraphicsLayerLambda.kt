@@ -7,7 +7,7 @@ package unnamed
 class GraphicsLayerLambda(
     private val kind: Int,
     private val readProgress: NullaryFunction,
-) : UnaryFunction {
+) : (Any?) -> Any? {
     override fun invoke(layer: Any?): Any? {
         val progress = (readProgress.invoke() as Number).toFloat()
         (layer as LayerState).setAlpha(if (kind == 3) 1.0f - progress else progress)

@@ -4,7 +4,7 @@ package unnamed
 class IconProgressLambda(
     private val progress: ValueProvider2,
     private val kind: Int,
-) : UnaryFunction {
+) : (Any?) -> Any? {
     override fun invoke(layer: Any?): Any? {
         (layer as LayerState).setAlpha(1.0f - (progress.value as Number).toFloat())
         return kotlin.Unit

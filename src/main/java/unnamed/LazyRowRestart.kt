@@ -9,7 +9,7 @@ class LazyRowRestart(
     private val verticalAlignment: VerticalAlignment,
     private val flingBehavior: FlingBehaviorSpec,
     private val userScrollEnabled: Boolean,
-    private val content: UnaryFunction,
+    private val content: (Any?) -> Any?,
     private val changed: Int,
     private val defaults: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {

@@ -10,7 +10,7 @@ class MenuScaleLambda(
     private val transformOrigin: MutableValue,
     private val scale: State,
     private val alpha: State,
-) : UnaryFunction {
+) : (Any?) -> Any? {
     override fun invoke(layer: Any?): Any? {
         val scope = layer as LayerScope
         val expanded = expandedStates.targetState as Boolean

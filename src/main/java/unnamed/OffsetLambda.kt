@@ -7,7 +7,7 @@ package unnamed
 class OffsetLambda private constructor(
     private val offset: Float,
     private val readProgress: () -> Float,
-) : UnaryFunction {
+) : (Any?) -> Any? {
     constructor(offset: Float, readProgress: NullaryFunction) :
         this(offset, { (readProgress.invoke() as Number).toFloat() })
 

@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a row of equal-width segments, with an animated thumb under the selected index and a click
  * action for each item.
  */
 public final class SegmentedButtonContent implements SuspendFunction3 {
-    public final UnaryFunction iconProvider;
-    public final UnaryFunction labelProvider;
-    public final UnaryFunction onSegmentClick;
+    public final Function1 iconProvider;
+    public final Function1 labelProvider;
+    public final Function1 onSegmentClick;
     public final List items;
     public final int selectedIndex;
     public final float segmentWidth;
 
-    public SegmentedButtonContent(List items, int selectedIndex, float segmentWidth, UnaryFunction onSegmentClick, UnaryFunction iconProvider, UnaryFunction labelProvider) {
+    public SegmentedButtonContent(List items, int selectedIndex, float segmentWidth, Function1 onSegmentClick, Function1 iconProvider, Function1 labelProvider) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.segmentWidth = segmentWidth;
@@ -51,7 +52,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                 offsetLambda = new StateLambda(thumbState, 9);
                 composer.updateRememberedValue(offsetLambda);
             }
-            UnaryFunction thumbOffset = (UnaryFunction) offsetLambda;
+            Function1 thumbOffset = (Function1) offsetLambda;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier segmentThumb = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.c(modifier, thumbOffset), size);
             // segmentWidth is used as the height of the thumb and of each segment.
@@ -111,7 +112,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                 Modifier clipped = ClipUtils.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, size), height),
                         CornerShapes.rounded(20.0f));
                 RoleValue role = new RoleValue(4);
-                UnaryFunction onClick = this.onSegmentClick;
+                Function1 onClick = this.onSegmentClick;
                 // The click action is rebuilt only when the callback or the item instance changes.
                 boolean changed = composer.changed(onClick) | composer.changedInstance(next);
                 Object clickAction = composer.rememberedValue();
@@ -139,7 +140,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                     Utils.setCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                 }
                 Updaters.set(composer, UiNodeSetters.SET_MODIFIER, columnMaterialized);
-                UnaryFunction icons = this.iconProvider;
+                Function1 icons = this.iconProvider;
                 // The icon and its 3-unit spacer appear only when there is an icon provider. The
                 // empty group in the other branch keeps the group structure the same.
                 if (icons != null) {

@@ -8,7 +8,7 @@ package unnamed
 class StateCapture(
     private val state: State,
     private val kind: Int,
-) : UnaryFunction {
+) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         if (kind == 5) {
             (state as MutableValue).setValue(value)

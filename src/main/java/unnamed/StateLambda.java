@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * State lambdas of the root screens: kind 9 the segmented button's thumb offset (the animated value, in
  * pixels, along x); kinds 11 to 13 set their flag, opening what it shows.
  */
-public final class StateLambda extends AbstractLambda implements Action, UnaryFunction {
+public final class StateLambda extends AbstractLambda implements Action, Function1 {
     public final Object state;
     public final int kind;
 

@@ -4,8 +4,8 @@ package unnamed
 class SwipeInitLambda(
     private val initialValue: SwipeValue,
     private val density: Density,
-    private val onSettle: UnaryFunction,
-    private val threshold: UnaryFunction,
+    private val onSettle: (Any?) -> Any?,
+    private val threshold: (Any?) -> Any?,
     private val kind: Int,
 ) : NullaryFunction {
     override fun invoke(): Any? = SwipeState(initialValue, density, onSettle, threshold)

@@ -4,7 +4,7 @@ package unnamed
 class WidgetColumnRestart(
     private val modifier: WidgetModifier,
     private val alignment: Int,
-    private val content: UnaryFunction,
+    private val content: (Any?) -> Any?,
     private val changed: Int,
     private val defaults: Int,
     private val kind: Int,

@@ -1,4 +1,0 @@
-// Stands in for a one-argument Kotlin function type (kotlin.jvm.functions.Function1).
-package unnamed;
-
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {}
