@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dk2 {
-    public final j4 b = new j4();
+    public final AnchoredDragState b = new AnchoredDragState();
 }

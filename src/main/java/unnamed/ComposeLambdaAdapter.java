@@ -37,15 +37,15 @@ public final class ComposeLambdaAdapter implements er0 {
                 if ((a & 0x11) == 16 && s.x()) {
                     s.L();
                 } else {
-                    j4 draggableState = swipeState.b;
-                    j4 draggableState1 = swipeState.b;
-                    float offset = draggableState.i.g();
+                    AnchoredDragState draggableState = swipeState.b;
+                    AnchoredDragState draggableState1 = swipeState.b;
+                    float offset = draggableState.offset.g();
                     ek2 settled = ek2.Settled;
                     // A zero or NaN offset counts as Settled. A positive offset gives StartToEnd
                     // and a negative one EndToStart.
-                    ek2 targetValue = offset == 0.0F || Float.isNaN(draggableState1.i.g())
+                    ek2 targetValue = offset == 0.0F || Float.isNaN(draggableState1.offset.g())
                             ? settled
-                            : draggableState1.i.g() > 0.0F ? ek2.StartToEnd : ek2.EndToStart;
+                            : draggableState1.offset.g() > 0.0F ? ek2.StartToEnd : ek2.EndToStart;
                     if (targetValue != settled) {
                         // The two branches use distinct group keys; only the non-settled branch
                         // calls hz0.v.
