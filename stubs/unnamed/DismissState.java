@@ -1,4 +1,4 @@
-// Stands in for material3's SwipeToDismissBoxState under the name SubscriptionUi uses (dk2 under R8's): the anchored
+// Stands in for material3's SwipeToDismissBoxState under the name SubscriptionUi uses: the anchored
 // drag of a swiped item, settled at first.
 package unnamed;
 

@@ -26,7 +26,7 @@ public final class ComposeLambdaAdapter implements er0 {
         final kotlin.Unit result = is2.a;
         switch (this.kind) {
             case 0: {
-                dk2 swipeState = (dk2) target;
+                DismissState swipeState = (DismissState) target;
                 RowScope scope = (RowScope) p0;
                 nx s = (nx) p1;
                 int a = (Integer) p2;
@@ -37,8 +37,8 @@ public final class ComposeLambdaAdapter implements er0 {
                 if ((a & 0x11) == 16 && s.x()) {
                     s.L();
                 } else {
-                    AnchoredDragState draggableState = swipeState.b;
-                    AnchoredDragState draggableState1 = swipeState.b;
+                    AnchoredDragState draggableState = swipeState.anchoredState;
+                    AnchoredDragState draggableState1 = swipeState.anchoredState;
                     float offset = draggableState.offset.g();
                     ek2 settled = ek2.Settled;
                     // A zero or NaN offset counts as Settled. A positive offset gives StartToEnd
