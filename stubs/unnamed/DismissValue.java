@@ -1,5 +1,5 @@
-// Stands in for material3's SwipeToDismissBoxValue under the name SubscriptionUi's swipe-to-dismiss box uses (ek2 is
-// the same enum under R8's name): where a swiped item rests.
+// Stands in for material3's SwipeToDismissBoxValue under the name SubscriptionUi's swipe-to-dismiss box uses: where a
+// swiped item rests.
 package unnamed;
 
 public enum DismissValue {

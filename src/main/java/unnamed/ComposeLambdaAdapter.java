@@ -40,12 +40,12 @@ public final class ComposeLambdaAdapter implements er0 {
                     AnchoredDragState draggableState = swipeState.anchoredState;
                     AnchoredDragState draggableState1 = swipeState.anchoredState;
                     float offset = draggableState.offset.g();
-                    ek2 settled = ek2.Settled;
+                    DismissValue settled = DismissValue.Settled;
                     // A zero or NaN offset counts as Settled. A positive offset gives StartToEnd
                     // and a negative one EndToStart.
-                    ek2 targetValue = offset == 0.0F || Float.isNaN(draggableState1.offset.g())
+                    DismissValue targetValue = offset == 0.0F || Float.isNaN(draggableState1.offset.g())
                             ? settled
-                            : draggableState1.offset.g() > 0.0F ? ek2.StartToEnd : ek2.EndToStart;
+                            : draggableState1.offset.g() > 0.0F ? DismissValue.StartToEnd : DismissValue.EndToStart;
                     if (targetValue != settled) {
                         // The two branches use distinct group keys; only the non-settled branch
                         // calls hz0.v.
