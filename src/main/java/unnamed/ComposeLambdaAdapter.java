@@ -157,7 +157,7 @@ public final class ComposeLambdaAdapter implements er0 {
                 } else {
                     // pi2.Z on the config value picks one of two string resources; the value must
                     // be a String.
-                    as1.c(z92.z(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
+                    ListHeader.show(z92.z(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
                 }
                 return result;
             }
