@@ -1,4 +1,4 @@
-// Stands in for a list item under its R8 name we0: the text (h) that its row shows (gx0.v).
+// Stands in for a list item under its R8 name we0: the text (h) that its row shows (ItemLabel.show).
 package unnamed;
 
 public final class we0 {

@@ -104,7 +104,7 @@ public final class ComposeLambdaAdapter implements er0 {
                         db.p(keyHash, s2, keyHash, setKeyHash);
                     }
                     mp1.A(s2, dx.d, materialized);
-                    gx0.v(item.h, false, s2, 0, 2);
+                    ItemLabel.show(item.h, false, s2, 0, 2);
                     // Closes the group started by s2.W().
                     s2.p(true);
                 }
