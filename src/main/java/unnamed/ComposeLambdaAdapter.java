@@ -70,7 +70,7 @@ public final class ComposeLambdaAdapter implements er0 {
             }
 
             case 2: {
-                we0 item = (we0) target;
+                LabeledItem item = (LabeledItem) target;
                 v51 scope = (v51) p0;
                 nx s2 = (nx) p1;
                 int a2 = (Integer) p2;
@@ -104,7 +104,7 @@ public final class ComposeLambdaAdapter implements er0 {
                         db.p(keyHash, s2, keyHash, setKeyHash);
                     }
                     mp1.A(s2, dx.d, materialized);
-                    ItemLabel.show(item.h, false, s2, 0, 2);
+                    ItemLabel.show(item.label, false, s2, 0, 2);
                     // Closes the group started by s2.W().
                     s2.p(true);
                 }
