@@ -6,10 +6,10 @@ import android.window.OnBackAnimationCallback;
 
 public final class le1 implements OnBackAnimationCallback {
     public final zq0 onBack;
-    public final ba progress;
+    public final BackProgress progress;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public le1(zq0 onBack, ba progress, kotlinx.coroutines.CoroutineScope scope) {
+    public le1(zq0 onBack, BackProgress progress, kotlinx.coroutines.CoroutineScope scope) {
         this.onBack = onBack;
         this.progress = progress;
         this.scope = scope;
