@@ -4,10 +4,10 @@ import android.window.OnBackAnimationCallback;
 
 public abstract class BackCallbacks {
     /**
-     * Each call builds a new le1 from the three arguments.
+     * Each call builds a new SheetBackCallback from the three arguments.
      */
     public static final OnBackAnimationCallback createBackCallback(zq0 onBack, BackProgress originalCallBack, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        le1 callback = new le1(onBack, originalCallBack, coroutineScope);
+        SheetBackCallback callback = new SheetBackCallback(onBack, originalCallBack, coroutineScope);
         return callback;
     }
 }

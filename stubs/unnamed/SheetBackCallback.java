@@ -1,15 +1,15 @@
-// Stands in for material3's predictive back callback of a modal bottom sheet (R8 name): a completed back gesture
+// Stands in for material3's predictive back callback of a modal bottom sheet: a completed back gesture
 // dismisses the sheet. The gesture's progress would drive the sheet's animated value; no back gesture runs here.
 package unnamed;
 
 import android.window.OnBackAnimationCallback;
 
-public final class le1 implements OnBackAnimationCallback {
+public final class SheetBackCallback implements OnBackAnimationCallback {
     public final zq0 onBack;
     public final BackProgress progress;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public le1(zq0 onBack, BackProgress progress, kotlinx.coroutines.CoroutineScope scope) {
+    public SheetBackCallback(zq0 onBack, BackProgress progress, kotlinx.coroutines.CoroutineScope scope) {
         this.onBack = onBack;
         this.progress = progress;
         this.scope = scope;
