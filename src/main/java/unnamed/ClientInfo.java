@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ClientInfo extends xs {
-    public final jg androidClientInfo;
+    public final AndroidClientInfo androidClientInfo;
 
-    public ClientInfo(jg androidClientInfo) {
+    public ClientInfo(AndroidClientInfo androidClientInfo) {
         this.androidClientInfo = androidClientInfo;
     }
 
