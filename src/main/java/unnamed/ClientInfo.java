@@ -12,7 +12,7 @@ public final class ClientInfo extends xs {
         if (o != this) {
             if (o instanceof xs) {
                 // The client type is the constant ANDROID_FIREBASE, so this check always holds.
-                if (ws.ANDROID_FIREBASE.equals(ws.ANDROID_FIREBASE)) {
+                if (ClientType.ANDROID_FIREBASE.equals(ClientType.ANDROID_FIREBASE)) {
                     ClientInfo other = (ClientInfo) o;
                     return this.androidClientInfo.equals(other.androidClientInfo);
                 }
@@ -26,11 +26,11 @@ public final class ClientInfo extends xs {
     public final int hashCode() {
         // Mixes the fixed client type with the info hash: XOR 1000003, multiply by 1000003, then
         // XOR.
-        return (((ws.ANDROID_FIREBASE.hashCode() ^ 1000003) * 1000003) ^ this.androidClientInfo.hashCode());
+        return (((ClientType.ANDROID_FIREBASE.hashCode() ^ 1000003) * 1000003) ^ this.androidClientInfo.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "ClientInfo{clientType=" + ws.ANDROID_FIREBASE + ", androidClientInfo=" + this.androidClientInfo + "}";
+        return "ClientInfo{clientType=" + ClientType.ANDROID_FIREBASE + ", androidClientInfo=" + this.androidClientInfo + "}";
     }
 }
