@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfo extends xs {
+public final class ClientInfo extends AbstractClientInfo {
     public final AndroidClientInfo androidClientInfo;
 
     public ClientInfo(AndroidClientInfo androidClientInfo) {
@@ -10,7 +10,7 @@ public final class ClientInfo extends xs {
     @Override
     public final boolean equals(Object o) {
         if (o != this) {
-            if (o instanceof xs) {
+            if (o instanceof AbstractClientInfo) {
                 // The client type is the constant ANDROID_FIREBASE, so this check always holds.
                 if (ClientType.ANDROID_FIREBASE.equals(ClientType.ANDROID_FIREBASE)) {
                     ClientInfo other = (ClientInfo) o;
