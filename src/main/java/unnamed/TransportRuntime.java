@@ -53,10 +53,10 @@ public final class TransportRuntime {
         }
     }
 
-    public final OverlayHolder c(eq transport) {
+    public final OverlayHolder c(CCTDestination transport) {
         Set set;
-        if (transport instanceof eq) {
-            set = Collections.unmodifiableSet(eq.d);
+        if (transport instanceof CCTDestination) {
+            set = Collections.unmodifiableSet(CCTDestination.encodings);
         } else {
             set = Collections.singleton(new Encoding("proto"));
         }
@@ -64,8 +64,8 @@ public final class TransportRuntime {
         // A null transport throws NullPointerException here, before any payload is built.
         transport.getClass();
         builder.a = "cct";
-        // For example, a="x" with b null gives "1$x\" (one backslash) as UTF-8 bytes.
-        byte[] payload = ("1$" + transport.a + "\\" + (transport.b == null ? "" : transport.b)).getBytes(Charset.forName("UTF-8"));
+        // For example, endpoint="x" with apiKey null gives "1$x\" (one backslash) as UTF-8 bytes.
+        byte[] payload = ("1$" + transport.endpoint + "\\" + (transport.apiKey == null ? "" : transport.apiKey)).getBytes(Charset.forName("UTF-8"));
         builder.b = payload;
         return new OverlayHolder(set, builder.b(), this);
     }
