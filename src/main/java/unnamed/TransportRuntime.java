@@ -15,13 +15,13 @@ public final class TransportRuntime {
     public final FontAndLayoutHelper a;
     public final FontAndLayoutHelper b;
     public final p60 c;
-    public final it2 d;
+    public final Uploader d;
 
-    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, p60 p60Var, it2 it2Var, zp2 zp2Var) {
+    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, p60 p60Var, Uploader uploader, zp2 zp2Var) {
         this.a = fontAndLayoutHelper;
         this.b = fontAndLayoutHelper2;
         this.c = p60Var;
-        this.d = it2Var;
+        this.d = uploader;
         ((Executor) zp2Var.e).execute(new y4(13, zp2Var));
     }
 
