@@ -14,13 +14,13 @@ public final class TransportRuntime {
     public static volatile TransportRuntimeComponent instance;
     public final FontAndLayoutHelper a;
     public final FontAndLayoutHelper b;
-    public final p60 c;
+    public final Scheduler c;
     public final Uploader d;
 
-    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, p60 p60Var, Uploader uploader, zp2 zp2Var) {
+    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, Scheduler scheduler, Uploader uploader, zp2 zp2Var) {
         this.a = fontAndLayoutHelper;
         this.b = fontAndLayoutHelper2;
-        this.c = p60Var;
+        this.c = scheduler;
         this.d = uploader;
         ((Executor) zp2Var.e).execute(new y4(13, zp2Var));
     }
