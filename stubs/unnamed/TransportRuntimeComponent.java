@@ -16,6 +16,6 @@ public final class TransportRuntimeComponent {
         InstanceProvider packageName = new ProviderFactory(this.context, 0);
         this.eventStore = LazyHolder.of(new ServiceProvider(schemaManager, packageName, 1));
         this.transportRuntime = LazyHolder.of(() -> new TransportRuntime(new FontAndLayoutHelper(28), new FontAndLayoutHelper(26),
-                new Scheduler(), new Uploader(), new zp2(Executors.newSingleThreadExecutor(), this.eventStore)));
+                new Scheduler(), new Uploader(), new WorkInitializer(Executors.newSingleThreadExecutor(), this.eventStore)));
     }
 }

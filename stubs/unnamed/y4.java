@@ -13,7 +13,7 @@ public final class y4 implements Runnable {
     @Override
     public void run() {
         if (this.kind == 13) {
-            ((zp2) this.target).ensureContextsScheduled();
+            ((WorkInitializer) this.target).ensureContextsScheduled();
         }
     }
 }

@@ -17,12 +17,12 @@ public final class TransportRuntime {
     public final Scheduler c;
     public final Uploader d;
 
-    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, Scheduler scheduler, Uploader uploader, zp2 zp2Var) {
+    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, Scheduler scheduler, Uploader uploader, WorkInitializer initializer) {
         this.a = fontAndLayoutHelper;
         this.b = fontAndLayoutHelper2;
         this.c = scheduler;
         this.d = uploader;
-        ((Executor) zp2Var.e).execute(new y4(13, zp2Var));
+        ((Executor) initializer.executor).execute(new y4(13, initializer));
     }
 
     /**

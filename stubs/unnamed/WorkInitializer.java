@@ -1,15 +1,15 @@
-// Stands in for datatransport-runtime's WorkInitializer (R8 name): on its executor (e) it has the uploads of the
+// Stands in for datatransport-runtime's WorkInitializer: on its executor it has the uploads of the
 // stored events scheduled; as nothing is uploaded from this machine, it only opens the event store.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class zp2 {
-    public final Executor e;
+public final class WorkInitializer {
+    public final Executor executor;
     public final InstanceProvider eventStore;
 
-    public zp2(Executor executor, InstanceProvider eventStore) {
-        this.e = executor;
+    public WorkInitializer(Executor executor, InstanceProvider eventStore) {
+        this.executor = executor;
         this.eventStore = eventStore;
     }
 
