@@ -22,7 +22,7 @@ public final class TransportRuntime {
         this.b = fontAndLayoutHelper2;
         this.c = scheduler;
         this.d = uploader;
-        ((Executor) initializer.executor).execute(new y4(13, initializer));
+        ((Executor) initializer.executor).execute(new TransportTask(13, initializer));
     }
 
     /**

@@ -1,11 +1,11 @@
 // Stands in for an R8-merged Runnable class of datatransport-runtime; kind 13 is WorkInitializer's start.
 package unnamed;
 
-public final class y4 implements Runnable {
+public final class TransportTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public y4(int kind, Object target) {
+    public TransportTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
