@@ -6,7 +6,7 @@ public final class ThemeHost {
     private ThemeHost() {
     }
 
-    public static void ProvideThemeKey(ColorPalette colors, oc2 shapes, ThemeTypography typography, ComposableContent content,
+    public static void ProvideThemeKey(ColorPalette colors, ThemeShapes shapes, ThemeTypography typography, ComposableContent content,
             ComposeContext composer, int changed) {
         CompositionProviders.provide(new LocalBindingImpl[]{gu.a.provides(colors), qr2.a.provides(typography)}, content,
                 composer, 0);

@@ -107,7 +107,7 @@ public abstract class ThemeDefaults {
             new uc0(1, new LocalDefaultFactory(15));
 
     public static final pr2 Typography;
-    public static final oc2 Shapes;
+    public static final ThemeShapes Shapes;
 
     /**
      * Provides enabled to content through EnabledProvider. The body is skipped, with only L
@@ -207,7 +207,7 @@ public abstract class ThemeDefaults {
         // Argument order is not letter order: m comes right after i, and a, b, c follow o.
         Typography = new pr2(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
         // Five corner sizes rising from 8 to 40.
-        Shapes = new oc2(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
+        Shapes = new ThemeShapes(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
     }
 
     /** The app's theme colours of the light and the dark colour scheme. */
