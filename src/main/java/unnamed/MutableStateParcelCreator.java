@@ -24,7 +24,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
         if (code != 0) {
             if (code != 1) {
                 if (code != 2) {
-                    CoroutineErrors.i(mk1.i(code, "Unsupported MutableState policy ", " was restored"));
+                    CoroutineErrors.i(StringJoins.surround(code, "Unsupported MutableState policy ", " was restored"));
                     // Reached only if CoroutineErrors.i returns; the caller then gets null instead
                     // of a state.
                     return null;

@@ -29,6 +29,6 @@ public final class SetEdgeStackSize implements EdgeHandleAction {
 
     @Override
     public final String toString() {
-        return mk1.i(sizeDp, "SetEdgeStackSize(sizeDp=", ")");
+        return StringJoins.surround(sizeDp, "SetEdgeStackSize(sizeDp=", ")");
     }
 }
