@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DotIndicatorDrawer implements br0 {
     public final long startColor;
-    public final yg0 dotState;
+    public final EdgeStyle dotState;
     public final lg0 direction;
     public final long accentColor;
 
-    public DotIndicatorDrawer(long startColor, yg0 dotState, lg0 direction, long accentColor) {
+    public DotIndicatorDrawer(long startColor, EdgeStyle dotState, lg0 direction, long accentColor) {
         this.startColor = startColor;
         this.dotState = dotState;
         this.direction = direction;
