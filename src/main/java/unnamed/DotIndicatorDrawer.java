@@ -3,10 +3,10 @@ package unnamed;
 public final class DotIndicatorDrawer implements br0 {
     public final long startColor;
     public final EdgeStyle dotState;
-    public final lg0 direction;
+    public final PanelSide direction;
     public final long accentColor;
 
-    public DotIndicatorDrawer(long startColor, EdgeStyle dotState, lg0 direction, long accentColor) {
+    public DotIndicatorDrawer(long startColor, EdgeStyle dotState, PanelSide direction, long accentColor) {
         this.startColor = startColor;
         this.dotState = dotState;
         this.direction = direction;
@@ -46,7 +46,7 @@ public final class DotIndicatorDrawer implements br0 {
             float handleHeight = scope.y(13.0f);
             // RIGHT skips the left handle and LEFT skips the right one; any other direction draws
             // both.
-            if (this.direction != lg0.RIGHT) {
+            if (this.direction != PanelSide.RIGHT) {
                 // The handle is centred vertically on top: top 60 and height 13 give y 53.5.
                 long topLeft = h13.g(0.0f, top - (handleHeight / 2.0f));
                 long topSize = z92.a(handleWidth, handleHeight);
@@ -54,7 +54,7 @@ public final class DotIndicatorDrawer implements br0 {
                 float cornerRadius = handleWidth / 2.0f;
                 jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
             }
-            if (this.direction != lg0.LEFT) {
+            if (this.direction != PanelSide.LEFT) {
                 long topLeft = h13.g(pd2.d(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
                 long topSize = z92.a(handleWidth, handleHeight);
                 float cornerRadius = handleWidth / 2.0f;

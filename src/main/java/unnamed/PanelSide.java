@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen edge the edge panel sits on. Stored by name under edge_panel_side.
  */
-public enum PanelSide implements EdgeSide, PrimaryOption, lg0, SegmentOption {
+public enum PanelSide implements EdgeSide, PrimaryOption, SegmentOption {
     LEFT,
     RIGHT
 }
