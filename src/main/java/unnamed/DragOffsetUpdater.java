@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DragOffsetUpdater extends SuspendLambda implements er0 {
     public long rawOffset;
-    public final oe2 owner;
+    public final SliderDragState owner;
 
-    public DragOffsetUpdater(oe2 owner, f00 completion) {
+    public DragOffsetUpdater(SliderDragState owner, f00 completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -27,12 +27,12 @@ public final class DragOffsetUpdater extends SuspendLambda implements er0 {
     public final Object s(Object p0) {
         z92.B(p0);
         long offset = this.rawOffset;
-        oe2 owner = this.owner;
-        // With owner.k set, the value is measured back from owner.j: j = 100 and d(offset) = 30
-        // give 70.
-        float d = owner.k ? owner.j.g() - Offset.x(offset) : Offset.x(offset);
-        // Only the change from owner.p's current value is passed: 70 - 50 = 20.
-        owner.q.h(d - owner.p.g());
+        SliderDragState owner = this.owner;
+        // With owner.reversed set, the value is measured back from owner.trackLength: trackLength = 100 and
+        // d(offset) = 30 give 70.
+        float d = owner.reversed ? owner.trackLength.g() - Offset.x(offset) : Offset.x(offset);
+        // Only the change from owner.offset's current value is passed: 70 - 50 = 20.
+        owner.deltaSink.dispatch(d - owner.offset.g());
         return is2.a;
     }
 }
