@@ -42,7 +42,7 @@ public abstract class SuggestionScreens {
             }
             // The effect is cached once and keyed by is2.a rather than by any argument, so
             // recompositions do not restart it.
-            pp.g(composer, (dr0) effect, is2.a);
+            Effects.launchedEffect(composer, (dr0) effect, is2.a);
             r22 shape = s22.a(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
