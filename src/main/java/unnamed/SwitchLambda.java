@@ -473,13 +473,13 @@ public final class SwitchLambda extends AbstractLambda implements Action {
                     Object existing = absent ? null : map.values[slot];
                     if (existing != null) {
                         // Only a mutable list grows in place. A list marked read-only but not
-                        // mutable, or a single item, goes through pp.N instead.
+                        // mutable, or a single item, goes through mutableListOf instead.
                         if (existing instanceof List && (!(existing instanceof ReadOnlyMarker) || existing instanceof MutableListMarker)) {
                             List list = StateFlowFactory.asMutableList(existing);
                             list.add(entry);
                             entry = list;
                         } else {
-                            entry = pp.N(existing, entry);
+                            entry = kotlin.collections.CollectionsKt.mutableListOf(existing, entry);
                         }
                     }
                     if (absent) {
