@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface rd1 {
-    uy1 a(Class messageType);
+    RawMessageInfo a(Class messageType);
 
     boolean b(Class messageType);
 }

@@ -27,7 +27,7 @@ public abstract class zr0 extends MessageBase {
     public Object dynamicMethod(int method) {
         switch (method) {
             case 3:
-                return new uy1(d(getClass()));
+                return new RawMessageInfo(d(getClass()));
             case 4:
                 return newInstanceOf(getClass());
             case 5:

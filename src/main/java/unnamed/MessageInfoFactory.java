@@ -9,12 +9,12 @@ public final class MessageInfoFactory implements rd1 {
     }
 
     @Override
-    public final uy1 a(Class messageType) {
+    public final RawMessageInfo a(Class messageType) {
         int i = this.type;
         if (i != 0) {
             throw new IllegalStateException("This should never be called.");
         }
-        uy1 factory = null;
+        RawMessageInfo factory = null;
         if (!zr0.class.isAssignableFrom(messageType)) {
             // Factory does not support the requested message type
             CoroutineErrors.v("Unsupported message type: ".concat(messageType.getName()));
@@ -23,7 +23,7 @@ public final class MessageInfoFactory implements rd1 {
         try {
             Class generatedType = messageType.asSubclass(zr0.class);
             zr0 prototype = zr0.d(generatedType);
-            factory = (uy1) prototype.c(3);
+            factory = (RawMessageInfo) prototype.c(3);
             return factory;
         } catch (Exception e) {
             String msg = "Unable to get message info for " + messageType.getName();
