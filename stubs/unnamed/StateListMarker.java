@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SnapshotStateList marker type.
 package unnamed;
 
-public interface StateListMarker extends ig2 {
+public interface StateListMarker extends java.util.List {
 }

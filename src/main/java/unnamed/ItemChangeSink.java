@@ -3,9 +3,9 @@ package unnamed;
 // Keeps the list in step with incoming events; the variant picks which event kinds are handled
 public final class ItemChangeSink implements SuspendAction {
     public final int variant;
-    public final ig2 items;
+    public final StateListMarker items;
 
-    public ItemChangeSink(ig2 items, int variant) {
+    public ItemChangeSink(StateListMarker items, int variant) {
         this.variant = variant;
         this.items = items;
     }
@@ -15,7 +15,7 @@ public final class ItemChangeSink implements SuspendAction {
         // Any value that is not a vz0 throws ClassCastException here. Event types not listed for a
         // variant are ignored, and every path returns is2.a.
         int i = this.variant;
-        ig2 list = this.items;
+        StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
             // Variant 0 handles the qw0/rw0, ao0/bo0 and cv1/dv1/bv1 kinds.
