@@ -1,10 +1,7 @@
-// Stands in for Compose's Arrangement constants and LazyVerticalGrid, R8 name (see SpacedArrangement, LazyListBuilder).
+// Stands in for Compose's LazyVerticalGrid, R8 name (see LazyListBuilder).
 package unnamed;
 
 public final class k01 {
-    public static final SpacedArrangement a_2 = SpacedArrangement.Start;
-    public static final SpacedArrangement b = SpacedArrangement.Top;
-
     private k01() {
     }
 

@@ -51,7 +51,7 @@ public abstract class SuggestionScreens {
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
             df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(hr2.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
-            MeasurePolicy rowPolicy = LayoutPolicy.row(k01.a_2, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 rowLocals = composer.m();
             df1 m2 = d6.V(composer, m);
@@ -188,7 +188,7 @@ public abstract class SuggestionScreens {
             }
             df1 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (br0) label), 4.0f, 10.0f);
             HorizontalAlignment horizontalAlignment = rt0.t;
-            MeasurePolicy columnPolicy = LayoutPolicy.column(k01.b, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 columnLocals = composer.m();
             df1 m3 = d6.V(composer, m2);
