@@ -489,7 +489,7 @@ public abstract class SuggestionScreens {
                 content = new SuggestionGridContent(suggestions, palette, onClick, pinnedApps, hiddenApps);
                 composer.c0(content);
             }
-            k01.f(gridCells, m, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (br0) content, composer, 1772544);
+            LazyGrid.LazyVerticalGrid(gridCells, m, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (br0) content, composer, 1772544);
         }
         ez1 scope = composer.r();
         if (scope != null) {

@@ -1,12 +1,12 @@
-// Stands in for Compose's LazyVerticalGrid, R8 name (see LazyListBuilder).
+// Stands in for Compose's LazyVerticalGrid (see LazyListBuilder).
 package unnamed;
 
-public final class k01 {
-    private k01() {
+public final class LazyGrid {
+    private LazyGrid() {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...arrangements, content): composes every item. */
-    public static void f(AdaptiveGridCells columns, df1 modifier, Object state, zo1 contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
+    public static void LazyVerticalGrid(AdaptiveGridCells columns, df1 modifier, Object state, zo1 contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, br0 content, nx composer, int changed) {
         LazyListBuilder.compose("LazyVerticalGrid", modifier, content, composer);
     }
