@@ -23,7 +23,7 @@ public final class DotIndicatorDrawer implements br0 {
         StrokeStyle stroke = new StrokeStyle(scope.y(1.5f), 0.0f, 0, 0, 30);
         jc0.l0(scope, this.startColor, 0L, 0L, size, stroke, 230);
         // Dots and handles are placed at 60% of the height: a height of 100 gives top 60.
-        float top = pd2.b(scope.e()) * 0.6f;
+        float top = PackedSize.height(scope.e()) * 0.6f;
         int ordinal = this.dotState.ordinal();
         long accentColor = this.accentColor;
         // Ordinal 0 draws side handles and 1 draws three dots. Any other ordinal calls qb.c() and
@@ -35,7 +35,7 @@ public final class DotIndicatorDrawer implements br0 {
             }
             float dotRadius = scope.y(5.0f);
             // The dot centre sits one radius plus 1.5 in from the right edge.
-            float rightX = (pd2.d(scope.e()) - dotRadius) - scope.y(1.5f);
+            float rightX = (PackedSize.width(scope.e()) - dotRadius) - scope.y(1.5f);
             // Faint dots are drawn first, 4 and 2 below top, with au.c scaled by 0.3 and 0.55. The
             // full dot at top is drawn last, over them.
             jc0.u0(scope, au.b(au.c(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, h13.g(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
@@ -55,7 +55,7 @@ public final class DotIndicatorDrawer implements br0 {
                 jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
             }
             if (this.direction != PanelSide.LEFT) {
-                long topLeft = h13.g(pd2.d(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
+                long topLeft = h13.g(PackedSize.width(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
                 long topSize = z92.a(handleWidth, handleHeight);
                 float cornerRadius = handleWidth / 2.0f;
                 jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
