@@ -11,7 +11,7 @@ public abstract class MainDispatcherLoader {
      * Assigned once during class initialization; stays null when no factory is found or there is
      * no main Looper.
      */
-    public static final uv0 mainDispatcher;
+    public static final kotlinx.coroutines.android.HandlerDispatcher mainDispatcher;
 
     static {
         int i = ClassInitTrigger.value;
@@ -47,12 +47,12 @@ public abstract class MainDispatcherLoader {
                 } while (factories.hasNext());
             }
         }
-        uv0 dispatcher = null;
+        kotlinx.coroutines.android.HandlerDispatcher dispatcher = null;
         // On either failure qb.i reports the problem and no dispatcher is built.
         if (mainDispatcherFactory != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
-                dispatcher = new uv0(vv0.a(looper));
+                dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(vv0.a(looper), null);
             } else {
                 qb.i("The main looper is not available");
             }
