@@ -126,16 +126,16 @@ public abstract class ThemeDefaults {
             composer.q();
 
             uc0 provider = EnabledProvider;
-            i13.g(provider.a(enabled), ComposableContent.remember(-857478136, new so2(enabled, content), composer), composer, 56);
+            i13.g(provider.a(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
         } else {
             composer.L();
         }
 
-        // The scope keeps a so2 holding the same enabled, content and changed, so the block can be
+        // The scope keeps an EnabledContentLambda holding the same enabled, content and changed, so the block can be
         // run again with these arguments.
         ez1 scope = composer.r();
         if (scope != null) {
-            scope.d = new so2(enabled, content, changed);
+            scope.d = new EnabledContentLambda(enabled, content, changed);
         }
 
     }

@@ -1,23 +1,23 @@
-// Stands in for the two lambdas of ThemeDefaults.ProvideEnabledContent, R8 name: the content it provides
+// Stands in for the two lambdas of ThemeDefaults.ProvideEnabledContent: the content it provides
 // the enabled local to (composes content), and its restart block (runs it again with the same arguments).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class so2 implements Function2 {
+public final class EnabledContentLambda implements Function2 {
     public final boolean enabled;
     public final lw content;
     public final int changed;
     private final boolean restart;
 
-    public so2(boolean enabled, lw content) {
+    public EnabledContentLambda(boolean enabled, lw content) {
         this.enabled = enabled;
         this.content = content;
         this.changed = 0;
         this.restart = false;
     }
 
-    public so2(boolean enabled, lw content, int changed) {
+    public EnabledContentLambda(boolean enabled, lw content, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
