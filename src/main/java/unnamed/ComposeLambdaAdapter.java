@@ -181,7 +181,7 @@ public final class ComposeLambdaAdapter implements er0 {
                 if ((a7 & 0x11) == 16 && s7.x()) {
                     s7.L();
                 } else {
-                    k4.d(callback1, s7, 0);
+                    SettingsTopBar.show(callback1, s7, 0);
                 }
                 return result;
             }

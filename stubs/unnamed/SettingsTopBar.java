@@ -1,12 +1,12 @@
-// Stands in for the settings page's top bar, which R8 placed on k4: d(onBack, composer, changed) shows a back button
+// Stands in for the settings page's top bar: show(onBack, composer, changed) shows a back button
 // that calls onBack and the page's title.
 package unnamed;
 
-public final class k4 {
-    private k4() {
+public final class SettingsTopBar {
+    private SettingsTopBar() {
     }
 
-    public static void d(zq0 onBack, ComposeContext composer, int changed) {
+    public static void show(zq0 onBack, ComposeContext composer, int changed) {
         UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
                 androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F), null, null);
         UiNode.emit(composer, null, LayoutElement.then(NoOpModifier.INSTANCE,
