@@ -18,7 +18,7 @@ public final class ItemChangeSink implements SuspendAction {
         StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
-            // Variant 0 handles the qw0/rw0, ao0/bo0 and cv1/dv1/bv1 kinds.
+            // Variant 0 handles the qw0/rw0, ao0/ItemRemoved and cv1/dv1/bv1 kinds.
             case 0:
                 vz0 event = (vz0) value;
                 if (event instanceof qw0) {
@@ -28,8 +28,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((rw0) event).a);
                 } else if (event instanceof ao0) {
                     list.add(event);
-                } else if (event instanceof bo0) {
-                    list.remove(((bo0) event).a);
+                } else if (event instanceof ItemRemoved) {
+                    list.remove(((ItemRemoved) event).item);
                 } else if (event instanceof cv1) {
                     list.add(event);
                 } else if (event instanceof dv1) {
@@ -48,8 +48,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((rw0) event2).a);
                 } else if (event2 instanceof ao0) {
                     list.add(event2);
-                } else if (event2 instanceof bo0) {
-                    list.remove(((bo0) event2).a);
+                } else if (event2 instanceof ItemRemoved) {
+                    list.remove(((ItemRemoved) event2).item);
                 } else if (event2 instanceof cv1) {
                     list.add(event2);
                 } else if (event2 instanceof dv1) {
