@@ -29,8 +29,8 @@ public final class InteractionCollectorLambda implements SuspendFunction2 {
                     interactions.add(interaction);
                 } else if (interaction instanceof dv1) {
                     interactions.remove(((dv1) interaction).a);
-                } else if (interaction instanceof bv1) {
-                    interactions.remove(((bv1) interaction).a);
+                } else if (interaction instanceof ItemCancelled) {
+                    interactions.remove(((ItemCancelled) interaction).item);
                 } else if (interaction instanceof vb0) {
                     interactions.remove(((vb0) interaction).a);
                 } else if (interaction instanceof tb0) {

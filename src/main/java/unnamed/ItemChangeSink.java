@@ -18,7 +18,7 @@ public final class ItemChangeSink implements SuspendAction {
         StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
-            // Variant 0 handles the qw0/rw0, ao0/ItemRemoved and cv1/dv1/bv1 kinds.
+            // Variant 0 handles the qw0/rw0, ao0/ItemRemoved and cv1/dv1/ItemCancelled kinds.
             case 0:
                 vz0 event = (vz0) value;
                 if (event instanceof qw0) {
@@ -34,9 +34,9 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event);
                 } else if (event instanceof dv1) {
                     list.remove(((dv1) event).a);
-                } else if (event instanceof bv1) {
-                    // Both dv1 and bv1 remove the entry named by their a.
-                    list.remove(((bv1) event).a);
+                } else if (event instanceof ItemCancelled) {
+                    // Both dv1 and ItemCancelled remove the entry named by their item.
+                    list.remove(((ItemCancelled) event).item);
                 }
                 return is2Var;
             // Variant 1 handles everything variant 0 does, plus the ub0/vb0/tb0 kinds.
@@ -54,8 +54,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event2);
                 } else if (event2 instanceof dv1) {
                     list.remove(((dv1) event2).a);
-                } else if (event2 instanceof bv1) {
-                    list.remove(((bv1) event2).a);
+                } else if (event2 instanceof ItemCancelled) {
+                    list.remove(((ItemCancelled) event2).item);
                 } else if (event2 instanceof ub0) {
                     list.add(event2);
                 } else if (event2 instanceof vb0) {
@@ -72,8 +72,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event3);
                 } else if (event3 instanceof dv1) {
                     list.remove(((dv1) event3).a);
-                } else if (event3 instanceof bv1) {
-                    list.remove(((bv1) event3).a);
+                } else if (event3 instanceof ItemCancelled) {
+                    list.remove(((ItemCancelled) event3).item);
                 } else if (event3 instanceof ub0) {
                     list.add(event3);
                 } else if (event3 instanceof vb0) {
