@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's press interactions as a clickable node's press lambdas (SuspendLambdaA) use them: on
-// its interaction source (ClickableNode) they emit a press (PressInteraction, see cv1) and its release (ReleaseInteraction, see dv1).
+// its interaction source (ClickableNode) they emit a press (PressInteraction, see cv1) and its release (ReleaseInteraction, see ItemStopped).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class PressInteraction(pressPosition: Long) : cv1(pressPosition)
 
-open class ReleaseInteraction(press: cv1) : dv1(press)
+open class ReleaseInteraction(press: cv1) : ItemStopped(press)
 
 /** EventChannel.emit from a suspend lambda's state machine, with its own continuation. */
 fun EventChannel.emit(event: Interaction, continuation: Continuation<*>): Any? {

@@ -27,8 +27,8 @@ public final class InteractionCollectorLambda implements SuspendFunction2 {
             public Object emit(Object interaction, Continuation c) {
                 if (interaction instanceof cv1 || interaction instanceof ub0) {
                     interactions.add(interaction);
-                } else if (interaction instanceof dv1) {
-                    interactions.remove(((dv1) interaction).a);
+                } else if (interaction instanceof ItemStopped) {
+                    interactions.remove(((ItemStopped) interaction).item);
                 } else if (interaction instanceof ItemCancelled) {
                     interactions.remove(((ItemCancelled) interaction).item);
                 } else if (interaction instanceof vb0) {

@@ -18,7 +18,7 @@ public final class ItemChangeSink implements SuspendAction {
         StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
-            // Variant 0 handles the qw0/rw0, ao0/ItemRemoved and cv1/dv1/ItemCancelled kinds.
+            // Variant 0 handles the qw0/rw0, ao0/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
             case 0:
                 vz0 event = (vz0) value;
                 if (event instanceof qw0) {
@@ -32,10 +32,10 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemRemoved) event).item);
                 } else if (event instanceof cv1) {
                     list.add(event);
-                } else if (event instanceof dv1) {
-                    list.remove(((dv1) event).a);
+                } else if (event instanceof ItemStopped) {
+                    list.remove(((ItemStopped) event).item);
                 } else if (event instanceof ItemCancelled) {
-                    // Both dv1 and ItemCancelled remove the entry named by their item.
+                    // Both ItemStopped and ItemCancelled remove the entry named by their item.
                     list.remove(((ItemCancelled) event).item);
                 }
                 return is2Var;
@@ -52,8 +52,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemRemoved) event2).item);
                 } else if (event2 instanceof cv1) {
                     list.add(event2);
-                } else if (event2 instanceof dv1) {
-                    list.remove(((dv1) event2).a);
+                } else if (event2 instanceof ItemStopped) {
+                    list.remove(((ItemStopped) event2).item);
                 } else if (event2 instanceof ItemCancelled) {
                     list.remove(((ItemCancelled) event2).item);
                 } else if (event2 instanceof ub0) {
@@ -70,8 +70,8 @@ public final class ItemChangeSink implements SuspendAction {
                 vz0 event3 = (vz0) value;
                 if (event3 instanceof cv1) {
                     list.add(event3);
-                } else if (event3 instanceof dv1) {
-                    list.remove(((dv1) event3).a);
+                } else if (event3 instanceof ItemStopped) {
+                    list.remove(((ItemStopped) event3).item);
                 } else if (event3 instanceof ItemCancelled) {
                     list.remove(((ItemCancelled) event3).item);
                 } else if (event3 instanceof ub0) {
