@@ -2,9 +2,9 @@
 package unnamed;
 
 public class rw0 implements vz0 {
-    public final qw0 a;
+    public final HoverEnter a;
 
-    public rw0(qw0 a) {
+    public rw0(HoverEnter a) {
         this.a = a;
     }
 }

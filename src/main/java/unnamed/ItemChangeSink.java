@@ -18,10 +18,10 @@ public final class ItemChangeSink implements SuspendAction {
         StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
-            // Variant 0 handles the qw0/rw0, ao0/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
+            // Variant 0 handles the HoverEnter/rw0, ao0/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
             case 0:
                 vz0 event = (vz0) value;
-                if (event instanceof qw0) {
+                if (event instanceof HoverEnter) {
                     list.add(event);
                 } else if (event instanceof rw0) {
                     // Removal passes the event's field a, not the event itself.
@@ -42,7 +42,7 @@ public final class ItemChangeSink implements SuspendAction {
             // Variant 1 handles everything variant 0 does, plus the ub0/vb0/tb0 kinds.
             case 1:
                 vz0 event2 = (vz0) value;
-                if (event2 instanceof qw0) {
+                if (event2 instanceof HoverEnter) {
                     list.add(event2);
                 } else if (event2 instanceof rw0) {
                     list.remove(((rw0) event2).a);
