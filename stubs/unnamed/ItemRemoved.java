@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ItemRemoved implements vz0 {
-    public final ao0 item;
+    public final FocusGained item;
 
-    public ItemRemoved(ao0 item) {
+    public ItemRemoved(FocusGained item) {
         this.item = item;
     }
 }

@@ -18,7 +18,7 @@ public final class ItemChangeSink implements SuspendAction {
         StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
-            // Variant 0 handles the HoverEnter/rw0, ao0/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
+            // Variant 0 handles the HoverEnter/rw0, FocusGained/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
             case 0:
                 vz0 event = (vz0) value;
                 if (event instanceof HoverEnter) {
@@ -26,7 +26,7 @@ public final class ItemChangeSink implements SuspendAction {
                 } else if (event instanceof rw0) {
                     // Removal passes the event's field a, not the event itself.
                     list.remove(((rw0) event).a);
-                } else if (event instanceof ao0) {
+                } else if (event instanceof FocusGained) {
                     list.add(event);
                 } else if (event instanceof ItemRemoved) {
                     list.remove(((ItemRemoved) event).item);
@@ -46,7 +46,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event2);
                 } else if (event2 instanceof rw0) {
                     list.remove(((rw0) event2).a);
-                } else if (event2 instanceof ao0) {
+                } else if (event2 instanceof FocusGained) {
                     list.add(event2);
                 } else if (event2 instanceof ItemRemoved) {
                     list.remove(((ItemRemoved) event2).item);
