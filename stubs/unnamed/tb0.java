@@ -2,9 +2,9 @@
 package unnamed;
 
 public class tb0 implements vz0 {
-    public final ub0 a;
+    public final DragStart a;
 
-    public tb0(ub0 a) {
+    public tb0(DragStart a) {
         this.a = a;
     }
 }

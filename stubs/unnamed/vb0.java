@@ -2,9 +2,9 @@
 package unnamed;
 
 public class vb0 implements vz0 {
-    public final ub0 a;
+    public final DragStart a;
 
-    public vb0(ub0 a) {
+    public vb0(DragStart a) {
         this.a = a;
     }
 }

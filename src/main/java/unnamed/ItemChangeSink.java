@@ -39,7 +39,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemCancelled) event).item);
                 }
                 return is2Var;
-            // Variant 1 handles everything variant 0 does, plus the ub0/vb0/tb0 kinds.
+            // Variant 1 handles everything variant 0 does, plus the DragStart/vb0/tb0 kinds.
             case 1:
                 vz0 event2 = (vz0) value;
                 if (event2 instanceof HoverEnter) {
@@ -56,7 +56,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemStopped) event2).item);
                 } else if (event2 instanceof ItemCancelled) {
                     list.remove(((ItemCancelled) event2).item);
-                } else if (event2 instanceof ub0) {
+                } else if (event2 instanceof DragStart) {
                     list.add(event2);
                 } else if (event2 instanceof vb0) {
                     list.remove(((vb0) event2).a);
@@ -65,7 +65,7 @@ public final class ItemChangeSink implements SuspendAction {
                 }
                 return is2Var;
             // Covers every variant other than 0 and 1, including negatives. It handles only the
-            // cv1 and ub0 kinds with their removals.
+            // cv1 and DragStart kinds with their removals.
             default:
                 vz0 event3 = (vz0) value;
                 if (event3 instanceof cv1) {
@@ -74,7 +74,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemStopped) event3).item);
                 } else if (event3 instanceof ItemCancelled) {
                     list.remove(((ItemCancelled) event3).item);
-                } else if (event3 instanceof ub0) {
+                } else if (event3 instanceof DragStart) {
                     list.add(event3);
                 } else if (event3 instanceof vb0) {
                     list.remove(((vb0) event3).a);
