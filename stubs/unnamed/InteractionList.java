@@ -29,7 +29,7 @@ public final class InteractionList extends java.util.AbstractList<Object> {
         Object start = interaction instanceof ItemStopped ? ((ItemStopped) interaction).item
                 : interaction instanceof ItemCancelled ? ((ItemCancelled) interaction).item
                 : interaction instanceof ItemRemoved ? ((ItemRemoved) interaction).item
-                : interaction instanceof rw0 ? ((rw0) interaction).a
+                : interaction instanceof HoverExit ? ((HoverExit) interaction).enter
                 : interaction instanceof vb0 ? ((vb0) interaction).a
                 : interaction instanceof tb0 ? ((tb0) interaction).a
                 : null;

@@ -18,14 +18,14 @@ public final class ItemChangeSink implements SuspendAction {
         StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
-            // Variant 0 handles the HoverEnter/rw0, FocusGained/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
+            // Variant 0 handles the HoverEnter/HoverExit, FocusGained/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
             case 0:
                 vz0 event = (vz0) value;
                 if (event instanceof HoverEnter) {
                     list.add(event);
-                } else if (event instanceof rw0) {
+                } else if (event instanceof HoverExit) {
                     // Removal passes the event's field a, not the event itself.
-                    list.remove(((rw0) event).a);
+                    list.remove(((HoverExit) event).enter);
                 } else if (event instanceof FocusGained) {
                     list.add(event);
                 } else if (event instanceof ItemRemoved) {
@@ -44,8 +44,8 @@ public final class ItemChangeSink implements SuspendAction {
                 vz0 event2 = (vz0) value;
                 if (event2 instanceof HoverEnter) {
                     list.add(event2);
-                } else if (event2 instanceof rw0) {
-                    list.remove(((rw0) event2).a);
+                } else if (event2 instanceof HoverExit) {
+                    list.remove(((HoverExit) event2).enter);
                 } else if (event2 instanceof FocusGained) {
                     list.add(event2);
                 } else if (event2 instanceof ItemRemoved) {
