@@ -31,7 +31,7 @@ public final class InteractionList extends java.util.AbstractList<Object> {
                 : interaction instanceof ItemRemoved ? ((ItemRemoved) interaction).item
                 : interaction instanceof HoverExit ? ((HoverExit) interaction).enter
                 : interaction instanceof vb0 ? ((vb0) interaction).a
-                : interaction instanceof tb0 ? ((tb0) interaction).a
+                : interaction instanceof DragCancel ? ((DragCancel) interaction).start
                 : null;
         if (start != null) {
             remove(start);

@@ -33,8 +33,8 @@ public final class InteractionCollectorLambda implements SuspendFunction2 {
                     interactions.remove(((ItemCancelled) interaction).item);
                 } else if (interaction instanceof vb0) {
                     interactions.remove(((vb0) interaction).a);
-                } else if (interaction instanceof tb0) {
-                    interactions.remove(((tb0) interaction).a);
+                } else if (interaction instanceof DragCancel) {
+                    interactions.remove(((DragCancel) interaction).start);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemCancelled) event).item);
                 }
                 return is2Var;
-            // Variant 1 handles everything variant 0 does, plus the DragStart/vb0/tb0 kinds.
+            // Variant 1 handles everything variant 0 does, plus the DragStart/vb0/DragCancel kinds.
             case 1:
                 vz0 event2 = (vz0) value;
                 if (event2 instanceof HoverEnter) {
@@ -60,8 +60,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event2);
                 } else if (event2 instanceof vb0) {
                     list.remove(((vb0) event2).a);
-                } else if (event2 instanceof tb0) {
-                    list.remove(((tb0) event2).a);
+                } else if (event2 instanceof DragCancel) {
+                    list.remove(((DragCancel) event2).start);
                 }
                 return is2Var;
             // Covers every variant other than 0 and 1, including negatives. It handles only the
@@ -78,8 +78,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event3);
                 } else if (event3 instanceof vb0) {
                     list.remove(((vb0) event3).a);
-                } else if (event3 instanceof tb0) {
-                    list.remove(((tb0) event3).a);
+                } else if (event3 instanceof DragCancel) {
+                    list.remove(((DragCancel) event3).start);
                 }
                 return is2Var;
         }
