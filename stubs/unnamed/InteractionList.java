@@ -30,7 +30,7 @@ public final class InteractionList extends java.util.AbstractList<Object> {
                 : interaction instanceof ItemCancelled ? ((ItemCancelled) interaction).item
                 : interaction instanceof ItemRemoved ? ((ItemRemoved) interaction).item
                 : interaction instanceof HoverExit ? ((HoverExit) interaction).enter
-                : interaction instanceof vb0 ? ((vb0) interaction).a
+                : interaction instanceof DragStop ? ((DragStop) interaction).start
                 : interaction instanceof DragCancel ? ((DragCancel) interaction).start
                 : null;
         if (start != null) {

@@ -31,8 +31,8 @@ public final class InteractionCollectorLambda implements SuspendFunction2 {
                     interactions.remove(((ItemStopped) interaction).item);
                 } else if (interaction instanceof ItemCancelled) {
                     interactions.remove(((ItemCancelled) interaction).item);
-                } else if (interaction instanceof vb0) {
-                    interactions.remove(((vb0) interaction).a);
+                } else if (interaction instanceof DragStop) {
+                    interactions.remove(((DragStop) interaction).start);
                 } else if (interaction instanceof DragCancel) {
                     interactions.remove(((DragCancel) interaction).start);
                 }

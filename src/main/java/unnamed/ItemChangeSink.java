@@ -39,7 +39,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemCancelled) event).item);
                 }
                 return is2Var;
-            // Variant 1 handles everything variant 0 does, plus the DragStart/vb0/DragCancel kinds.
+            // Variant 1 handles everything variant 0 does, plus the DragStart/DragStop/DragCancel kinds.
             case 1:
                 vz0 event2 = (vz0) value;
                 if (event2 instanceof HoverEnter) {
@@ -58,8 +58,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemCancelled) event2).item);
                 } else if (event2 instanceof DragStart) {
                     list.add(event2);
-                } else if (event2 instanceof vb0) {
-                    list.remove(((vb0) event2).a);
+                } else if (event2 instanceof DragStop) {
+                    list.remove(((DragStop) event2).start);
                 } else if (event2 instanceof DragCancel) {
                     list.remove(((DragCancel) event2).start);
                 }
@@ -76,8 +76,8 @@ public final class ItemChangeSink implements SuspendAction {
                     list.remove(((ItemCancelled) event3).item);
                 } else if (event3 instanceof DragStart) {
                     list.add(event3);
-                } else if (event3 instanceof vb0) {
-                    list.remove(((vb0) event3).a);
+                } else if (event3 instanceof DragStop) {
+                    list.remove(((DragStop) event3).start);
                 } else if (event3 instanceof DragCancel) {
                     list.remove(((DragCancel) event3).start);
                 }
