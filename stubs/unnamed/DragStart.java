@@ -1,5 +1,5 @@
 // Stands in for Compose's DragInteraction.Start (see Interaction).
 package unnamed;
 
-public interface DragStart extends vz0 {
+public interface DragStart extends ItemEvent {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's FocusInteraction.Focus (see Interaction).
 package unnamed;
 
-public interface FocusGained extends vz0 {
+public interface FocusGained extends ItemEvent {
 }

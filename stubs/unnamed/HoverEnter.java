@@ -1,5 +1,5 @@
 // Stands in for Compose's HoverInteraction.Enter (see Interaction).
 package unnamed;
 
-public interface HoverEnter extends vz0 {
+public interface HoverEnter extends ItemEvent {
 }

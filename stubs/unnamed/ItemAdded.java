@@ -1,5 +1,5 @@
 // Stands in for Compose's FocusInteraction.Focus (see Interaction).
 package unnamed;
 
-public interface ItemAdded extends vz0 {
+public interface ItemAdded extends ItemEvent {
 }

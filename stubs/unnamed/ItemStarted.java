@@ -1,5 +1,5 @@
 // Stands in for Compose's PressInteraction.Press (see Interaction).
 package unnamed;
 
-public interface ItemStarted extends vz0 {
+public interface ItemStarted extends ItemEvent {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's PressInteraction.Release (see Interaction): the end of the event it holds.
 package unnamed;
 
-public class ItemStopped implements vz0 {
+public class ItemStopped implements ItemEvent {
     public final cv1 item;
 
     public ItemStopped(cv1 item) {

@@ -1,5 +1,5 @@
 // Stands in for Compose's PressInteraction.Press (see Interaction).
 package unnamed;
 
-public interface PressStart extends vz0 {
+public interface PressStart extends ItemEvent {
 }

@@ -12,7 +12,7 @@ public final class ItemChangeSink implements SuspendAction {
 
     @Override
     public final Object l(Object value, f00 continuation) {
-        // Any value that is not a vz0 throws ClassCastException here. Event types not listed for a
+        // Any value that is not an ItemEvent throws ClassCastException here. Event types not listed for a
         // variant are ignored, and every path returns is2.a.
         int i = this.variant;
         StateListMarker list = this.items;
@@ -20,7 +20,7 @@ public final class ItemChangeSink implements SuspendAction {
         switch (i) {
             // Variant 0 handles the HoverEnter/HoverExit, FocusGained/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
             case 0:
-                vz0 event = (vz0) value;
+                ItemEvent event = (ItemEvent) value;
                 if (event instanceof HoverEnter) {
                     list.add(event);
                 } else if (event instanceof HoverExit) {
@@ -41,7 +41,7 @@ public final class ItemChangeSink implements SuspendAction {
                 return is2Var;
             // Variant 1 handles everything variant 0 does, plus the DragStart/DragStop/DragCancel kinds.
             case 1:
-                vz0 event2 = (vz0) value;
+                ItemEvent event2 = (ItemEvent) value;
                 if (event2 instanceof HoverEnter) {
                     list.add(event2);
                 } else if (event2 instanceof HoverExit) {
@@ -67,7 +67,7 @@ public final class ItemChangeSink implements SuspendAction {
             // Covers every variant other than 0 and 1, including negatives. It handles only the
             // cv1 and DragStart kinds with their removals.
             default:
-                vz0 event3 = (vz0) value;
+                ItemEvent event3 = (ItemEvent) value;
                 if (event3 instanceof cv1) {
                     list.add(event3);
                 } else if (event3 instanceof ItemStopped) {
