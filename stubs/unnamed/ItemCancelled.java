@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ItemCancelled implements ItemEvent {
-    public final cv1 item;
+    public final Press item;
 
-    public ItemCancelled(cv1 item) {
+    public ItemCancelled(Press item) {
         this.item = item;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ItemStopped implements ItemEvent {
-    public final cv1 item;
+    public final Press item;
 
-    public ItemStopped(cv1 item) {
+    public ItemStopped(Press item) {
         this.item = item;
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for Compose foundation's press interactions as a clickable node's press lambdas (SuspendLambdaA) use them: on
-// its interaction source (ClickableNode) they emit a press (PressInteraction, see cv1) and its release (ReleaseInteraction, see ItemStopped).
+// its interaction source (ClickableNode) they emit a press (PressInteraction, see Press) and its release (ReleaseInteraction, see ItemStopped).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class PressInteraction(pressPosition: Long) : cv1(pressPosition)
+open class PressInteraction(pressPosition: Long) : Press(pressPosition)
 
-open class ReleaseInteraction(press: cv1) : ItemStopped(press)
+open class ReleaseInteraction(press: Press) : ItemStopped(press)
 
 /** EventChannel.emit from a suspend lambda's state machine, with its own continuation. */
 fun EventChannel.emit(event: Interaction, continuation: Continuation<*>): Any? {

@@ -25,7 +25,7 @@ public final class InteractionCollectorLambda implements SuspendFunction2 {
         FlowCollector collector = new FlowCollector() {
             @Override
             public Object emit(Object interaction, Continuation c) {
-                if (interaction instanceof cv1 || interaction instanceof DragStart) {
+                if (interaction instanceof Press || interaction instanceof DragStart) {
                     interactions.add(interaction);
                 } else if (interaction instanceof ItemStopped) {
                     interactions.remove(((ItemStopped) interaction).item);

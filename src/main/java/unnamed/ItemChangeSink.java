@@ -18,7 +18,7 @@ public final class ItemChangeSink implements SuspendAction {
         StateListMarker list = this.items;
         kotlin.Unit is2Var = is2.a;
         switch (i) {
-            // Variant 0 handles the HoverEnter/HoverExit, FocusGained/ItemRemoved and cv1/ItemStopped/ItemCancelled kinds.
+            // Variant 0 handles the HoverEnter/HoverExit, FocusGained/ItemRemoved and Press/ItemStopped/ItemCancelled kinds.
             case 0:
                 ItemEvent event = (ItemEvent) value;
                 if (event instanceof HoverEnter) {
@@ -30,7 +30,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event);
                 } else if (event instanceof ItemRemoved) {
                     list.remove(((ItemRemoved) event).item);
-                } else if (event instanceof cv1) {
+                } else if (event instanceof Press) {
                     list.add(event);
                 } else if (event instanceof ItemStopped) {
                     list.remove(((ItemStopped) event).item);
@@ -50,7 +50,7 @@ public final class ItemChangeSink implements SuspendAction {
                     list.add(event2);
                 } else if (event2 instanceof ItemRemoved) {
                     list.remove(((ItemRemoved) event2).item);
-                } else if (event2 instanceof cv1) {
+                } else if (event2 instanceof Press) {
                     list.add(event2);
                 } else if (event2 instanceof ItemStopped) {
                     list.remove(((ItemStopped) event2).item);
@@ -65,10 +65,10 @@ public final class ItemChangeSink implements SuspendAction {
                 }
                 return is2Var;
             // Covers every variant other than 0 and 1, including negatives. It handles only the
-            // cv1 and DragStart kinds with their removals.
+            // Press and DragStart kinds with their removals.
             default:
                 ItemEvent event3 = (ItemEvent) value;
-                if (event3 instanceof cv1) {
+                if (event3 instanceof Press) {
                     list.add(event3);
                 } else if (event3 instanceof ItemStopped) {
                     list.remove(((ItemStopped) event3).item);
