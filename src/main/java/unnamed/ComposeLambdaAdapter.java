@@ -26,7 +26,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
         final kotlin.Unit result = is2.a;
         switch (this.kind) {
             case 0: {
-                dk2 swipeState = (dk2) target;
+                DismissState swipeState = (DismissState) target;
                 RowScope scope = (RowScope) p0;
                 nx s = (nx) p1;
                 int a = (Integer) p2;
@@ -37,15 +37,15 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a & 0x11) == 16 && s.x()) {
                     s.L();
                 } else {
-                    j4 draggableState = swipeState.b;
-                    j4 draggableState1 = swipeState.b;
-                    float offset = draggableState.i.g();
-                    ek2 settled = ek2.Settled;
+                    AnchoredDragState draggableState = swipeState.anchoredState;
+                    AnchoredDragState draggableState1 = swipeState.anchoredState;
+                    float offset = draggableState.offset.g();
+                    DismissValue settled = DismissValue.Settled;
                     // A zero or NaN offset counts as Settled. A positive offset gives StartToEnd
                     // and a negative one EndToStart.
-                    ek2 targetValue = offset == 0.0F || Float.isNaN(draggableState1.i.g())
+                    DismissValue targetValue = offset == 0.0F || Float.isNaN(draggableState1.offset.g())
                             ? settled
-                            : draggableState1.i.g() > 0.0F ? ek2.StartToEnd : ek2.EndToStart;
+                            : draggableState1.offset.g() > 0.0F ? DismissValue.StartToEnd : DismissValue.EndToStart;
                     if (targetValue != settled) {
                         // The two branches use distinct group keys; only the non-settled branch
                         // calls hz0.v.
@@ -70,7 +70,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             case 2: {
-                we0 item = (we0) target;
+                LabeledItem item = (LabeledItem) target;
                 v51 scope = (v51) p0;
                 nx s2 = (nx) p1;
                 int a2 = (Integer) p2;
@@ -104,7 +104,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                         db.p(keyHash, s2, keyHash, setKeyHash);
                     }
                     mp1.A(s2, dx.d, materialized);
-                    gx0.v(item.h, false, s2, 0, 2);
+                    ItemLabel.show(item.label, false, s2, 0, 2);
                     // Closes the group started by s2.W().
                     s2.p(true);
                 }
@@ -157,7 +157,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 } else {
                     // pi2.Z on the config value picks one of two string resources; the value must
                     // be a String.
-                    as1.c(z92.z(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
+                    ListHeader.show(z92.z(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
                 }
                 return result;
             }
@@ -181,7 +181,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a7 & 0x11) == 16 && s7.x()) {
                     s7.L();
                 } else {
-                    k4.d(callback1, s7, 0);
+                    SettingsTopBar.show(callback1, s7, 0);
                 }
                 return result;
             }

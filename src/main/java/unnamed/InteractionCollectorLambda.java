@@ -25,16 +25,16 @@ public final class InteractionCollectorLambda implements SuspendFunction2 {
         FlowCollector collector = new FlowCollector() {
             @Override
             public Object emit(Object interaction, Continuation c) {
-                if (interaction instanceof cv1 || interaction instanceof ub0) {
+                if (interaction instanceof Press || interaction instanceof DragStart) {
                     interactions.add(interaction);
-                } else if (interaction instanceof dv1) {
-                    interactions.remove(((dv1) interaction).a);
-                } else if (interaction instanceof bv1) {
-                    interactions.remove(((bv1) interaction).a);
-                } else if (interaction instanceof vb0) {
-                    interactions.remove(((vb0) interaction).a);
-                } else if (interaction instanceof tb0) {
-                    interactions.remove(((tb0) interaction).a);
+                } else if (interaction instanceof ItemStopped) {
+                    interactions.remove(((ItemStopped) interaction).item);
+                } else if (interaction instanceof ItemCancelled) {
+                    interactions.remove(((ItemCancelled) interaction).item);
+                } else if (interaction instanceof DragStop) {
+                    interactions.remove(((DragStop) interaction).start);
+                } else if (interaction instanceof DragCancel) {
+                    interactions.remove(((DragCancel) interaction).start);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -14,15 +14,15 @@ public final class TransportRuntime {
     public static volatile TransportRuntimeComponent instance;
     public final FontAndLayoutHelper a;
     public final FontAndLayoutHelper b;
-    public final p60 c;
-    public final it2 d;
+    public final Scheduler c;
+    public final Uploader d;
 
-    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, p60 p60Var, it2 it2Var, zp2 zp2Var) {
+    public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, Scheduler scheduler, Uploader uploader, WorkInitializer initializer) {
         this.a = fontAndLayoutHelper;
         this.b = fontAndLayoutHelper2;
-        this.c = p60Var;
-        this.d = it2Var;
-        ((Executor) zp2Var.e).execute(new y4(13, zp2Var));
+        this.c = scheduler;
+        this.d = uploader;
+        ((Executor) initializer.executor).execute(new TransportTask(13, initializer));
     }
 
     /**
@@ -53,10 +53,10 @@ public final class TransportRuntime {
         }
     }
 
-    public final OverlayHolder c(eq transport) {
+    public final OverlayHolder c(CCTDestination transport) {
         Set set;
-        if (transport instanceof eq) {
-            set = Collections.unmodifiableSet(eq.d);
+        if (transport instanceof CCTDestination) {
+            set = Collections.unmodifiableSet(CCTDestination.encodings);
         } else {
             set = Collections.singleton(new Encoding("proto"));
         }
@@ -64,8 +64,8 @@ public final class TransportRuntime {
         // A null transport throws NullPointerException here, before any payload is built.
         transport.getClass();
         builder.a = "cct";
-        // For example, a="x" with b null gives "1$x\" (one backslash) as UTF-8 bytes.
-        byte[] payload = ("1$" + transport.a + "\\" + (transport.b == null ? "" : transport.b)).getBytes(Charset.forName("UTF-8"));
+        // For example, endpoint="x" with apiKey null gives "1$x\" (one backslash) as UTF-8 bytes.
+        byte[] payload = ("1$" + transport.endpoint + "\\" + (transport.apiKey == null ? "" : transport.apiKey)).getBytes(Charset.forName("UTF-8"));
         builder.b = payload;
         return new OverlayHolder(set, builder.b(), this);
     }
