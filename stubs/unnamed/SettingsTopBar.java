@@ -2,11 +2,13 @@
 // that calls onBack and the page's title.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsTopBar {
     private SettingsTopBar() {
     }
 
-    public static void show(zq0 onBack, ComposeContext composer, int changed) {
+    public static void show(Function0 onBack, ComposeContext composer, int changed) {
         UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
                 androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F), null, null);
         UiNode.emit(composer, null, LayoutElement.then(NoOpModifier.INSTANCE,

@@ -3,13 +3,14 @@
 package unnamed;
 
 import android.window.OnBackAnimationCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class SheetBackCallback implements OnBackAnimationCallback {
-    public final zq0 onBack;
+    public final Function0 onBack;
     public final BackProgress progress;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetBackCallback(zq0 onBack, BackProgress progress, kotlinx.coroutines.CoroutineScope scope) {
+    public SheetBackCallback(Function0 onBack, BackProgress progress, kotlinx.coroutines.CoroutineScope scope) {
         this.onBack = onBack;
         this.progress = progress;
         this.scope = scope;

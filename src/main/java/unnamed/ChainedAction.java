@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChainedAction implements br0 {
-    public final zq0 trigger;
+    public final Function0 trigger;
     public final br0 next;
     public final int kind;
 
-    public ChainedAction(zq0 action, br0 onDismissed, int kind) {
+    public ChainedAction(Function0 action, br0 onDismissed, int kind) {
         this.kind = kind;
         this.trigger = action;
         this.next = onDismissed;
@@ -21,20 +23,20 @@ public final class ChainedAction implements br0 {
             case 4:
             case 6: {
                 AppEntry app = (AppEntry) t;
-                zq0 dismissAction = this.trigger;
+                Function0 dismissAction = this.trigger;
                 br0 onDismissed = this.next;
                 // A null item fails here, before trigger runs.
                 app.getClass();
-                dismissAction.a();
+                dismissAction.invoke();
                 onDismissed.i(app);
                 break;
             }
             default: {
                 AppGroup it = (AppGroup) t;
-                zq0 dismissAction = this.trigger;
+                Function0 dismissAction = this.trigger;
                 br0 onDismissed = this.next;
                 it.getClass();
-                dismissAction.a();
+                dismissAction.invoke();
                 onDismissed.i(it);
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three-argument function whose branch is chosen by kind. Target holds the captured object, and
  * its type must match that kind's cast.
@@ -172,7 +174,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             case 7: {
-                zq0 callback1 = (zq0) target;
+                Function0 callback1 = (Function0) target;
                 ItemScope t7 = (ItemScope) p0;
                 nx s7 = (nx) p1;
                 int a7 = (Integer) p2;
@@ -220,7 +222,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                         rememberedObj = new rn(onRetry, 17);
                         s9.c0(rememberedObj);
                     }
-                    zq0 retryLambda = (zq0) rememberedObj;
+                    Function0 retryLambda = (Function0) rememberedObj;
                     mp1.d(retryLabel, LastShape.LAST, retryLambda, null, s9, 48, 8);
                 }
                 return result;

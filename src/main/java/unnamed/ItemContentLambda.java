@@ -48,7 +48,7 @@ public final class ItemContentLambda implements SuspendFunction3 {
                     updateValue = new DismissLambda(onDismiss, item, 0);
                     composer2.updateRememberedValue(updateValue);
                 }
-                SuggestionScreens.MessageCard(body, null, palette, (zq0) updateValue, ComposableSupport.composableLambda(1406303613, new CardContentLambda(item, palette, itemKeys, this.extraKeys, 3), composer2), composer2, 24624);
+                SuggestionScreens.MessageCard(body, null, palette, (Function0) updateValue, ComposableSupport.composableLambda(1406303613, new CardContentLambda(item, palette, itemKeys, this.extraKeys, 3), composer2), composer2, 24624);
                 composer2.end(false);
             } else {
                 if (!(item instanceof GroupTrayItem)) {
@@ -76,7 +76,7 @@ public final class ItemContentLambda implements SuspendFunction3 {
                     updateValue2 = new DismissLambda(onDismiss, item, 1);
                     composer2.updateRememberedValue(updateValue2);
                 }
-                SuggestionScreens.MessageCard(title, text, palette, (zq0) updateValue2, ComposableSupport.composableLambda(141649588, new OverlayContent(item, palette, itemKeys, 0), composer2), composer2, 24576);
+                SuggestionScreens.MessageCard(title, text, palette, (Function0) updateValue2, ComposableSupport.composableLambda(141649588, new OverlayContent(item, palette, itemKeys, 0), composer2), composer2, 24576);
                 composer2.end(false);
             }
         }

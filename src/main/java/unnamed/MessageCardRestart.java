@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of SuggestionScreens.MessageCard: runs it again with the captured arguments. */
 public final class MessageCardRestart extends AbstractLambda implements SuspendFunction2 {
     public final String title;
     public final String message;
     public final EdgePanelPalette palette;
-    public final zq0 onClick;
+    public final Function0 onClick;
     public final lw icon;
     public final int i;
 
-    public MessageCardRestart(String title, String message, EdgePanelPalette palette, zq0 onClick, lw icon, int i) {
+    public MessageCardRestart(String title, String message, EdgePanelPalette palette, Function0 onClick, lw icon, int i) {
         super(2);
         this.title = title;
         this.message = message;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls forwardTarget with ed1.C applied to the current state value, then returns is2.a.
  */
-public final class ResultForwarder implements zq0 {
+public final class ResultForwarder implements Function0 {
 
     public final int index;
     public final br0 forwardTarget;
@@ -16,7 +18,7 @@ public final class ResultForwarder implements zq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // index does not change behaviour: all nine cases make the same forwarding call.
         switch (index) {
             case 0 -> forwardTarget.i(ed1.C(state.g()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search state's reset: calls the latest reset trigger (read from its updated state at call time). */
 public final class StateReadLambda extends AbstractLambda implements ed {
     public final State trigger;
@@ -13,7 +15,7 @@ public final class StateReadLambda extends AbstractLambda implements ed {
 
     @Override
     public final Object invoke() {
-        ((zq0) this.trigger.getValue()).a();
+        ((Function0) this.trigger.getValue()).invoke();
         return Unit.INSTANCE;
     }
 }

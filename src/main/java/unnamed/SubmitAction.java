@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search field's keyboard done action: submits. */
 public final class SubmitAction extends AbstractLambda implements br0 {
     public final int kind;
-    public final zq0 onSubmit;
+    public final Function0 onSubmit;
 
-    public SubmitAction(int kind, zq0 onSubmit) {
+    public SubmitAction(int kind, Function0 onSubmit) {
         super(1);
         this.kind = kind;
         this.onSubmit = onSubmit;
@@ -13,7 +15,7 @@ public final class SubmitAction extends AbstractLambda implements br0 {
 
     @Override
     public final Object i(Object keyboardScope) {
-        this.onSubmit.a();
+        this.onSubmit.invoke();
         return Unit.INSTANCE;
     }
 }

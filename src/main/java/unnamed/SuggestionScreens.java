@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public abstract class SuggestionScreens {
      * Rounded search field with a leading icon, a hint while the query is empty, a focused text
      * field and a 44dp close button.
      */
-    public static final void SearchBar(String query, br0 onQueryChange, EdgePanelPalette palette, zq0 onClose, zq0 onSubmit, nx composer, int i) {
+    public static final void SearchBar(String query, br0 onQueryChange, EdgePanelPalette palette, Function0 onClose, Function0 onSubmit, nx composer, int i) {
         long j = palette.content;
         composer.U(1496918918);
         // Each argument takes a 3-bit slot: 4, 32, 256, 2048 and 16384 mark a changed value; 2,
@@ -171,7 +172,7 @@ public abstract class SuggestionScreens {
      * Clickable card with an icon, an 8dp spacer and the title. The message is used only as the
      * semantics label and is never drawn.
      */
-    public static final void MessageCard(String title, String message, EdgePanelPalette palette, zq0 onClick, lw icon, nx composer, int i) {
+    public static final void MessageCard(String title, String message, EdgePanelPalette palette, Function0 onClick, lw icon, nx composer, int i) {
         composer.U(1323539918);
         // The message slot is compared only when the caller left it zero; otherwise the caller's
         // bits are kept.
@@ -390,7 +391,7 @@ public abstract class SuggestionScreens {
                 composer.c0(dismissPanelReference);
                 closeRef = dismissPanelReference;
             }
-            zq0 onClose = (zq0) (FunctionRef) closeRef;
+            Function0 onClose = (Function0) (FunctionRef) closeRef;
             // Submit is bound to the current suggestions list and click handler, so it is rebuilt
             // whenever either changes.
             boolean submitChanged = composer.h(suggestions) | composer.f(onSuggestionClick);
@@ -399,7 +400,7 @@ public abstract class SuggestionScreens {
                 submit = new FirstSuggestionAction(suggestions, 4, onSuggestionClick);
                 composer.c0(submit);
             }
-            SearchBar(str3, onQueryChange, palette, onClose, (zq0) submit, composer, 0);
+            SearchBar(str3, onQueryChange, palette, onClose, (Function0) submit, composer, 0);
             if (suggestions.isEmpty()) {
                 composer.S(447489515);
                 // The no-results message appears only when pi2.Z is false for the query. Otherwise
@@ -502,7 +503,7 @@ public abstract class SuggestionScreens {
      * The FormState is created once per call site. Later resetTrigger values reach it only through
      * pair, so it is never recreated.
      */
-    public static final FormState rememberSearchState(zq0 resetTrigger, nx composer, int i) {
+    public static final FormState rememberSearchState(Function0 resetTrigger, nx composer, int i) {
         resetTrigger.getClass();
         State pair = States.rememberUpdatedState(resetTrigger, composer);
         Object remembered = composer.G();
