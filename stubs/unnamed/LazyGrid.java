@@ -1,13 +1,15 @@
 // Stands in for Compose's LazyVerticalGrid (see LazyListBuilder).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGrid {
     private LazyGrid() {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...arrangements, content): composes every item. */
     public static void LazyVerticalGrid(AdaptiveGridCells columns, df1 modifier, Object state, zo1 contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, br0 content, nx composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, nx composer, int changed) {
         LazyListBuilder.compose("LazyVerticalGrid", modifier, content, composer);
     }
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class rn implements Action {
-    public final br0 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public rn(br0 onAction, int kind) {
+    public rn(kotlin.jvm.functions.Function1 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        this.onAction.i(OpenPrivacyPolicy.INSTANCE);
+        this.onAction.invoke(OpenPrivacyPolicy.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

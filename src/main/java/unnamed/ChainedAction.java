@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChainedAction implements br0 {
+public final class ChainedAction implements Function1 {
     public final Function0 trigger;
-    public final br0 next;
+    public final Function1 next;
     public final int kind;
 
-    public ChainedAction(Function0 action, br0 onDismissed, int kind) {
+    public ChainedAction(Function0 action, Function1 onDismissed, int kind) {
         this.kind = kind;
         this.trigger = action;
         this.next = onDismissed;
     }
 
     @Override
-    public final Object i(Object t) {
+    public final Object invoke(Object t) {
         // Kinds 0, 2, 4 and 6 expect an AppEntry; every other kind expects an AppGroup. In both,
         // trigger runs before next receives the item.
         switch (kind) {
@@ -24,20 +25,20 @@ public final class ChainedAction implements br0 {
             case 6: {
                 AppEntry app = (AppEntry) t;
                 Function0 dismissAction = this.trigger;
-                br0 onDismissed = this.next;
+                Function1 onDismissed = this.next;
                 // A null item fails here, before trigger runs.
                 app.getClass();
                 dismissAction.invoke();
-                onDismissed.i(app);
+                onDismissed.invoke(app);
                 break;
             }
             default: {
                 AppGroup it = (AppGroup) t;
                 Function0 dismissAction = this.trigger;
-                br0 onDismissed = this.next;
+                Function1 onDismissed = this.next;
                 it.getClass();
                 dismissAction.invoke();
-                onDismissed.i(it);
+                onDismissed.invoke(it);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument function whose branch is chosen by kind. Target holds the captured object, and
@@ -204,7 +205,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             default: {
-                br0 onRetry = (br0) target;
+                Function1 onRetry = (Function1) target;
                 ItemScope t9 = (ItemScope) p0;
                 nx s9 = (nx) p1;
                 int a9 = (Integer) p2;

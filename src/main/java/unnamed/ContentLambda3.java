@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class for several composable bodies, selected by variant. The five slots carry
@@ -31,7 +32,7 @@ public final class ContentLambda3 implements Callback2 {
     /**
      * Variant 1: colors goes to $x2 and the two callbacks to $x0 and $x1, as case 1 reads them.
      */
-    public ContentLambda3(String label, Callback1 onChange, EdgePanelPalette colors, Function0 onFirst, Function0 onSecond, int flags) {
+    public ContentLambda3(String label, Function1 onChange, EdgePanelPalette colors, Function0 onFirst, Function0 onSecond, int flags) {
         this.variant = 1;
         this.$ul = label;
         this.$title = onChange;

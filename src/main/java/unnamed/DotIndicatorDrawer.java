@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DotIndicatorDrawer implements br0 {
+import kotlin.jvm.functions.Function1;
+
+public final class DotIndicatorDrawer implements Function1 {
     public final long startColor;
     public final EdgeStyle dotState;
     public final PanelSide direction;
@@ -14,7 +16,7 @@ public final class DotIndicatorDrawer implements br0 {
     }
 
     @Override
-    public final Object i(Object t0) {
+    public final Object invoke(Object t0) {
         jc0 scope = (jc0) t0;
         scope.getClass();
         // scope.y converts each length before drawing.

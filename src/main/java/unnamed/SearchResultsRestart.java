@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of SuggestionScreens.SearchResults: runs it again with the captured arguments. */
 public final class SearchResultsRestart extends AbstractLambda implements SuspendFunction2 {
@@ -13,12 +14,12 @@ public final class SearchResultsRestart extends AbstractLambda implements Suspen
     public final List recentApps;
     public final Set pinnedApps;
     public final Set hiddenApps;
-    public final br0 onAppClick;
-    public final br0 onGroupClick;
+    public final Function1 onAppClick;
+    public final Function1 onGroupClick;
     public final df1 modifier;
     public final int i;
 
-    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, br0 onAppClick, br0 onGroupClick, df1 modifier, int i) {
+    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, df1 modifier, int i) {
         super(2);
         this.state = state;
         this.theme = theme;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The search bar as its restart block (ContentLambda3 case 1) names it: SuggestionScreens.SearchBar. */
 public final class SettingRow {
@@ -9,6 +10,6 @@ public final class SettingRow {
 
     public static void render(String query, Callback1 onQueryChange, EdgePanelPalette palette, Callback0 onClose,
             Callback0 onSubmit, ComposeContext composer, int changed) {
-        SuggestionScreens.SearchBar(query, (br0) onQueryChange, palette, (Function0) onClose, (Function0) onSubmit, (nx) composer, changed);
+        SuggestionScreens.SearchBar(query, (Function1) onQueryChange, palette, (Function0) onClose, (Function0) onSubmit, (nx) composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's keyboard done action: submits. */
-public final class SubmitAction extends AbstractLambda implements br0 {
+public final class SubmitAction extends AbstractLambda implements Function1 {
     public final int kind;
     public final Function0 onSubmit;
 
@@ -14,7 +15,7 @@ public final class SubmitAction extends AbstractLambda implements br0 {
     }
 
     @Override
-    public final Object i(Object keyboardScope) {
+    public final Object invoke(Object keyboardScope) {
         this.onSubmit.invoke();
         return Unit.INSTANCE;
     }

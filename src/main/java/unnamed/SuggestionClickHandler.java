@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A click on a search result (kind 2): an app result goes to onAppClick with its app, a group result to onGroupClick with its group. */
 public final class SuggestionClickHandler extends AbstractLambda implements Lambda {
-    public final br0 onAppClick;
+    public final Function1 onAppClick;
     public final int kind;
-    public final br0 onGroupClick;
+    public final Function1 onGroupClick;
 
-    public SuggestionClickHandler(br0 onAppClick, int kind, br0 onGroupClick) {
+    public SuggestionClickHandler(Function1 onAppClick, int kind, Function1 onGroupClick) {
         super(1);
         this.onAppClick = onAppClick;
         this.kind = kind;
@@ -16,9 +18,9 @@ public final class SuggestionClickHandler extends AbstractLambda implements Lamb
     @Override
     public final Object invoke(Object suggestion) {
         if (suggestion instanceof AppSuggestion) {
-            this.onAppClick.i(((AppSuggestion) suggestion).app);
+            this.onAppClick.invoke(((AppSuggestion) suggestion).app);
         } else {
-            this.onGroupClick.i(((GroupSuggestion) suggestion).group);
+            this.onGroupClick.invoke(((GroupSuggestion) suggestion).group);
         }
         return kotlin.Unit.INSTANCE;
     }

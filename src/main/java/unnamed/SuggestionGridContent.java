@@ -4,6 +4,7 @@ import androidx.compose.foundation.a;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search results grid's content: one item per suggestion, keyed by its app's package or its group's id, showing
@@ -13,11 +14,11 @@ import java.util.Set;
 public final class SuggestionGridContent implements Lambda, kotlin.jvm.functions.Function4 {
     public final List suggestions;
     public final EdgePanelPalette palette;
-    public final br0 onClick;
+    public final Function1 onClick;
     public final Set pinnedApps;
     public final Set hiddenApps;
 
-    public SuggestionGridContent(List suggestions, EdgePanelPalette palette, br0 onClick, Set pinnedApps, Set hiddenApps) {
+    public SuggestionGridContent(List suggestions, EdgePanelPalette palette, Function1 onClick, Set pinnedApps, Set hiddenApps) {
         this.suggestions = suggestions;
         this.palette = palette;
         this.onClick = onClick;

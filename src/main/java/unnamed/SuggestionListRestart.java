@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of SuggestionScreens.SuggestionList: runs it again with the captured arguments. */
 public final class SuggestionListRestart extends AbstractLambda implements SuspendFunction2 {
@@ -9,12 +10,12 @@ public final class SuggestionListRestart extends AbstractLambda implements Suspe
     public final EdgePanelPalette palette;
     public final Set pinnedApps;
     public final Set hiddenApps;
-    public final br0 onClick;
+    public final Function1 onClick;
     public final df1 modifier;
     public final int i;
     public final int kind;
 
-    public SuggestionListRestart(List suggestions, EdgePanelPalette palette, Set pinnedApps, Set hiddenApps, br0 onClick, df1 modifier, int i, int kind) {
+    public SuggestionListRestart(List suggestions, EdgePanelPalette palette, Set pinnedApps, Set hiddenApps, Function1 onClick, df1 modifier, int i, int kind) {
         super(2);
         this.suggestions = suggestions;
         this.palette = palette;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public abstract class SuggestionScreens {
      * Rounded search field with a leading icon, a hint while the query is empty, a focused text
      * field and a 44dp close button.
      */
-    public static final void SearchBar(String query, br0 onQueryChange, EdgePanelPalette palette, Function0 onClose, Function0 onSubmit, nx composer, int i) {
+    public static final void SearchBar(String query, Function1 onQueryChange, EdgePanelPalette palette, Function0 onClose, Function0 onSubmit, nx composer, int i) {
         long j = palette.content;
         composer.U(1496918918);
         // Each argument takes a 3-bit slot: 4, 32, 256, 2048 and 16384 mark a changed value; 2,
@@ -116,7 +117,7 @@ public abstract class SuggestionScreens {
                 submit = new SubmitAction(0, onSubmit);
                 composer.c0(submit);
             }
-            br0 onDone = (br0) submit;
+            Function1 onDone = (Function1) submit;
             KeyboardActions keyboardActions = new KeyboardActions(null, onDone, 47);
             // The query and onQueryChange change bits are passed through from this call's own
             // slots.
@@ -130,7 +131,7 @@ public abstract class SuggestionScreens {
                 label = new SemanticsLabel(searchLabel, 7);
                 composer.c0(label);
             }
-            df1 m6 = SemanticsHelpers.semantics(m5, false, (br0) label);
+            df1 m6 = SemanticsHelpers.semantics(m5, false, (Function1) label);
             MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
             cr1 closeLocals = composer.m();
@@ -188,7 +189,7 @@ public abstract class SuggestionScreens {
                 label = new SemanticsLabel(message, 8);
                 composer.c0(label);
             }
-            df1 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (br0) label), 4.0f, 10.0f);
+            df1 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
             HorizontalAlignment horizontalAlignment = rt0.t;
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
@@ -220,7 +221,7 @@ public abstract class SuggestionScreens {
         }
     }
 
-    public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, br0 onAppClick, br0 onGroupClick, df1 modifier, nx composer, int i) {
+    public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, df1 modifier, nx composer, int i) {
         final up1 holder = state.query;
         // These calls throw NullPointerException at entry for any null argument.
         theme.getClass();
@@ -318,7 +319,7 @@ public abstract class SuggestionScreens {
                 click = new SuggestionClickHandler(onAppClick, 2, onGroupClick);
                 composer.c0(click);
             }
-            final br0 onSuggestionClick = (br0) click;
+            final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
             r22 shape = s22.a(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
@@ -383,7 +384,7 @@ public abstract class SuggestionScreens {
                 change = new HapticFeedbackManager(4, state);
                 composer.c0(change);
             }
-            br0 onQueryChange = (br0) change;
+            Function1 onQueryChange = (Function1) change;
             int closeChanged = stateBits == 4 ? 1 : 0;
             Object closeRef = composer.G();
             if (closeChanged != 0 || closeRef == empty) {
@@ -442,7 +443,7 @@ public abstract class SuggestionScreens {
      * A slot the caller left zero is compared here. Bits 8, 64, 512 and 4096 select h over f for
      * that comparison.
      */
-    public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final br0 onClick, df1 modifier, nx composer, int i) {
+    public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final Function1 onClick, df1 modifier, nx composer, int i) {
         la spacingAlignment = la.i;
         int i2;
         composer.U(-181040290);
@@ -491,7 +492,7 @@ public abstract class SuggestionScreens {
                 content = new SuggestionGridContent(suggestions, palette, onClick, pinnedApps, hiddenApps);
                 composer.c0(content);
             }
-            LazyGrid.LazyVerticalGrid(gridCells, m, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (br0) content, composer, 1772544);
+            LazyGrid.LazyVerticalGrid(gridCells, m, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (Function1) content, composer, 1772544);
         }
         ez1 scope = composer.r();
         if (scope != null) {
@@ -518,10 +519,10 @@ public abstract class SuggestionScreens {
      * Keeps the items whose selector label passes pi2.V against the query, then orders them with
      * QueryMatchComparator. An empty list gives an empty result.
      */
-    public static final List filterBy(List list, final String query, br0 selector) {
+    public static final List filterBy(List list, final String query, Function1 selector) {
         ArrayList matches = new ArrayList();
         for (Object next : list) {
-            CharSequence label = (CharSequence) selector.i(next);
+            CharSequence label = (CharSequence) selector.invoke(next);
             if (pi2.V(label, query, false)) {
                 matches.add(next);
             }
