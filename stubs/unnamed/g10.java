@@ -5,7 +5,7 @@ package unnamed;
  * j = fold, l = plus, o = get, w = minusKey.
  */
 public interface g10 extends kotlin.coroutines.CoroutineContext {
-    Object j(Object initial, dr operation);
+    Object j(Object initial, kotlin.jvm.functions.Function2 operation);
 
     g10 l(g10 context);
 
@@ -46,7 +46,7 @@ public interface g10 extends kotlin.coroutines.CoroutineContext {
         }
 
         @Override
-        public Object j(Object initial, dr operation) {
+        public Object j(Object initial, kotlin.jvm.functions.Function2 operation) {
             return context.fold(initial, operation);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaleProvider implements MotionDurationScale {
     public final qp1 scale;
 
@@ -10,8 +12,8 @@ public final class ScaleProvider implements MotionDurationScale {
     }
 
     @Override
-    public final Object j(Object initial, dr operation) {
-        return operation.d(initial, this);
+    public final Object j(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     /**
