@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for the context element that scales animation durations (MotionDurationScale):
  * scaleFactor() is the scale factor, and the element is found under KEY.
  */
-public interface MotionDurationScale extends e10 {
-    f10 KEY = new f10() {
+public interface MotionDurationScale extends kotlin.coroutines.CoroutineContext.Element {
+    Key KEY = new Key() {
     };
 
     float scaleFactor();

@@ -2,6 +2,8 @@
 // ColorValue), CompositionLocalProvider (see CompositionProviders) and a context element's plus, get and minusKey.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class i13 {
     private i13() {
     }
@@ -17,17 +19,17 @@ public final class i13 {
     }
 
     /** A context element's plus (CoroutineContext.Element's default), under its R8 name. */
-    public static g10 L(e10 element, g10 context) {
-        return g10.of(element.plus(context));
+    public static CoroutineContext L(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
     /** A context element's get (CoroutineContext.Element's default), under its R8 name. */
-    public static e10 y(e10 element, f10 key) {
-        return (e10) element.get(key);
+    public static CoroutineContext.Element y(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** A context element's minusKey (CoroutineContext.Element's default), under its R8 name. */
-    public static g10 H(e10 element, f10 key) {
-        return g10.of(element.minusKey(key));
+    public static CoroutineContext H(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class ChannelFlowCollector extends or {
     public final kotlin.jvm.functions.Function3 owner;
 
-    public ChannelFlowCollector(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow, g10 context, int bufferSize, ep mode) {
+    public ChannelFlowCollector(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int bufferSize, ep mode) {
         super(bufferSize, mode, context, flow);
         owner = transform;
     }
 
     @Override
-    public final mr e(g10 context, int bufferSize, ep mode) {
+    public final mr e(kotlin.coroutines.CoroutineContext context, int bufferSize, ep mode) {
         return new ChannelFlowCollector(owner, h, context, bufferSize, mode);
     }
 

@@ -66,7 +66,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 1: {
                 j job = (j) target;
                 Throwable cause = (Throwable) p0;
-                g10 context = (g10) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 // Only the cause is passed to the job.
                 job.i(cause);
                 return result;
@@ -141,7 +141,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 ph1 mutex = (ph1) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
-                g10 context = (g10) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 // Clears this mutex's field through ph1.h before calling e(null).
                 ph1.h.set(mutex, null);
                 mutex.e(null);
@@ -169,7 +169,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 ReleasableOwner owner = (ReleasableOwner) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
-                g10 context = (g10) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 owner.release();
                 return result;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaleProvider implements MotionDurationScale {
@@ -12,7 +13,7 @@ public final class ScaleProvider implements MotionDurationScale {
     }
 
     @Override
-    public final Object j(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -20,17 +21,17 @@ public final class ScaleProvider implements MotionDurationScale {
      * The context operations below all delegate to helpers in i13.
      */
     @Override
-    public final g10 l(g10 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return i13.L(this, context);
     }
 
     @Override
-    public final e10 o(f10 key) {
+    public final Element get(Key key) {
         return i13.y(this, key);
     }
 
     @Override
-    public final g10 w(f10 key) {
+    public final CoroutineContext minusKey(Key key) {
         return i13.H(this, key);
     }
 
