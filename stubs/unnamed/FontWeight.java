@@ -3,16 +3,16 @@
 package unnamed;
 
 public class FontWeight implements FontFamilyHolder {
-    public static final rp0 Normal = new rp0(400);
-    public static final rp0 Medium = new rp0(500);
-    public static final rp0 SemiBold = new rp0(600);
-    public static final rp0 Bold = new rp0(700);
-    public static final rp0 normal = Normal;
-    public static final rp0 REGULAR = Normal;
-    public static final rp0 MEDIUM = Medium;
-    public static final rp0 SEMI_BOLD = SemiBold;
-    public static final rp0 BOLD = Bold;
-    public static final rp0 EMPHASIZED = Bold;
+    public static final NamedFontWeight Normal = new NamedFontWeight(400);
+    public static final NamedFontWeight Medium = new NamedFontWeight(500);
+    public static final NamedFontWeight SemiBold = new NamedFontWeight(600);
+    public static final NamedFontWeight Bold = new NamedFontWeight(700);
+    public static final NamedFontWeight normal = Normal;
+    public static final NamedFontWeight REGULAR = Normal;
+    public static final NamedFontWeight MEDIUM = Medium;
+    public static final NamedFontWeight SEMI_BOLD = SemiBold;
+    public static final NamedFontWeight BOLD = Bold;
+    public static final NamedFontWeight EMPHASIZED = Bold;
 
     public final int weight;
 

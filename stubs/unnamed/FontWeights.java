@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final rp0 bold = FontWeight.Bold;
-    public static final rp0 medium = FontWeight.Medium;
+    public static final NamedFontWeight bold = FontWeight.Bold;
+    public static final NamedFontWeight medium = FontWeight.Medium;
 
     private FontWeights() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextDefaults {
-    public static final rp0 BOLD = FontWeight.Bold;
-    public static final rp0 MEDIUM = FontWeight.Medium;
+    public static final NamedFontWeight BOLD = FontWeight.Bold;
+    public static final NamedFontWeight MEDIUM = FontWeight.Medium;
 
     private TextDefaults() {
     }

@@ -180,7 +180,7 @@ public abstract class ThemeDefaults {
         mo2 styleG = rr2.g;
         long size36 = wo1.k(36);
         long size40 = wo1.k(40);
-        rp0 weightK = rp0.k;
+        FontWeight weightK = FontWeight.Bold;
         // For example, g gets size 36, weight k, spacing -1.0 and 40 as the second size.
         styleG = mo2.a(styleG, 0L, size36, weightK, null, wo1.j(-1.0), size40, null, 16646009);
         mo2 styleH = rr2.h;
@@ -188,12 +188,12 @@ public abstract class ThemeDefaults {
         long size34 = wo1.k(34);
         styleH = mo2.a(styleH, 0L, size30, weightK, null, wo1.j(-0.7), size34, null, 16646009);
         mo2 styleI = rr2.i;
-        rp0 weightJ = rp0.j;
+        FontWeight weightJ = FontWeight.SemiBold;
         styleI = mo2.a(styleI, 0L, 0L, weightJ, null, wo1.j(-0.4), 0L, null, 16777083);
         mo2 styleM = rr2.m;
         styleM = mo2.a(styleM, 0L, 0L, weightJ, null, wo1.j(-0.2), 0L, null, 16777083);
         mo2 styleN = rr2.n;
-        rp0 weightI = rp0.i;
+        FontWeight weightI = FontWeight.Medium;
         styleN = mo2.a(styleN, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
         mo2 styleO = rr2.o;
         styleO = mo2.a(styleO, 0L, 0L, weightI, null, wo1.j(0.1), 0L, null, 16777083);
