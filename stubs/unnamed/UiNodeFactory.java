@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeFactory implements NodeConstructor, NodeFactory, ComposeNodeFactory, ComposeNodeConstructor,
-        FactoryLambda, wx, GroupKindEmitter {
+        FactoryLambda, GroupKindEmitter {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory();
 
     @Override

@@ -86,7 +86,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     cr1 localMap = s2.m();
                     df1 materialized = d6.V(s2, modifier);
                     ex.b.getClass();
-                    wx factory = dx.b;
+                    NodeConstructor factory = dx.b;
                     s2.W();
                     // s2.O decides whether the node is built from factory or s2.f0() runs instead.
                     // Either way it happens before the mp1.A calls below.

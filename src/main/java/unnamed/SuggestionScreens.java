@@ -57,7 +57,7 @@ public abstract class SuggestionScreens {
             cr1 rowLocals = composer.m();
             df1 m2 = d6.V(composer, m);
             ex.b.getClass();
-            wx nodeFactory = dx.b;
+            NodeConstructor nodeFactory = dx.b;
             composer.W();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.O) {
@@ -194,7 +194,7 @@ public abstract class SuggestionScreens {
             cr1 columnLocals = composer.m();
             df1 m3 = d6.V(composer, m2);
             ex.b.getClass();
-            wx nodeFactory = dx.b;
+            NodeConstructor nodeFactory = dx.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -333,7 +333,7 @@ public abstract class SuggestionScreens {
             cr1 boxLocals = composer.m();
             df1 boxModifier = d6.V(composer, padded);
             ex.b.getClass();
-            wx nodeFactory = dx.b;
+            NodeConstructor nodeFactory = dx.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
