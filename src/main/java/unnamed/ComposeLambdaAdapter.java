@@ -48,9 +48,9 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                             : draggableState1.offset.g() > 0.0F ? DismissValue.StartToEnd : DismissValue.EndToStart;
                     if (targetValue != settled) {
                         // The two branches use distinct group keys; only the non-settled branch
-                        // calls hz0.v.
+                        // calls AppRowParts.dismissBackground.
                         s.S(1670603142);
-                        hz0.v(0, s);
+                        AppRowParts.dismissBackground(0, s);
                         s.p(false);
                     } else {
                         s.S(1670661763);
@@ -128,8 +128,8 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a3 & 0x13) == 18 && s3.x()) {
                     s3.L();
                 } else {
-                    // Only bits 1-3 (0x0E) of the flags reach hz0.J.
-                    hz0.J(t3, entry, s3, a3 & 0x0E);
+                    // Only bits 1-3 (0x0E) of the flags reach AppRowParts.appLabel.
+                    AppRowParts.appLabel(t3, entry, s3, a3 & 0x0E);
                 }
                 return result;
             }

@@ -1,0 +1,19 @@
+// Stands in for two composables R8 placed together: dismissBackground, the background behind a row being
+// swiped away (a box filling the row in the error container colour), and appLabel, an app entry's label.
+package unnamed;
+
+public final class AppRowParts {
+    private AppRowParts() {
+    }
+
+    public static void dismissBackground(int changed, ComposeContext composer) {
+        long color = ((fu) composer.consume(gu.a)).errorContainer;
+        Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, color,
+                ShapeSpec.RECTANGLE));
+    }
+
+    public static void appLabel(nk scope, AppEntry entry, ComposeContext composer, int changed) {
+        UiNode.emit(composer, null, NoOpModifier.INSTANCE, entry.label, null);
+        composer.end(true);
+    }
+}
