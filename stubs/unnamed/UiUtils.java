@@ -13,8 +13,8 @@ public final class UiUtils {
         return ComposeNodes.materialize(composer, modifier);
     }
 
-    public static fu colorScheme(ComposeContext composer) {
-        return (fu) composer.consume(gu.a);
+    public static ThemeColorScheme colorScheme(ComposeContext composer) {
+        return (ThemeColorScheme) composer.consume(gu.a);
     }
 
     public static TweenSpec tweenSpec(int durationMillis, int delay, FloatTransform easing, int mask) {

@@ -8,10 +8,10 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Arguments are positional: all 36 colors go to fu in constructor order, so swapping two
+     * Arguments are positional: all 36 colors go to ThemeColorScheme in constructor order, so swapping two
      * entries swaps those two roles for every reader of the palette.
      */
-    public static final fu LightColors = new fu(
+    public static final ThemeColorScheme LightColors = new ThemeColorScheme(
             i13.e(4293888643L),
             i13.e(4283043852L),
             i13.e(4283048480L),
@@ -54,7 +54,7 @@ public abstract class ThemeDefaults {
      * Same 36 slots in the same order as LightColors, so the entry at a given position fills the
      * same role in both palettes.
      */
-    public static final fu DarkColors = new fu(
+    public static final ThemeColorScheme DarkColors = new ThemeColorScheme(
             i13.e(4278224698L),
             i13.e(4294967295L),
             i13.e(4292867046L),
@@ -148,7 +148,7 @@ public abstract class ThemeDefaults {
         long color;
         if (isEnabled(composer)) {
             composer.S(686467736);
-            color = ((fu) composer.k(gu.a)).a;
+            color = ((ThemeColorScheme) composer.k(gu.a)).primary;
             composer.p(false);
         } else {
             composer.S(686468165);

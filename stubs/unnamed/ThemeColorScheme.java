@@ -1,10 +1,8 @@
-// Stands in for material3's ColorScheme, R8 name (see ColorScheme); a is primary.
+// Stands in for material3's ColorScheme under the name the theme builds it by (see ColorScheme).
 package unnamed;
 
-public class fu extends ThemeData {
-    public final long a;
-
-    public fu(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+public class ThemeColorScheme extends ThemeData {
+    public ThemeColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long
             background, long onBackground, long surface, long onSurface, long surfaceVariant, long
@@ -20,6 +18,5 @@ public class fu extends ThemeData {
                 errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
                 surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                 surfaceContainerLow, surfaceContainerLowest, surfaceDim);
-        this.a = primary;
     }
 }
