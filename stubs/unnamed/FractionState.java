@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's FloatState under the name FractionState (implemented by qp1, the float state).
+// Stand-in for the Compose runtime's FloatState under the name FractionState (implemented by MutableFloatState).
 package unnamed;
 
 public interface FractionState extends ValueProvider2 {

@@ -30,7 +30,7 @@ public class NodeState {
     public boolean enabled = true;
 
     public final up1 anchorSetState = new up1(new AnchorSet(), EqualityPolicy.Instance);
-    public final qp1 offset = new qp1(Float.NaN);
+    public final MutableFloatState offset = new MutableFloatState(Float.NaN);
     public final DragMutex mutexHolder = new DragMutex();
     public final DragScope dragScope = new DragScope(this);
     public Object currentValue;

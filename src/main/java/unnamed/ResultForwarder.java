@@ -7,9 +7,9 @@ public final class ResultForwarder implements zq0 {
 
     public final int index;
     public final br0 forwardTarget;
-    public final qp1 state;
+    public final MutableFloatState state;
 
-    public ResultForwarder(br0 forwardTarget, qp1 state, int index) {
+    public ResultForwarder(br0 forwardTarget, MutableFloatState state, int index) {
         this.index = index;
         this.forwardTarget = forwardTarget;
         this.state = state;

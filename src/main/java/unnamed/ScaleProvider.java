@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScaleProvider implements MotionDurationScale {
-    public final qp1 scale;
+    public final MutableFloatState scale;
 
     public ScaleProvider() {
         int i = ClassInitTrigger.value;
         // Scale starts at 1.0, and scaleFactor() reads its current value.
-        this.scale = new qp1(1.0f);
+        this.scale = new MutableFloatState(1.0f);
     }
 
     @Override

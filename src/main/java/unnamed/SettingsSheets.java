@@ -30,12 +30,12 @@ public final class SettingsSheets {
             // The sliders start at the stored size and opacity and follow a drag; a release stores the value.
             Object size = composer.rememberedValue();
             if (size == ComposerImpl.EMPTY) {
-                size = new qp1(theme.size.sizeDp);
+                size = new MutableFloatState(theme.size.sizeDp);
                 composer.updateRememberedValue(size);
             }
             Object opacity = composer.rememberedValue();
             if (opacity == ComposerImpl.EMPTY) {
-                opacity = new qp1(theme.size.percent);
+                opacity = new MutableFloatState(theme.size.percent);
                 composer.updateRememberedValue(opacity);
             }
             new PriceLabelsContent(true, (CoroutineConfig) edited, (FractionState) size, new SettingsSheetAction(1, settings, null),
