@@ -3,13 +3,13 @@
 package unnamed;
 
 public class Builder {
-    public final zr0 defaultInstance;
-    public zr0 instance;
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite instance;
     private boolean built;
 
-    public Builder(zr0 defaultInstance) {
+    public Builder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (zr0) defaultInstance.dynamicMethod(4);
+        this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);
     }
 
     public static void merge(Object message, Object other) {
@@ -18,14 +18,14 @@ public class Builder {
 
     public void ensureMutable() {
         if (this.built) {
-            zr0 copy = (zr0) this.defaultInstance.dynamicMethod(4);
+            GeneratedMessageLite copy = (GeneratedMessageLite) this.defaultInstance.dynamicMethod(4);
             merge(copy, this.instance);
             this.instance = copy;
             this.built = false;
         }
     }
 
-    public zr0 build() {
+    public GeneratedMessageLite build() {
         this.built = true;
         return this.instance;
     }

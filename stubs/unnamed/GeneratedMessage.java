@@ -8,6 +8,6 @@ public abstract class GeneratedMessage extends Message {
 
     @Override
     public Object dynamicMethod(int method) {
-        return method == 5 ? new GeneratedBuilder((GeneratedMessage) d(getClass())) : super.dynamicMethod(method);
+        return method == 5 ? new GeneratedBuilder((GeneratedMessage) getDefaultInstance(getClass())) : super.dynamicMethod(method);
     }
 }

@@ -34,7 +34,7 @@ open class SettingsProto : ProtoMessage() {
     fun newBuilder(method: Int): Any = dynamicMethod(method)
 
     override fun dynamicMethod(method: Int): Any =
-        if (method == 5) SettingsProtoBuilder(zr0.d(SettingsProto::class.java) as SettingsProto) else super.dynamicMethod(method)
+        if (method == 5) SettingsProtoBuilder(GeneratedMessageLite.getDefaultInstance(SettingsProto::class.java) as SettingsProto) else super.dynamicMethod(method)
 
     fun getRevision(): Int = lastVarint(2)?.toInt() ?: 0
 
@@ -54,7 +54,7 @@ open class LevelEntry : ProtoMessage() {
 
     companion object {
         @JvmStatic
-        fun newEntryBuilder(): Builder = Builder(zr0.d(LevelEntry::class.java))
+        fun newEntryBuilder(): Builder = Builder(GeneratedMessageLite.getDefaultInstance(LevelEntry::class.java))
     }
 }
 

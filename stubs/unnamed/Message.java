@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class Message extends zr0 {
+public abstract class Message extends GeneratedMessageLite {
     public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
     public static Object invokeGetter(Method getter, Message message) {

@@ -5,11 +5,11 @@ package unnamed;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public class ProtoMessage extends zr0 {
+public class ProtoMessage extends GeneratedMessageLite {
     public UnknownFieldStore unknownFields = new UnknownFieldStore(0, new int[8], new Object[8], true);
 
     public static ProtoMessage getDefaultInstance() {
-        return (ProtoMessage) d(ProtoMessage.class);
+        return (ProtoMessage) getDefaultInstance(ProtoMessage.class);
     }
 
     public static ProtoMessage parseFrom(FileInputStream input) throws InvalidProtocolBufferException {
@@ -43,6 +43,6 @@ public class ProtoMessage extends zr0 {
 
     @Override
     public Object dynamicMethod(int method) {
-        return method == 5 ? new ProtoBuilder((ProtoMessage) d(getClass())) : super.dynamicMethod(method);
+        return method == 5 ? new ProtoBuilder((ProtoMessage) getDefaultInstance(getClass())) : super.dynamicMethod(method);
     }
 }

@@ -15,14 +15,14 @@ public final class MessageInfoFactory implements rd1 {
             throw new IllegalStateException("This should never be called.");
         }
         RawMessageInfo factory = null;
-        if (!zr0.class.isAssignableFrom(messageType)) {
+        if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
             // Factory does not support the requested message type
             CoroutineErrors.v("Unsupported message type: ".concat(messageType.getName()));
             return factory;
         }
         try {
-            Class generatedType = messageType.asSubclass(zr0.class);
-            zr0 prototype = zr0.d(generatedType);
+            Class generatedType = messageType.asSubclass(GeneratedMessageLite.class);
+            GeneratedMessageLite prototype = GeneratedMessageLite.getDefaultInstance(generatedType);
             factory = (RawMessageInfo) prototype.c(3);
             return factory;
         } catch (Exception e) {
@@ -38,6 +38,6 @@ public final class MessageInfoFactory implements rd1 {
         if (i != 0) {
             return false;
         }
-        return zr0.class.isAssignableFrom(messageType);
+        return GeneratedMessageLite.class.isAssignableFrom(messageType);
     }
 }

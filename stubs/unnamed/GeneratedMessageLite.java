@@ -1,20 +1,20 @@
-// Stands in for protobuf-lite's GeneratedMessageLite (R8 name): default instances per class and the
+// Stands in for protobuf-lite's GeneratedMessageLite under its own name: default instances per class and the
 // dynamicMethod switch (3 message info, 4 new mutable instance, 5 new builder, 6 default instance).
 package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class zr0 extends MessageBase {
-    private static final Map<Class<?>, zr0> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+public abstract class GeneratedMessageLite extends MessageBase {
+    private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
-    public static zr0 d(Class type) {
-        return DEFAULT_INSTANCES.computeIfAbsent(type, zr0::newInstanceOf);
+    public static GeneratedMessageLite getDefaultInstance(Class type) {
+        return DEFAULT_INSTANCES.computeIfAbsent(type, GeneratedMessageLite::newInstanceOf);
     }
 
-    private static zr0 newInstanceOf(Class<?> type) {
+    private static GeneratedMessageLite newInstanceOf(Class<?> type) {
         try {
-            return (zr0) type.getDeclaredConstructor().newInstance();
+            return (GeneratedMessageLite) type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Unable to create " + type.getName(), e);
         }
@@ -27,13 +27,13 @@ public abstract class zr0 extends MessageBase {
     public Object dynamicMethod(int method) {
         switch (method) {
             case 3:
-                return new RawMessageInfo(d(getClass()));
+                return new RawMessageInfo(getDefaultInstance(getClass()));
             case 4:
                 return newInstanceOf(getClass());
             case 5:
-                return new Builder(d(getClass()));
+                return new Builder(getDefaultInstance(getClass()));
             case 6:
-                return d(getClass());
+                return getDefaultInstance(getClass());
             default:
                 throw new UnsupportedOperationException("dynamicMethod " + method);
         }
