@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qr2 {
-    public static final uc0 a = new uc0(0, (kotlin.jvm.functions.Function0) pr2::new);
+    public static final uc0 a = new uc0(0, (kotlin.jvm.functions.Function0) MaterialTypography::new);
 
     private qr2() {
     }

@@ -106,7 +106,7 @@ public abstract class ThemeDefaults {
     public static final uc0 EnabledProvider =
             new uc0(1, new LocalDefaultFactory(15));
 
-    public static final pr2 Typography;
+    public static final MaterialTypography Typography;
     public static final ThemeShapes Shapes;
 
     /**
@@ -205,7 +205,7 @@ public abstract class ThemeDefaults {
         mo2 styleK = rr2.k;
         mo2 styleL = rr2.l;
         // Argument order is not letter order: m comes right after i, and a, b, c follow o.
-        Typography = new pr2(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
+        Typography = new MaterialTypography(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
         // Five corner sizes rising from 8 to 40.
         Shapes = new ThemeShapes(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
     }
