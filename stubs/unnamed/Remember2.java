@@ -7,7 +7,7 @@ public final class Remember2 {
     }
 
     public static ContentShape resolve(int token, Composer composer) {
-        Typography type = (Typography) composer.consume(qr2.a);
+        Typography type = (Typography) composer.consume(LocalTypography.key);
         switch (token) {
             case 0: return type.bodyLarge;
             case 1: return type.bodyMedium;

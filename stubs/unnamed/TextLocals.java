@@ -1,10 +1,10 @@
 // Stands in for two Compose locals R8 placed here: LocalSaveableStateRegistry (current; none by default) and the
-// material typography (styles; see qr2).
+// material typography (styles; see LocalTypography).
 package unnamed;
 
 public final class TextLocals {
     public static final uc0 current = new uc0(0, (kotlin.jvm.functions.Function0) () -> null);
-    public static final uc0 styles = qr2.a;
+    public static final uc0 styles = LocalTypography.key;
 
     private TextLocals() {
     }

@@ -1,8 +1,8 @@
-// Stands in for material3's LocalTypography under another name (see qr2).
+// Stands in for material3's LocalTypography under another name (see LocalTypography).
 package unnamed;
 
 public final class TextStyleLocals {
-    public static final uc0 LOCAL_TEXT_STYLES = qr2.a;
+    public static final uc0 LOCAL_TEXT_STYLES = LocalTypography.key;
 
     private TextStyleLocals() {
     }

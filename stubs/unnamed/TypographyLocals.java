@@ -1,11 +1,11 @@
-// Stands in for material3's LocalTypography under other names (see qr2).
+// Stands in for material3's LocalTypography under other names (see LocalTypography).
 package unnamed;
 
 public final class TypographyLocals {
-    public static final uc0 LOCAL = qr2.a;
-    public static final uc0 localTypography = qr2.a;
-    public static final uc0 typography = qr2.a;
-    public static final uc0 LOCAL_TYPOGRAPHY = qr2.a;
+    public static final uc0 LOCAL = LocalTypography.key;
+    public static final uc0 localTypography = LocalTypography.key;
+    public static final uc0 typography = LocalTypography.key;
+    public static final uc0 LOCAL_TYPOGRAPHY = LocalTypography.key;
 
     private TypographyLocals() {
     }

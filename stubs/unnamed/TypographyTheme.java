@@ -1,8 +1,8 @@
-// Stands in for material3's LocalTypography under another name (see qr2).
+// Stands in for material3's LocalTypography under another name (see LocalTypography).
 package unnamed;
 
 public final class TypographyTheme {
-    public static final uc0 LOCAL_TYPOGRAPHY = qr2.a;
+    public static final uc0 LOCAL_TYPOGRAPHY = LocalTypography.key;
 
     private TypographyTheme() {
     }

@@ -1,0 +1,10 @@
+// Stands in for material3's LocalTypography (key): the typography of the theme (see Typography), by
+// default the Material 3 type scale. The other typography local names are this key.
+package unnamed;
+
+public final class LocalTypography {
+    public static final uc0 key = new uc0(0, (kotlin.jvm.functions.Function0) MaterialTypography::new);
+
+    private LocalTypography() {
+    }
+}
