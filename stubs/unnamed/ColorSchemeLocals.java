@@ -1,9 +1,9 @@
-// Stands in for material3's ColorScheme helpers and LocalColorScheme under other names (see ColorScheme, gu).
+// Stands in for material3's ColorScheme helpers and LocalColorScheme under other names (see ColorScheme, LocalColorScheme).
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final uc0 localColorScheme = gu.a;
-    public static final uc0 LocalColorScheme = gu.a;
+    public static final uc0 localColorScheme = unnamed.LocalColorScheme.key;
+    public static final uc0 LocalColorScheme = unnamed.LocalColorScheme.key;
 
     private ColorSchemeLocals() {
     }

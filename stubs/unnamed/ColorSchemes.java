@@ -1,8 +1,8 @@
-// Stands in for material3's ColorScheme helpers and LocalColorScheme under other names (see ColorScheme, gu).
+// Stands in for material3's ColorScheme helpers and LocalColorScheme under other names (see ColorScheme, LocalColorScheme).
 package unnamed;
 
 public final class ColorSchemes {
-    public static final uc0 localColorScheme = gu.a;
+    public static final uc0 localColorScheme = LocalColorScheme.key;
 
     private ColorSchemes() {
     }

@@ -1,8 +1,8 @@
-// Stands in for material3's LocalColorScheme under another name (see gu).
+// Stands in for material3's LocalColorScheme under another name (see LocalColorScheme).
 package unnamed;
 
 public final class ColorTheme {
-    public static final uc0 LOCAL_COLORS = gu.a;
+    public static final uc0 LOCAL_COLORS = LocalColorScheme.key;
 
     private ColorTheme() {
     }

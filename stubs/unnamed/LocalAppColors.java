@@ -1,8 +1,8 @@
-// Stands in for material3's LocalColorScheme under another name (see gu).
+// Stands in for material3's LocalColorScheme under another name (see LocalColorScheme).
 package unnamed;
 
 public final class LocalAppColors {
-    public static final uc0 Local = gu.a;
+    public static final uc0 Local = LocalColorScheme.key;
 
     private LocalAppColors() {
     }

@@ -8,7 +8,7 @@ public final class ThemeHost {
 
     public static void ProvideThemeKey(ColorPalette colors, ThemeShapes shapes, ThemeTypography typography, ComposableContent content,
             ComposeContext composer, int changed) {
-        CompositionProviders.provide(new LocalBindingImpl[]{gu.a.provides(colors), LocalTypography.key.provides(typography)}, content,
+        CompositionProviders.provide(new LocalBindingImpl[]{LocalColorScheme.key.provides(colors), LocalTypography.key.provides(typography)}, content,
                 composer, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class UiUtils {
     }
 
     public static ThemeColorScheme colorScheme(ComposeContext composer) {
-        return (ThemeColorScheme) composer.consume(gu.a);
+        return (ThemeColorScheme) composer.consume(LocalColorScheme.key);
     }
 
     public static TweenSpec tweenSpec(int durationMillis, int delay, FloatTransform easing, int mask) {

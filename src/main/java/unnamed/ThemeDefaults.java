@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ThemeDefaults {
     static {
         // Reads the color-scheme local before the palettes are built
-        uc0 colorSchemeLocal = gu.a;
+        uc0 colorSchemeLocal = LocalColorScheme.key;
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class ThemeDefaults {
         long color;
         if (isEnabled(composer)) {
             composer.S(686467736);
-            color = ((ThemeColorScheme) composer.k(gu.a)).primary;
+            color = ((ThemeColorScheme) composer.k(LocalColorScheme.key)).primary;
             composer.p(false);
         } else {
             composer.S(686468165);

@@ -9,7 +9,7 @@ public final class ThemeLocals {
     public static final uc0 LOCAL = new uc0(0, ThemeDefaults.LIGHT);
     public static final uc0 COLORS = LOCAL;
     public static final uc0 LocalColors = LOCAL;
-    public static final uc0 palette = gu.a;
+    public static final uc0 palette = LocalColorScheme.key;
 
     private ThemeLocals() {
     }

@@ -1,0 +1,10 @@
+// Stands in for material3's LocalColorScheme (key): the colour scheme of the theme (see ColorScheme),
+// by default the app's light colours. The other colour-scheme local names are this key.
+package unnamed;
+
+public final class LocalColorScheme {
+    public static final uc0 key = new uc0(0, (kotlin.jvm.functions.Function0) () -> ThemeDefaults.LightColors);
+
+    private LocalColorScheme() {
+    }
+}
