@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 public abstract class or extends ChannelFlowOperator implements mr {
     public final kotlinx.coroutines.flow.Flow h;
 
-    public or(int capacity, ep onBufferOverflow, g10 context, kotlinx.coroutines.flow.Flow flow) {
-        super(flow, context, capacity, onBufferOverflow.value);
+    public or(int capacity, BufferOverflow onBufferOverflow, g10 context, kotlinx.coroutines.flow.Flow flow) {
+        super(flow, context, capacity, onBufferOverflow);
         this.h = flow;
     }
 
-    public abstract mr e(g10 context, int capacity, ep onBufferOverflow);
+    public abstract mr e(g10 context, int capacity, BufferOverflow onBufferOverflow);
 
     public abstract Object h(SuspendAction collector, f00 continuation);
 
     @Override
     protected ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return (ChannelFlow) e(g10.of(context), capacity, ep.of(onBufferOverflow));
+        return (ChannelFlow) e(g10.of(context), capacity, onBufferOverflow);
     }
 
     @Override

@@ -4,13 +4,13 @@ package unnamed;
 public final class ChannelFlowCollector extends or {
     public final kotlin.jvm.functions.Function3 owner;
 
-    public ChannelFlowCollector(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow, g10 context, int bufferSize, ep mode) {
+    public ChannelFlowCollector(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow, g10 context, int bufferSize, kotlinx.coroutines.channels.BufferOverflow mode) {
         super(bufferSize, mode, context, flow);
         owner = transform;
     }
 
     @Override
-    public final mr e(g10 context, int bufferSize, ep mode) {
+    public final mr e(g10 context, int bufferSize, kotlinx.coroutines.channels.BufferOverflow mode) {
         return new ChannelFlowCollector(owner, h, context, bufferSize, mode);
     }
 
