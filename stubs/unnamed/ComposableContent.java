@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableContent implements lw, ContentBlock, Function2, Function3, Function4, Function5 {
+public class ComposableContent implements ComposableFunction2, ContentBlock, Function2, Function3, Function4, Function5 {
     public Object block;
     public final boolean tracked;
     public final int key;

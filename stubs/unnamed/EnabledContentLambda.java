@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class EnabledContentLambda implements Function2 {
     public final boolean enabled;
-    public final lw content;
+    public final ComposableFunction2 content;
     public final int changed;
     private final boolean restart;
 
-    public EnabledContentLambda(boolean enabled, lw content) {
+    public EnabledContentLambda(boolean enabled, ComposableFunction2 content) {
         this.enabled = enabled;
         this.content = content;
         this.changed = 0;
         this.restart = false;
     }
 
-    public EnabledContentLambda(boolean enabled, lw content, int changed) {
+    public EnabledContentLambda(boolean enabled, ComposableFunction2 content, int changed) {
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;

@@ -6,10 +6,10 @@ public final class MessageCardRestart extends AbstractLambda implements SuspendF
     public final String message;
     public final EdgePanelPalette palette;
     public final zq0 onClick;
-    public final lw icon;
+    public final ComposableFunction2 icon;
     public final int i;
 
-    public MessageCardRestart(String title, String message, EdgePanelPalette palette, zq0 onClick, lw icon, int i) {
+    public MessageCardRestart(String title, String message, EdgePanelPalette palette, zq0 onClick, ComposableFunction2 icon, int i) {
         super(2);
         this.title = title;
         this.message = message;

@@ -171,7 +171,7 @@ public abstract class SuggestionScreens {
      * Clickable card with an icon, an 8dp spacer and the title. The message is used only as the
      * semantics label and is never drawn.
      */
-    public static final void MessageCard(String title, String message, EdgePanelPalette palette, zq0 onClick, lw icon, nx composer, int i) {
+    public static final void MessageCard(String title, String message, EdgePanelPalette palette, zq0 onClick, ComposableFunction2 icon, nx composer, int i) {
         composer.U(1323539918);
         // The message slot is compared only when the caller left it zero; otherwise the caller's
         // bits are kept.
@@ -208,7 +208,7 @@ public abstract class SuggestionScreens {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m3);
-            icon.d(composer, 6);
+            icon.invoke(composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
             Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((MaterialTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
             composer.p(true);

@@ -113,7 +113,7 @@ public abstract class ThemeDefaults {
      * Provides enabled to content through EnabledProvider. The body is skipped, with only L
      * called, when (dirty & 19) == 18 and composer.x() is true.
      */
-    public static final void ProvideEnabledContent(boolean enabled, lw content, nx composer, int changed) {
+    public static final void ProvideEnabledContent(boolean enabled, ComposableFunction2 content, nx composer, int changed) {
         composer.U(-1701791928);
         // Adds 4 when composer.g(enabled) is true, else 2. For example, changed=0 with g false
         // gives dirty=2, and 2 & 19 = 2, which is not 18, so the body runs.
