@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Calls forwardTarget with ed1.C applied to the current state value, then returns is2.a.
+ * Calls forwardTarget with the current state value boxed, then returns is2.a.
  */
 public final class ResultForwarder implements zq0 {
 
@@ -19,15 +19,15 @@ public final class ResultForwarder implements zq0 {
     public final Object a() {
         // index does not change behaviour: all nine cases make the same forwarding call.
         switch (index) {
-            case 0 -> forwardTarget.i(ed1.C(state.g()));
-            case 1 -> forwardTarget.i(ed1.C(state.g()));
-            case 2 -> forwardTarget.i(ed1.C(state.g()));
-            case 3 -> forwardTarget.i(ed1.C(state.g()));
-            case 4 -> forwardTarget.i(ed1.C(state.g()));
-            case 5 -> forwardTarget.i(ed1.C(state.g()));
-            case 6 -> forwardTarget.i(ed1.C(state.g()));
-            case 7 -> forwardTarget.i(ed1.C(state.g()));
-            default -> forwardTarget.i(ed1.C(state.g()));
+            case 0 -> forwardTarget.i(Float.valueOf(state.g()));
+            case 1 -> forwardTarget.i(Float.valueOf(state.g()));
+            case 2 -> forwardTarget.i(Float.valueOf(state.g()));
+            case 3 -> forwardTarget.i(Float.valueOf(state.g()));
+            case 4 -> forwardTarget.i(Float.valueOf(state.g()));
+            case 5 -> forwardTarget.i(Float.valueOf(state.g()));
+            case 6 -> forwardTarget.i(Float.valueOf(state.g()));
+            case 7 -> forwardTarget.i(Float.valueOf(state.g()));
+            default -> forwardTarget.i(Float.valueOf(state.g()));
         }
         return is2.a;
     }
