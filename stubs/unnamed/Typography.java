@@ -62,6 +62,10 @@ public class Typography {
 
     /** The Material 3 defaults. */
     public Typography() {
-        this(rr2.d, rr2.e, rr2.f, rr2.g, rr2.h, rr2.i, rr2.m, rr2.n, rr2.o, rr2.a, rr2.b, rr2.c, rr2.j, rr2.k, rr2.l);
+        this(TypographyTokens.DisplayLarge, TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall,
+                TypographyTokens.HeadlineLarge, TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall,
+                TypographyTokens.TitleLarge, TypographyTokens.TitleMedium, TypographyTokens.TitleSmall,
+                TypographyTokens.BodyLarge, TypographyTokens.BodyMedium, TypographyTokens.BodySmall,
+                TypographyTokens.LabelLarge, TypographyTokens.LabelMedium, TypographyTokens.LabelSmall);
     }
 }

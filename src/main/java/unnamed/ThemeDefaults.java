@@ -174,36 +174,36 @@ public abstract class ThemeDefaults {
     static {
         // Styles d, e, f, a, b, c, k and l are used unchanged. g, h, i, m, n, o and j are copies
         // with a new weight and some size or spacing overrides.
-        mo2 styleD = rr2.d;
-        mo2 styleE = rr2.e;
-        mo2 styleF = rr2.f;
-        mo2 styleG = rr2.g;
+        mo2 styleD = TypographyTokens.DisplayLarge;
+        mo2 styleE = TypographyTokens.DisplayMedium;
+        mo2 styleF = TypographyTokens.DisplaySmall;
+        mo2 styleG = TypographyTokens.HeadlineLarge;
         long size36 = wo1.k(36);
         long size40 = wo1.k(40);
         FontWeight weightK = FontWeight.Bold;
         // For example, g gets size 36, weight k, spacing -1.0 and 40 as the second size.
         styleG = mo2.a(styleG, 0L, size36, weightK, null, wo1.j(-1.0), size40, null, 16646009);
-        mo2 styleH = rr2.h;
+        mo2 styleH = TypographyTokens.HeadlineMedium;
         long size30 = wo1.k(30);
         long size34 = wo1.k(34);
         styleH = mo2.a(styleH, 0L, size30, weightK, null, wo1.j(-0.7), size34, null, 16646009);
-        mo2 styleI = rr2.i;
+        mo2 styleI = TypographyTokens.HeadlineSmall;
         FontWeight weightJ = FontWeight.SemiBold;
         styleI = mo2.a(styleI, 0L, 0L, weightJ, null, wo1.j(-0.4), 0L, null, 16777083);
-        mo2 styleM = rr2.m;
+        mo2 styleM = TypographyTokens.TitleLarge;
         styleM = mo2.a(styleM, 0L, 0L, weightJ, null, wo1.j(-0.2), 0L, null, 16777083);
-        mo2 styleN = rr2.n;
+        mo2 styleN = TypographyTokens.TitleMedium;
         FontWeight weightI = FontWeight.Medium;
         styleN = mo2.a(styleN, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
-        mo2 styleO = rr2.o;
+        mo2 styleO = TypographyTokens.TitleSmall;
         styleO = mo2.a(styleO, 0L, 0L, weightI, null, wo1.j(0.1), 0L, null, 16777083);
-        mo2 styleA = rr2.a;
-        mo2 styleB = rr2.b;
-        mo2 styleC = rr2.c;
-        mo2 styleJ = rr2.j;
+        mo2 styleA = TypographyTokens.BodyLarge;
+        mo2 styleB = TypographyTokens.BodyMedium;
+        mo2 styleC = TypographyTokens.BodySmall;
+        mo2 styleJ = TypographyTokens.LabelLarge;
         styleJ = mo2.a(styleJ, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
-        mo2 styleK = rr2.k;
-        mo2 styleL = rr2.l;
+        mo2 styleK = TypographyTokens.LabelMedium;
+        mo2 styleL = TypographyTokens.LabelSmall;
         // Argument order is not letter order: m comes right after i, and a, b, c follow o.
         Typography = new MaterialTypography(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
         // Five corner sizes rising from 8 to 40.
