@@ -52,7 +52,7 @@ public abstract class MainDispatcherLoader {
         if (mainDispatcherFactory != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
-                dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(vv0.a(looper), null);
+                dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(androidx.core.os.HandlerCompat.createAsync(looper), null);
             } else {
                 qb.i("The main looper is not available");
             }
