@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageInfoFactory implements rd1 {
+public final class MessageInfoFactory implements MessageInfoProvider {
     public static final MessageInfoFactory DEFAULT_FACTORY = new MessageInfoFactory(0);
     public final int type;
 
@@ -9,7 +9,7 @@ public final class MessageInfoFactory implements rd1 {
     }
 
     @Override
-    public final RawMessageInfo a(Class messageType) {
+    public final RawMessageInfo messageInfoFor(Class messageType) {
         int i = this.type;
         if (i != 0) {
             throw new IllegalStateException("This should never be called.");
@@ -33,7 +33,7 @@ public final class MessageInfoFactory implements rd1 {
     }
 
     @Override
-    public final boolean b(Class messageType) {
+    public final boolean isSupported(Class messageType) {
         int i = this.type;
         if (i != 0) {
             return false;
