@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowScopeInstance implements RowScope, ColumnScope, ColumnContentScope, AlignScope, ContentScope, ScopeMarker, ItemScope, nk, v51, SectionScope {
+public final class RowScopeInstance implements RowScope, ColumnScope, ColumnContentScope, AlignScope, ContentScope, ScopeMarker, ItemScope, nk, SectionScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

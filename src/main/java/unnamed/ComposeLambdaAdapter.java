@@ -71,7 +71,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
 
             case 2: {
                 LabeledItem item = (LabeledItem) target;
-                v51 scope = (v51) p0;
+                ItemScope scope = (ItemScope) p0;
                 nx s2 = (nx) p1;
                 int a2 = (Integer) p2;
                 scope.getClass();
