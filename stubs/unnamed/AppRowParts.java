@@ -12,7 +12,7 @@ public final class AppRowParts {
                 ShapeSpec.RECTANGLE));
     }
 
-    public static void appLabel(nk scope, AppEntry entry, ComposeContext composer, int changed) {
+    public static void appLabel(AppEntryScope scope, AppEntry entry, ComposeContext composer, int changed) {
         UiNode.emit(composer, null, NoOpModifier.INSTANCE, entry.label, null);
         composer.end(true);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowScopeInstance implements RowScope, ColumnScope, ColumnContentScope, AlignScope, ContentScope, ScopeMarker, ItemScope, nk, SectionScope {
+public final class RowScopeInstance implements RowScope, ColumnScope, ColumnContentScope, AlignScope, ContentScope, ScopeMarker, ItemScope, AppEntryScope, SectionScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -113,7 +113,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
 
             case 3: {
                 AppEntry entry = (AppEntry) target;
-                nk t3 = (nk) p0;
+                AppEntryScope t3 = (AppEntryScope) p0;
                 nx s3 = (nx) p1;
                 int a3 = (Integer) p2;
                 t3.getClass();
