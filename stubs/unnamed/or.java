@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
-public abstract class or extends ChannelFlowOperator implements mr {
+public abstract class or extends ChannelFlowOperator {
     public final kotlinx.coroutines.flow.Flow h;
 
     public or(int capacity, BufferOverflow onBufferOverflow, g10 context, kotlinx.coroutines.flow.Flow flow) {
@@ -18,13 +18,13 @@ public abstract class or extends ChannelFlowOperator implements mr {
         this.h = flow;
     }
 
-    public abstract mr e(g10 context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract ChannelFlow e(g10 context, int capacity, BufferOverflow onBufferOverflow);
 
     public abstract Object h(SuspendAction collector, f00 continuation);
 
     @Override
     protected ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return (ChannelFlow) e(g10.of(context), capacity, onBufferOverflow);
+        return e(g10.of(context), capacity, onBufferOverflow);
     }
 
     @Override

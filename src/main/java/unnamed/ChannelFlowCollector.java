@@ -10,7 +10,7 @@ public final class ChannelFlowCollector extends or {
     }
 
     @Override
-    public final mr e(g10 context, int bufferSize, kotlinx.coroutines.channels.BufferOverflow mode) {
+    public final kotlinx.coroutines.flow.internal.ChannelFlow e(g10 context, int bufferSize, kotlinx.coroutines.channels.BufferOverflow mode) {
         return new ChannelFlowCollector(owner, h, context, bufferSize, mode);
     }
 
