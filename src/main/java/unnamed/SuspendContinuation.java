@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendContinuation extends BaseContinuation {
-    public final nd2 owner;
+    public final SuspendOwner owner;
     public Object result;
     public ph1 job;
     public int label;
     public boolean flag;
 
-    public SuspendContinuation(nd2 owner, BaseContinuation completion) {
+    public SuspendContinuation(SuspendOwner owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,8 +15,8 @@ public final class SuspendContinuation extends BaseContinuation {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Setting label's sign bit marks this as a resumption before owner.c is re-entered.
+        // Setting label's sign bit marks this as a resumption before owner.doResume is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.doResume(null, this);
     }
 }
