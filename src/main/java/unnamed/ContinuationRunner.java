@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContinuationRunner extends BaseContinuation {
     public Object result;
-    public final of2 owner;
+    public final SuspendAmountOwner owner;
     public int label;
 
-    public ContinuationRunner(of2 owner, BaseContinuation completion) {
+    public ContinuationRunner(SuspendAmountOwner owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -14,7 +14,7 @@ public final class ContinuationRunner extends BaseContinuation {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Setting label's sign bit marks this as a resumption before owner.c is re-entered.
-        return this.owner.c(null, 0.0f, null, this);
+        // Setting label's sign bit marks this as a resumption before owner.doResume is re-entered.
+        return this.owner.doResume(null, 0.0f, null, this);
     }
 }
