@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
 
-class Deferred(@JvmField val preferences: MutablePreferences) : qg1 {
+class Deferred(@JvmField val preferences: MutablePreferences) {
     /** An empty, read-only set of preferences (`emptyPreferences()`). */
     constructor(@Suppress("UNUSED_PARAMETER") frozen: Boolean) : this(mutablePreferencesOf())
 
@@ -22,11 +22,6 @@ class Deferred(@JvmField val preferences: MutablePreferences) : qg1 {
     }
 
     fun put(key: PreferenceKey<*>, value: Any?) = set(key, value)
-
-    /** get and set under their R8 names (qg1). */
-    override fun c(key: PreferenceKey<*>): Any? = get(key)
-
-    override fun e(key: PreferenceKey<*>, value: Any?) = set(key, value)
 
     fun remove(key: PreferenceKey<*>) {
         preferences.remove(key.key)

@@ -22,7 +22,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        qg1 owner = (qg1) scope;
+        Deferred owner = (Deferred) scope;
         PrefixRemover instance =
             (PrefixRemover) this.q((f00) continuation, owner);
         kotlin.Unit unit = is2.a;
@@ -41,10 +41,10 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
     @Override
     public final Object s(Object result) {
         // Drop entries for this prefix and store the set with the new entry
-        qg1 owner = (qg1) scope;
+        Deferred owner = (Deferred) scope;
         IntentFactory.B(result);
         PreferenceKey keysKey = SettingsSource.c;
-        Set keys = (Set) owner.c(keysKey);
+        Set keys = (Set) owner.get(keysKey);
         // A missing key set is treated as ZoneState.e.
         Iterable source = (Iterable) (keys == null ? ZoneState.e : keys);
         ArrayList filtered = new ArrayList();
@@ -63,7 +63,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
         prefix.getClass();
         StringBuilder entry =
             (new StringBuilder(prefix)).append("\u001f").append(version);
-        owner.e(keysKey, IntentFactory.r(remaining, entry.toString()));
+        owner.set(keysKey, IntentFactory.r(remaining, entry.toString()));
         return is2.a;
     }
 }
