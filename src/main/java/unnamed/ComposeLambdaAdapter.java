@@ -214,10 +214,10 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     String retryLabel = z92.z(2131689839, s9);
                     boolean changed = s9.f(onRetry);
                     Object rememberedObj = s9.G();
-                    // A new rn is built only when onRetry changed or nothing is remembered yet
+                    // A new PrivacyPolicyRowAction is built only when onRetry changed or nothing is remembered yet
                     // (ComposerEmpty.INSTANCE). Otherwise the remembered lambda is reused.
                     if (changed || rememberedObj == ComposerEmpty.INSTANCE) {
-                        rememberedObj = new rn(onRetry, 17);
+                        rememberedObj = new PrivacyPolicyRowAction(onRetry, 17);
                         s9.c0(rememberedObj);
                     }
                     zq0 retryLambda = (zq0) rememberedObj;

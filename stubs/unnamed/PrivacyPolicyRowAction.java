@@ -1,12 +1,12 @@
-// Stands in for a kind-switch closure (Function0) under its R8 name rn; its one kind here, 17, is the settings page's
+// Stands in for a kind-switch closure (Function0) R8 merged; its one kind here, 17, is the settings page's
 // privacy policy row: it hands the page's action handler OpenPrivacyPolicy.
 package unnamed;
 
-public final class rn implements Action {
+public final class PrivacyPolicyRowAction implements Action {
     public final br0 onAction;
     public final int kind;
 
-    public rn(br0 onAction, int kind) {
+    public PrivacyPolicyRowAction(br0 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }
