@@ -1,9 +1,9 @@
 // Stands in for Compose's Offset (androidx.compose.ui.geometry.Offset): two floats packed in a long,
 // x in the high 32 bits; 0x7FC000007FC00000 is Unspecified. The other offset names extend it. An
-// instance is an offset as an AnimationVector2D (ob), which the offset converter builds.
+// instance is an offset as an AnimationVector2D, which the offset converter builds.
 package unnamed;
 
-public class Offset extends ob {
+public class Offset extends AnimationVector {
     public static final long Zero = 0L;
     public static final long Unspecified = 0x7FC000007FC00000L;
 
@@ -88,7 +88,7 @@ public class Offset extends ob {
     }
 
     @Override
-    public ob c() {
+    public AnimationVector c() {
         return new Offset(0.0F, 0.0F);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's AnimationVector1D.
 package unnamed;
 
-public class SizeHolder1 extends ob {
+public class SizeHolder1 extends AnimationVector {
     public float v1;
 
     public SizeHolder1(float v1) {
@@ -22,7 +22,7 @@ public class SizeHolder1 extends ob {
     }
 
     @Override
-    public ob c() {
+    public AnimationVector c() {
         return new SizeHolder1(0.0F);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's AnimationVector4D.
 package unnamed;
 
-public class SizeHolder4 extends ob {
+public class SizeHolder4 extends AnimationVector {
     public float v1;
     public float v2;
     public float v3;
@@ -31,7 +31,7 @@ public class SizeHolder4 extends ob {
     }
 
     @Override
-    public ob c() {
+    public AnimationVector c() {
         return new SizeHolder4(0.0F, 0.0F, 0.0F, 0.0F);
     }
 

@@ -1,13 +1,13 @@
-// Stands in for Compose's TwoWayConverter: turns a value into an AnimationVector (ob) and back.
+// Stands in for Compose's TwoWayConverter: turns a value into an AnimationVector and back.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public class ValueConverter {
     public static final ValueConverter FLOAT = new ValueConverter(
-            value -> new SizeHolder1(((Number) value).floatValue()), vector -> ((ob) vector).a(0));
+            value -> new SizeHolder1(((Number) value).floatValue()), vector -> ((AnimationVector) vector).a(0));
     public static final ValueConverter DP = new ValueConverter(
-            value -> new SizeHolder1(((Dp) value).value), vector -> new DpBox(((ob) vector).a(0)));
+            value -> new SizeHolder1(((Dp) value).value), vector -> new DpBox(((AnimationVector) vector).a(0)));
 
     public final Function1<Object, Object> convertToVector;
     public final Function1<Object, Object> convertFromVector;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AnimationVector3D extends ob {
+public class AnimationVector3D extends AnimationVector {
     public float x;
     public float y;
     public float z;
@@ -52,7 +52,7 @@ public class AnimationVector3D extends ob {
     }
 
     @Override
-    public final ob c() {
+    public final AnimationVector c() {
         // Returns a new zero vector; this instance keeps its values.
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
