@@ -475,7 +475,7 @@ public abstract class SuggestionScreens {
                 return;
             }
             df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
-            zo1 contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
             SpacedArrangement verticalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             // The grid content is rebuilt when suggestions, palette, onClick, pinnedApps or

@@ -7,7 +7,7 @@ import unnamed.LayoutElement;
 import unnamed.Modifier2;
 import unnamed.NodeModifier;
 import unnamed.PaddingValues;
-import unnamed.zo1;
+import unnamed.PaddingValuesImpl;
 
 public final class c {
     private c() {
@@ -22,14 +22,14 @@ public final class c {
     }
 
     /** PaddingValues(horizontal, vertical) with vertical defaulted. */
-    public static zo1 a(float horizontal, int mask) {
+    public static PaddingValuesImpl a(float horizontal, int mask) {
         float h = or0(horizontal, mask, 1);
-        return new zo1(h, 0.0F, h, 0.0F);
+        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
     }
 
     /** PaddingValues(start, top, end, bottom) with start and end defaulted. */
-    public static zo1 b(float top, float bottom, int mask) {
-        return new zo1(0.0F, or0(top, mask, 2), 0.0F, or0(bottom, mask, 8));
+    public static PaddingValuesImpl b(float top, float bottom, int mask) {
+        return new PaddingValuesImpl(0.0F, or0(top, mask, 2), 0.0F, or0(bottom, mask, 8));
     }
 
     /** offset { } (the offset a Density block computes). */
