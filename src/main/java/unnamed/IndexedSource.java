@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface IndexedSource extends a92 {
+public interface IndexedSource extends SubSource {
     /**
-     * Returns the a92 at position i; implementers set the valid range.
+     * Returns the SubSource at position i; implementers set the valid range.
      */
-    public a92 getSubSource(int i);
+    public SubSource getSubSource(int i);
 }

@@ -1,5 +1,0 @@
-// Stands in for an R8-named interface that IndexedSource extends and returns from getSubSource; no file calls a member of it.
-package unnamed;
-
-public interface a92 {
-}
