@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 
-public abstract class or extends ChannelFlowOperator implements mr {
+public abstract class or extends ChannelFlowOperator {
     public final kotlinx.coroutines.flow.Flow h;
 
-    public or(int capacity, ep onBufferOverflow, CoroutineContext context, kotlinx.coroutines.flow.Flow flow) {
-        super(flow, context, capacity, onBufferOverflow.value);
+    public or(int capacity, BufferOverflow onBufferOverflow, CoroutineContext context, kotlinx.coroutines.flow.Flow flow) {
+        super(flow, context, capacity, onBufferOverflow);
         this.h = flow;
     }
 
-    public abstract mr e(CoroutineContext context, int capacity, ep onBufferOverflow);
+    public abstract ChannelFlow e(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public abstract Object h(SuspendAction collector, f00 continuation);
 
     @Override
     protected ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return (ChannelFlow) e(context, capacity, ep.of(onBufferOverflow));
+        return e(context, capacity, onBufferOverflow);
     }
 
     @Override

@@ -51,9 +51,9 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                             : draggableState1.offset.g() > 0.0F ? DismissValue.StartToEnd : DismissValue.EndToStart;
                     if (targetValue != settled) {
                         // The two branches use distinct group keys; only the non-settled branch
-                        // calls hz0.v.
+                        // calls AppRowParts.dismissBackground.
                         s.S(1670603142);
-                        hz0.v(0, s);
+                        AppRowParts.dismissBackground(0, s);
                         s.p(false);
                     } else {
                         s.S(1670661763);
@@ -74,7 +74,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
 
             case 2: {
                 LabeledItem item = (LabeledItem) target;
-                v51 scope = (v51) p0;
+                ItemScope scope = (ItemScope) p0;
                 nx s2 = (nx) p1;
                 int a2 = (Integer) p2;
                 scope.getClass();
@@ -89,7 +89,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     cr1 localMap = s2.m();
                     df1 materialized = d6.V(s2, modifier);
                     ex.b.getClass();
-                    wx factory = dx.b;
+                    NodeConstructor factory = dx.b;
                     s2.W();
                     // s2.O decides whether the node is built from factory or s2.f0() runs instead.
                     // Either way it happens before the mp1.A calls below.
@@ -116,7 +116,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
 
             case 3: {
                 AppEntry entry = (AppEntry) target;
-                nk t3 = (nk) p0;
+                AppEntryScope t3 = (AppEntryScope) p0;
                 nx s3 = (nx) p1;
                 int a3 = (Integer) p2;
                 t3.getClass();
@@ -131,8 +131,8 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a3 & 0x13) == 18 && s3.x()) {
                     s3.L();
                 } else {
-                    // Only bits 1-3 (0x0E) of the flags reach hz0.J.
-                    hz0.J(t3, entry, s3, a3 & 0x0E);
+                    // Only bits 1-3 (0x0E) of the flags reach AppRowParts.appLabel.
+                    AppRowParts.appLabel(t3, entry, s3, a3 & 0x0E);
                 }
                 return result;
             }
@@ -217,10 +217,10 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     String retryLabel = z92.z(2131689839, s9);
                     boolean changed = s9.f(onRetry);
                     Object rememberedObj = s9.G();
-                    // A new rn is built only when onRetry changed or nothing is remembered yet
+                    // A new PrivacyPolicyRowAction is built only when onRetry changed or nothing is remembered yet
                     // (ComposerEmpty.INSTANCE). Otherwise the remembered lambda is reused.
                     if (changed || rememberedObj == ComposerEmpty.INSTANCE) {
-                        rememberedObj = new rn(onRetry, 17);
+                        rememberedObj = new PrivacyPolicyRowAction(onRetry, 17);
                         s9.c0(rememberedObj);
                     }
                     Function0 retryLambda = (Function0) rememberedObj;

@@ -8,10 +8,10 @@ public final class MessageCardRestart extends AbstractLambda implements SuspendF
     public final String message;
     public final EdgePanelPalette palette;
     public final Function0 onClick;
-    public final lw icon;
+    public final ComposableFunction2 icon;
     public final int i;
 
-    public MessageCardRestart(String title, String message, EdgePanelPalette palette, Function0 onClick, lw icon, int i) {
+    public MessageCardRestart(String title, String message, EdgePanelPalette palette, Function0 onClick, ComposableFunction2 icon, int i) {
         super(2);
         this.title = title;
         this.message = message;

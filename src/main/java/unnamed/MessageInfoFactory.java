@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageInfoFactory implements rd1 {
+public final class MessageInfoFactory implements MessageInfoProvider {
     public static final MessageInfoFactory DEFAULT_FACTORY = new MessageInfoFactory(0);
     public final int type;
 
@@ -9,20 +9,20 @@ public final class MessageInfoFactory implements rd1 {
     }
 
     @Override
-    public final RawMessageInfo a(Class messageType) {
+    public final RawMessageInfo messageInfoFor(Class messageType) {
         int i = this.type;
         if (i != 0) {
             throw new IllegalStateException("This should never be called.");
         }
         RawMessageInfo factory = null;
-        if (!zr0.class.isAssignableFrom(messageType)) {
+        if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
             // Factory does not support the requested message type
             CoroutineErrors.v("Unsupported message type: ".concat(messageType.getName()));
             return factory;
         }
         try {
-            Class generatedType = messageType.asSubclass(zr0.class);
-            zr0 prototype = zr0.d(generatedType);
+            Class generatedType = messageType.asSubclass(GeneratedMessageLite.class);
+            GeneratedMessageLite prototype = GeneratedMessageLite.getDefaultInstance(generatedType);
             factory = (RawMessageInfo) prototype.c(3);
             return factory;
         } catch (Exception e) {
@@ -33,11 +33,11 @@ public final class MessageInfoFactory implements rd1 {
     }
 
     @Override
-    public final boolean b(Class messageType) {
+    public final boolean isSupported(Class messageType) {
         int i = this.type;
         if (i != 0) {
             return false;
         }
-        return zr0.class.isAssignableFrom(messageType);
+        return GeneratedMessageLite.class.isAssignableFrom(messageType);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls forwardTarget with ed1.C applied to the current state value, then returns is2.a.
+ * Calls forwardTarget with the current state value boxed, then returns is2.a.
  */
 public final class ResultForwarder implements Function0 {
 
     public final int index;
     public final Function1 forwardTarget;
-    public final qp1 state;
+    public final MutableFloatState state;
 
-    public ResultForwarder(Function1 forwardTarget, qp1 state, int index) {
+    public ResultForwarder(Function1 forwardTarget, MutableFloatState state, int index) {
         this.index = index;
         this.forwardTarget = forwardTarget;
         this.state = state;
@@ -22,15 +22,15 @@ public final class ResultForwarder implements Function0 {
     public final Object invoke() {
         // index does not change behaviour: all nine cases make the same forwarding call.
         switch (index) {
-            case 0 -> forwardTarget.invoke(ed1.C(state.g()));
-            case 1 -> forwardTarget.invoke(ed1.C(state.g()));
-            case 2 -> forwardTarget.invoke(ed1.C(state.g()));
-            case 3 -> forwardTarget.invoke(ed1.C(state.g()));
-            case 4 -> forwardTarget.invoke(ed1.C(state.g()));
-            case 5 -> forwardTarget.invoke(ed1.C(state.g()));
-            case 6 -> forwardTarget.invoke(ed1.C(state.g()));
-            case 7 -> forwardTarget.invoke(ed1.C(state.g()));
-            default -> forwardTarget.invoke(ed1.C(state.g()));
+            case 0 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 1 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 2 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 3 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 4 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 5 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 6 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 7 -> forwardTarget.invoke(Float.valueOf(state.g()));
+            default -> forwardTarget.invoke(Float.valueOf(state.g()));
         }
         return is2.a;
     }

@@ -52,14 +52,14 @@ public abstract class SuggestionScreens {
             final String searchLabel = z92.z(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
-            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(hr2.q(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 rowLocals = composer.m();
             df1 m2 = d6.V(composer, m);
             ex.b.getClass();
-            wx nodeFactory = dx.b;
+            NodeConstructor nodeFactory = dx.b;
             composer.W();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.O) {
@@ -101,13 +101,13 @@ public abstract class SuggestionScreens {
             if (query.length() == 0) {
                 composer.S(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((pr2) composer.k(qr2.a)).j, composer, 0, 3120, 55290);
+                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.S(-1732679150);
                 composer.p(false);
             }
-            mo2 textStyle = mo2.a(((pr2) composer.k(qr2.a)).j, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
+            mo2 textStyle = mo2.a(((MaterialTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(palette.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             // The submit action is rebuilt only when the onSubmit slot reports a change.
@@ -124,7 +124,7 @@ public abstract class SuggestionScreens {
             TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
-            df1 m5 = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
+            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
             boolean labelChanged = composer.f(searchLabel);
             Object label = composer.G();
             if (labelChanged || label == empty) {
@@ -173,7 +173,7 @@ public abstract class SuggestionScreens {
      * Clickable card with an icon, an 8dp spacer and the title. The message is used only as the
      * semantics label and is never drawn.
      */
-    public static final void MessageCard(String title, String message, EdgePanelPalette palette, Function0 onClick, lw icon, nx composer, int i) {
+    public static final void MessageCard(String title, String message, EdgePanelPalette palette, Function0 onClick, ComposableFunction2 icon, nx composer, int i) {
         composer.U(1323539918);
         // The message slot is compared only when the caller left it zero; otherwise the caller's
         // bits are kept.
@@ -181,7 +181,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(hr2.q(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -196,7 +196,7 @@ public abstract class SuggestionScreens {
             cr1 columnLocals = composer.m();
             df1 m3 = d6.V(composer, m2);
             ex.b.getClass();
-            wx nodeFactory = dx.b;
+            NodeConstructor nodeFactory = dx.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -210,9 +210,9 @@ public abstract class SuggestionScreens {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m3);
-            icon.d(composer, 6);
+            icon.invoke(composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
-            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((pr2) composer.k(qr2.a)).m, composer, i2 & 14, 3120, 54778);
+            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((MaterialTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
         ez1 scope = composer.r();
@@ -335,7 +335,7 @@ public abstract class SuggestionScreens {
             cr1 boxLocals = composer.m();
             df1 boxModifier = d6.V(composer, padded);
             ex.b.getClass();
-            wx nodeFactory = dx.b;
+            NodeConstructor nodeFactory = dx.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -350,7 +350,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            df1 panel = hr2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
+            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {
@@ -409,7 +409,7 @@ public abstract class SuggestionScreens {
                 if (!pi2.Z((String) holder.getValue())) {
                     composer.S(447745110);
                     String message = z92.z(2131689569, composer);
-                    mo2 textStyle = ((pr2) composer.k(qr2.a)).j;
+                    mo2 textStyle = ((MaterialTypography) composer.k(LocalTypography.key)).bodyLarge;
                     long j = au.b(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
@@ -477,7 +477,7 @@ public abstract class SuggestionScreens {
                 return;
             }
             df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
-            zo1 contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
             SpacedArrangement verticalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             // The grid content is rebuilt when suggestions, palette, onClick, pinnedApps or
