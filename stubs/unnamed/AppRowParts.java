@@ -7,7 +7,7 @@ public final class AppRowParts {
     }
 
     public static void dismissBackground(int changed, ComposeContext composer) {
-        long color = ((ThemeColorScheme) composer.consume(LocalColorScheme.key)).errorContainer;
+        long color = ((ThemeData) composer.consume(LocalColorScheme.key)).errorContainer;
         Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, color,
                 ShapeSpec.RECTANGLE));
     }

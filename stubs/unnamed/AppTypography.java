@@ -1,4 +1,4 @@
-// Stands in for material3's Typography under another name (see Typography).
+// Stands in for material3's Typography under the name the theme builds it by (see Typography).
 package unnamed;
 
 public class AppTypography extends ThemeTypography {

@@ -1,5 +1,5 @@
-// Stands in for material3's ColorScheme under another name (see ColorScheme), with the filter chip colours
-// material3 caches on it.
+// Stands in for material3's ColorScheme under the name the theme builds it by (see ColorScheme), with the
+// filter chip colours material3 caches on it.
 package unnamed;
 
 public class ThemeData extends AppColors {

@@ -13,8 +13,8 @@ public final class UiUtils {
         return ComposeNodes.materialize(composer, modifier);
     }
 
-    public static ThemeColorScheme colorScheme(ComposeContext composer) {
-        return (ThemeColorScheme) composer.consume(LocalColorScheme.key);
+    public static ThemeData colorScheme(ComposeContext composer) {
+        return (ThemeData) composer.consume(LocalColorScheme.key);
     }
 
     public static TweenSpec tweenSpec(int durationMillis, int delay, FloatTransform easing, int mask) {

@@ -101,13 +101,13 @@ public abstract class SuggestionScreens {
             if (query.length() == 0) {
                 composer.S(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
+                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.S(-1732679150);
                 composer.p(false);
             }
-            mo2 textStyle = mo2.a(((MaterialTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
+            mo2 textStyle = mo2.a(((AppTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(palette.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             // The submit action is rebuilt only when the onSubmit slot reports a change.
@@ -212,7 +212,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.d, m3);
             icon.invoke(composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
-            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((MaterialTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
+            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((AppTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
         ez1 scope = composer.r();
@@ -409,7 +409,7 @@ public abstract class SuggestionScreens {
                 if (!pi2.Z((String) holder.getValue())) {
                     composer.S(447745110);
                     String message = z92.z(2131689569, composer);
-                    mo2 textStyle = ((MaterialTypography) composer.k(LocalTypography.key)).bodyLarge;
+                    mo2 textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
                     long j = au.b(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);

@@ -8,10 +8,10 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Arguments are positional: all 36 colors go to ThemeColorScheme in constructor order, so swapping two
+     * Arguments are positional: all 36 colors go to ThemeData in constructor order, so swapping two
      * entries swaps those two roles for every reader of the palette.
      */
-    public static final ThemeColorScheme LightColors = new ThemeColorScheme(
+    public static final ThemeData LightColors = new ThemeData(
             i13.e(4293888643L),
             i13.e(4283043852L),
             i13.e(4283048480L),
@@ -54,7 +54,7 @@ public abstract class ThemeDefaults {
      * Same 36 slots in the same order as LightColors, so the entry at a given position fills the
      * same role in both palettes.
      */
-    public static final ThemeColorScheme DarkColors = new ThemeColorScheme(
+    public static final ThemeData DarkColors = new ThemeData(
             i13.e(4278224698L),
             i13.e(4294967295L),
             i13.e(4292867046L),
@@ -106,7 +106,7 @@ public abstract class ThemeDefaults {
     public static final uc0 EnabledProvider =
             new uc0(1, new LocalDefaultFactory(15));
 
-    public static final MaterialTypography Typography;
+    public static final AppTypography Typography;
     public static final ThemeShapes Shapes;
 
     /**
@@ -148,7 +148,7 @@ public abstract class ThemeDefaults {
         long color;
         if (isEnabled(composer)) {
             composer.S(686467736);
-            color = ((ThemeColorScheme) composer.k(LocalColorScheme.key)).primary;
+            color = ((ThemeData) composer.k(LocalColorScheme.key)).primary;
             composer.p(false);
         } else {
             composer.S(686468165);
@@ -205,7 +205,7 @@ public abstract class ThemeDefaults {
         mo2 styleK = TypographyTokens.LabelMedium;
         mo2 styleL = TypographyTokens.LabelSmall;
         // Argument order is not letter order: m comes right after i, and a, b, c follow o.
-        Typography = new MaterialTypography(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
+        Typography = new AppTypography(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
         // Five corner sizes rising from 8 to 40.
         Shapes = new ThemeShapes(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
     }
