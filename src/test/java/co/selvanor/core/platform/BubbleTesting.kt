@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.os.Handler
 import android.os.Looper
 import android.service.notification.StatusBarNotification
 import org.junit.Assert.fail
@@ -19,6 +22,17 @@ fun Application.install(packageName: String) {
         activity,
         IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) },
     )
+}
+
+/**
+ * Runs the app's start-up steps (they wait for the main thread to go idle after some work) and waits for their
+ * shortcut prune to end, so that it cannot take away the shortcut of a bubble that the test opens.
+ */
+fun Application.startUp() {
+    val shortcuts = getSystemService(ShortcutManager::class.java)
+    shortcuts.pushDynamicShortcut(ShortcutInfo.Builder(this, "probe").setShortLabel("Probe").setIntent(Intent(Intent.ACTION_VIEW)).build())
+    Handler(Looper.getMainLooper()).post {}
+    waitFor("the start-up shortcut prune") { shortcuts.dynamicShortcuts.none { it.id == "probe" } }
 }
 
 /** The bubble notification the app shows for this package, if any. */

@@ -29,6 +29,7 @@ class NotificationWatchServiceTest {
     fun connect() {
         app.install("com.example.chat")
         app.install("com.example.news")
+        app.startUp()
         val settings = app.getAppComponent().bubbleSettingsProvider.get() as BubbleSettingsRepository
         runBlocking {
             settings.setBubblesEnabled(true)
@@ -37,8 +38,6 @@ class NotificationWatchServiceTest {
         service = Robolectric.buildService(NotificationWatchService::class.java).create().get()
         service.onListenerConnected()
         waitFor("the watched apps") { "com.example.chat" in service.allowedPackages }
-        // The start-up steps ran as the looper idled: let their shortcut prune end before a bubble publishes one
-        runBlocking { app.getAppComponent().bubbleManager().pruneShortcuts() }
     }
 
     private fun post(packageName: String): StatusBarNotification {

@@ -34,6 +34,7 @@ class QuickLaunchActivityTest {
         app.install("com.example.mail")
         // Each test is a new process: no launch yet to repeat
         QuickLaunchActivity.lastLaunchTime = null
+        app.startUp()
     }
 
     private fun open(intent: Intent): QuickLaunchActivity =
