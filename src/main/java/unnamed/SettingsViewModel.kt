@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -50,6 +52,9 @@ class SettingsViewModel(
     /** The actions that the main screen carries out (IntentActionHandler case 2). */
     val actions = Channel<SettingsAction>(Channel.BUFFERED)
 
+    /** Held by each refresh while it reads the system. */
+    private val refreshing = Mutex()
+
     init {
         follow(bubbles.bubblesEnabled, 0)
         follow(entitlement.statusFlow.map { it.pro }, 1)
@@ -81,15 +86,18 @@ class SettingsViewModel(
     /** Reads again what the system holds: the app's language, its version, overlay and notification access, the bubbles' state. */
     fun refresh() {
         scope.launch {
-            val tag = system.languageTag()
-            val version = system.versionName()
-            val overlay = system.canDrawOverlays()
-            val access = system.accessStatus()
-            uiState.update {
-                SettingsUiState.copy(
-                    it, null, null, tag, false, false, null, null, 0, null, overlay, false, null, null, null, null,
-                    access.first as Boolean, null, false, access.second as SystemStatus, version, SYSTEM_FIELDS_KEPT,
-                )
+            // One reading at a time, in the order asked, so an older one never lands after a newer one
+            refreshing.withLock {
+                val tag = system.languageTag()
+                val version = system.versionName()
+                val overlay = system.canDrawOverlays()
+                val access = system.accessStatus()
+                uiState.update {
+                    SettingsUiState.copy(
+                        it, null, null, tag, false, false, null, null, 0, null, overlay, false, null, null, null, null,
+                        access.first as Boolean, null, false, access.second as SystemStatus, version, SYSTEM_FIELDS_KEPT,
+                    )
+                }
             }
         }
     }
