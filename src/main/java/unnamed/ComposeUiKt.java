@@ -1451,7 +1451,7 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.a.a(
+            UiModifier fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     androidx.compose.foundation.a.b(LayoutUtils.clip(androidx.compose.foundation.layout.d.e(
                             androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                             ShapeUtils.rounded(18.0F)), colors.surfaceVariant, ModifierUtils.RECTANGLE), focus),

@@ -619,7 +619,7 @@ public abstract class SubscriptionUi {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifier,
+            Modifier2 fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifier,
                     52.0F, 0.0F, 2), RoundedCorners.rounded(18.0F)), colors.fieldBackground, ComposeUiHelpers.RECTANGLE_SHAPE), focusRequester), 16.0F, 14.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(1, 7, 118);
             // onDone's slot reads 256 only when onDone changed, and the done wrapper is then
