@@ -1302,7 +1302,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(drawBlock);
          }
 
-         DfModifier modifier = androidx.compose.ui.draw.a.c(itemModifier, (Function1)drawBlock);
+         DfModifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(itemModifier, (Function1)drawBlock);
          AxisAlign horizontalAlign = UiConstants.centerHorizontallyAlign;
          SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignedArrangement(horizontalAlign, 0));
          CrossAlign verticalAlign = UiConstants.rowVerticalAlign;

@@ -1,16 +1,16 @@
-// Stands in for Compose's drawing modifiers, R8 names: the draw block is kept, not run.
+// Stands in for Compose's drawing modifiers: the draw block is kept, not run.
 package androidx.compose.ui.draw;
 
 import unnamed.LayoutElement;
 import unnamed.Modifier2;
 import unnamed.NodeModifier;
 
-public final class a {
-    private a() {
+public final class DrawModifierKt {
+    private DrawModifierKt() {
     }
 
     /** drawWithContent { block }. */
-    public static NodeModifier c(Modifier2 modifier, Object block) {
+    public static NodeModifier drawWithContent(Modifier2 modifier, Object block) {
         return LayoutElement.chain(modifier, "drawWithContent", block);
     }
 }
