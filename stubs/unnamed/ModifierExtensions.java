@@ -1,5 +1,5 @@
-// Stands in for Compose UI's semantics modifier under another name (see SemanticsHelpers), and onSizeChanged (an
-// element that keeps its callback: nothing is measured here, so it is not called).
+// Stands in for Compose UI's semantics modifier under another name (see SemanticsHelpers), and onSizeChanged (see
+// androidx.compose.ui.layout.OnRemeasuredModifierKt).
 package unnamed;
 
 public final class ModifierExtensions {
@@ -11,6 +11,6 @@ public final class ModifierExtensions {
     }
 
     public static NodeModifier withCallback(Modifier2 modifier, Object onSizeChanged) {
-        return LayoutElement.chain(modifier, "onSizeChanged", onSizeChanged);
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
 }

@@ -120,7 +120,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         calcLambda = new OnPositioned(positionCalculator, 1);
                         c.updateRememberedValue(calcLambda);
                     }
-                    Modifier boxWithCalc = androidx.compose.ui.layout.a.e(boxModifier, (Function1) calcLambda);
+                    Modifier boxWithCalc = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) calcLambda);
                     // Alpha 0 only hides the content; it is still laid out and the position
                     // callback stays attached.
                     float alpha = positionCalculator.getCanCalculatePosition() ? 1.0f : 0.0f;
@@ -612,7 +612,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         layoutModifier = new StateCallback(coroutineConfig, 5);
                         c15.updateRememberedValue(layoutModifier);
                     }
-                    Modifier modifier = androidx.compose.ui.layout.a.d(NoOpModifier.INSTANCE, (Function1) layoutModifier);
+                    Modifier modifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(NoOpModifier.INSTANCE, (Function1) layoutModifier);
                     ComposableContent content = (ComposableContent) capture2;
                     MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
                     int compositeHash = c15.compositeKeyHash;

@@ -175,7 +175,7 @@ public final class SwitchLambda2 extends AbstractLambda implements SuspendFuncti
                     composer.updateRememberedValue(measureValue);
                 }
                 SuspendFunction3 measureBlock = (SuspendFunction3) measureValue;
-                Modifier2 result = androidx.compose.ui.layout.a.b(EmptyModifier.instance, measureBlock);
+                Modifier2 result = androidx.compose.ui.layout.LayoutModifierKt.layout(EmptyModifier.instance, measureBlock);
                 composer.end(false);
                 return result;
             }
