@@ -78,7 +78,7 @@ public final class KeyEventHandlerFactory extends AbstractLambda implements Susp
             nextSlot3 = reference;
         }
         Function1 lambda2 = (Function1) ((FunctionReferenceBase) nextSlot3);
-        Modifier2 keyModifier = androidx.compose.ui.input.key.a.a(lambda2);
+        Modifier2 keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(lambda2);
         Modifier2 modifier3 = keyModifier;
         // This closes the group opened by startGroupKey, and the two calls must stay paired.
         composer2.endGroup(false);
