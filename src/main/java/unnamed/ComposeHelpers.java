@@ -103,7 +103,7 @@ public abstract class ComposeHelpers {
                     circleShimmer = new LayerPropertyUpdater(shimmerProgress, 5);
                     composer.updateRememberedValue(circleShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
 
                 Modifier columnMod = androidx.compose.foundation.layout.c.h(modifier, 14f, 0f, 2);
                 ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
                     topBarShimmer = new LayerPropertyUpdater(shimmerProgress, 6);
                     composer.updateRememberedValue(topBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 6f));
                 Modifier smallMod = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, 64f), 10f);
 
@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
                     bottomBarShimmer = new LayerPropertyUpdater(shimmerProgress, 7);
                     composer.updateRememberedValue(bottomBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(smallMod, (LayerFunction) bottomBarShimmer), base, RoundedShapes.rounded(5f)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(smallMod, (LayerFunction) bottomBarShimmer), base, RoundedShapes.rounded(5f)), composer, 0);
                 // The first end closes the inner column node, the second closes the row node.
                 composer.end(true);
                 composer.end(true);
@@ -368,7 +368,7 @@ public abstract class ComposeHelpers {
     public static final Modifier withAlpha(Modifier modifier, float alpha) {
         // A full alpha adds no layer; the modifier is returned as given.
         if (alpha == 1.0f) return modifier;
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815);
     }
 
     public static final ViewTreeOwner findViewTreeRoot(View view) {

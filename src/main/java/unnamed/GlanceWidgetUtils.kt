@@ -945,7 +945,7 @@ object GlanceWidgetUtils {
             }
             val layerBlock = layer as (Any?) -> Any?
             val emptyModifier = EmptyModifier.instance
-            val allModifier = androidx.compose.ui.graphics.a.a(emptyModifier, layerBlock)
+            val allModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, layerBlock)
             placementIcon(PlacementMode.ALL, allModifier, composer, 6)
             val dockChanged = composer.changed(readProgress) or composer.changed(progress)
             var dockLayer = composer.rememberedValue()
@@ -953,7 +953,7 @@ object GlanceWidgetUtils {
                 dockLayer = CapturingLambda(readProgress, 4, progress)
                 composer.updateRememberedValue(dockLayer)
             }
-            val dockModifier = androidx.compose.ui.graphics.a.a(emptyModifier, dockLayer as (Any?) -> Any?)
+            val dockModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, dockLayer as (Any?) -> Any?)
             placementIcon(PlacementMode.DOCK, dockModifier, composer, 6)
             val pointerChanged = composer.changed(progress)
             var pointer = composer.rememberedValue()
@@ -1022,7 +1022,7 @@ object GlanceWidgetUtils {
                 layer = GraphicsLayerLambda(4, readProgress)
                 composer.updateRememberedValue(layer)
             }
-            val hintModifier = androidx.compose.ui.graphics.a.a(padded, layer as (Any?) -> Any?)
+            val hintModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded, layer as (Any?) -> Any?)
             val style = (composer.consume(TextTheme.local) as TextStyles).label
             val weight = FontWeights.bold
             Texts.text(hint, hintModifier, colors.onScrim, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65496)
@@ -1037,7 +1037,7 @@ object GlanceWidgetUtils {
             val barModifier = androidx.compose.foundation.layout.c.h(
                 androidx.compose.foundation.a.b(
                     CoreHelpers.clip(
-                        androidx.compose.ui.graphics.a.a(bar, offsetLayer as (Any?) -> Any?),
+                        androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bar, offsetLayer as (Any?) -> Any?),
                         CornerShapes.rounded(11.0f),
                     ),
                     colors.primary, rectangle,
@@ -1125,7 +1125,7 @@ object GlanceWidgetUtils {
                 layer = IconProgressLambda(progress, 2)
                 composer.updateRememberedValue(layer)
             }
-            val staticIcon = androidx.compose.ui.graphics.a.a(iconSize, layer as (Any?) -> Any?)
+            val staticIcon = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconSize, layer as (Any?) -> Any?)
             val scale = ImageScales.defaultScale
             CoreHelpers.image(painter, staticIcon, null, scale, 0.0f, composer, 24624, 104)
             val movingSize = androidx.compose.foundation.layout.d.i(emptyModifier, 28.0f)
@@ -1135,7 +1135,7 @@ object GlanceWidgetUtils {
                 moveLayer = OffsetLambda(progress, offset)
                 composer.updateRememberedValue(moveLayer)
             }
-            val moving = androidx.compose.ui.graphics.a.a(movingSize, moveLayer as (Any?) -> Any?)
+            val moving = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(movingSize, moveLayer as (Any?) -> Any?)
             val circle = CornerShapes.circle
             CoreHelpers.image(
                 painter, DrawSpec.border(CoreHelpers.clip(moving, circle), 2.0f, colors.primary, circle), null, scale, 0.0f,
@@ -2338,7 +2338,7 @@ object GlanceWidgetUtils {
                 remembered = block
             }
             val layerBlock = remembered as (Any?) -> Any?
-            val layered = androidx.compose.ui.graphics.a.a(EmptyModifier.instance, layerBlock)
+            val layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.instance, layerBlock)
             val surfaceContent = ComposeHelpers.composableLambda(1573559053, MenuColumnLambda(modifier, scrollState, content, 3), composer)
             val shifted9 = dirty shr 9
             val shifted6 = dirty shr 6

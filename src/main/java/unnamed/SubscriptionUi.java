@@ -1396,7 +1396,7 @@ public abstract class SubscriptionUi {
                 layer = new BadgeColorLambda(isOff, pulse);
                 composer.updateRememberedValue(layer);
             }
-            Modifier2 innerModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(innerSize, (Callback1) layer),
+            Modifier2 innerModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(innerSize, (Callback1) layer),
                     RoundedCorners.rounded(15.0F)), colors.onNoticeContainer, ComposeUiHelpers.RECTANGLE_SHAPE);
             BoxMeasurePolicy innerPolicy = BoxMeasureFactory.boxMeasure(center, false);
             int innerKeyHash = composer.compoundKeyHash;

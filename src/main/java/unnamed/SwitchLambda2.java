@@ -229,7 +229,7 @@ public final class SwitchLambda2 extends AbstractLambda implements SuspendFuncti
                 TransitionAnimation alpha = TransitionAnimations.animate(transition, startAlphaValue, endAlphaValue, alphaSpec, composer, 196608);
                 // The one animated scale is applied to both x and y. The animated alpha is the
                 // third argument.
-                Modifier2 result = androidx.compose.ui.graphics.a.b(modifier, ((Number) scale.valueState.getValue()).floatValue(),
+                Modifier2 result = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, ((Number) scale.valueState.getValue()).floatValue(),
                         ((Number) scale.valueState.getValue()).floatValue(), ((Number) alpha.valueState.getValue()).floatValue(), 0.0F,
                         0.0F, null, false, 131064);
                 composer.end(false);
