@@ -17,7 +17,7 @@ public final class ComposeLambda2 extends AbstractLambda implements SuspendFunct
     public final int changed;
 
     /**
-     * Builds kind 0, which replays androidx.compose.animation.a.b with the captured arguments.
+     * Builds kind 0, which replays AnimatedVisibility in a RowScope (androidx.compose.animation.AnimatedVisibilityKt) with the captured arguments.
      */
     public ComposeLambda2(ContentScope contentScope, boolean visible, Modifier2 modifier, EnterTransition enterTransition, ExitTransition exitTransition, String label, ComposableContent content, int changed) {
         super(2);
@@ -51,7 +51,7 @@ public final class ComposeLambda2 extends AbstractLambda implements SuspendFunct
                 ExitTransition exitTransition = (ExitTransition) this.fourth;
                 String label = (String) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
-                androidx.compose.animation.a.b(contentScope, this.flag, modifier, enterTransition, exitTransition, label, content, composer, updatedChanged);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(contentScope, this.flag, modifier, enterTransition, exitTransition, label, content, composer, updatedChanged);
                 break;
             }
             // Kind 1 can only be built through the general constructor with kind = 1.

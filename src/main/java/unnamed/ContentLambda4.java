@@ -395,7 +395,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     }
                     Lambda exitOffset = (Lambda) exitOffsetSlot;
                     SlideOffset exitSlide = new SlideOffset(exitOffset, 1);
-                    androidx.compose.animation.a.c(overlayVisible, overlayModifier, enter,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(overlayVisible, overlayModifier, enter,
                             fadeOut.plus(new ExitSpec(new TransitionParts(null, new SlideSpec(exitSlide, slideOutSpec),
                                     null, null, null, 61))),
                             null, ComposeFactories.composableLambda(-42004987,

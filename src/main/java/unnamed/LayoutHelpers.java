@@ -2308,7 +2308,7 @@ public abstract class LayoutHelpers {
                     TextStyles.copy(((Typography) composer.consume(TypographyLocals.typography)).body, UiUtils.colorScheme(composer).onSurface, 0L, null, null, 0L, 0L, null, 16777214), null, null,
                     true, 0, 0, null, null, interactionSource, new SolidColor(UiUtils.colorScheme(composer).primary), ComposableContent.remember(-1873506091, new PlaceholderContent(0, query, placeholder), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70, 199680, 7896);
-            androidx.compose.animation.a.b(rowScope, !StringUtils.isBlank(query), null, Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.6F, 5)),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, !StringUtils.isBlank(query), null, Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.6F, 5)),
                     Transitions.fadeOut(null, 3).plus(Transitions.scaleOut()), null, ComposableContent.remember(204108784, new IndexedContent(clearDescription, 5, onQueryChange), composer), composer, 1600518);
             composer.end(true);
             resultModifier = baseModifier;

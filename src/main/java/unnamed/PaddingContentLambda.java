@@ -78,7 +78,7 @@ public final class PaddingContentLambda extends AbstractLambda implements Suspen
             ExitAnimation exit = (ExitAnimation) fifth;
             // The stored flags get bit 1 ORed in before they are passed on.
             int changed = ComposeRuntimeHelpers.updateChangedFlags(number | 1);
-            androidx.compose.animation.a.d(transition, condition, modifier, enter, exit, content, composer, changed);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition, condition, modifier, enter, exit, content, composer, changed);
             return unit;
          }
          case 1: {

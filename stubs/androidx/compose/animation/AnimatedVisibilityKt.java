@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedVisibility, R8 names (b: in a RowScope, c: plain, d: of a transition). Nothing is animated:
+// Stands in for Compose animation's AnimatedVisibility (in a RowScope, plain, and of a transition). Nothing is animated:
 // while visible, the content is composed at once in a box node; hidden, nothing is composed.
 package androidx.compose.animation;
 
@@ -10,18 +10,18 @@ import unnamed.RowScopeInstance;
 import unnamed.UiNode;
 import unnamed.VisibilityTransition;
 
-public final class a {
-    private a() {
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+    public static void AnimatedVisibility(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
             ComposeContext composer, int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed);
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
             ComposeContext composer, int changed) {
         composer.startReplaceGroup(visible ? 1416046212 : 1416046213);
         if (visible) {
@@ -33,9 +33,9 @@ public final class a {
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible is asked of the target state. */
-    public static void d(VisibilityTransition transition, Object visible, Modifier2 modifier, Object enter, Object exit, Object content,
+    public static void AnimatedVisibility(VisibilityTransition transition, Object visible, Modifier2 modifier, Object enter, Object exit, Object content,
             ComposeContext composer, int changed) {
         boolean shown = (Boolean) ((kotlin.jvm.functions.Function1) visible).invoke(transition.targetState);
-        c(shown, modifier, enter, exit, null, content, composer, changed);
+        AnimatedVisibility(shown, modifier, enter, exit, null, content, composer, changed);
     }
 }
