@@ -17,6 +17,6 @@ public class SheetController extends SheetState {
     }
 
     public static Object animateTo(SheetController sheet, Object target, Object continuation) {
-        return androidx.compose.material3.internal.a.a(sheet.anchoredState, target, sheet.anchoredState.lastVelocity.floatValue(), continuation);
+        return androidx.compose.material3.internal.AnchoredDraggableKt.animateTo(sheet.anchoredState, target, sheet.anchoredState.lastVelocity.floatValue(), continuation);
     }
 }

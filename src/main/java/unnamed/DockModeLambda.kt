@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.material3.internal.a
+import androidx.compose.material3.internal.AnchoredDraggableKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -100,7 +100,7 @@ class DockModeLambda(
                         val anchoredState = sheet.anchoredState
                         // The velocity is read once, when this step starts, not tracked during the
                         // move.
-                        if (a.a(anchoredState, expanded, anchoredState.lastVelocity.floatValue(), this) === COROUTINE_SUSPENDED) {
+                        if (AnchoredDraggableKt.animateTo(anchoredState, expanded, anchoredState.lastVelocity.floatValue(), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

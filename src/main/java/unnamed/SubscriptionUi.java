@@ -1689,7 +1689,7 @@ public abstract class SubscriptionUi {
                 offset = new DismissContent(state, enableDismissFromStartToEnd, rtl);
                 composer.updateRememberedValue(offset);
             }
-            Modifier2 contentOuterModifier = androidx.compose.material3.internal.a.b(empty, contentAnchored, orientation, (Callback2) offset);
+            Modifier2 contentOuterModifier = androidx.compose.material3.internal.AnchoredDraggableKt.draggableAnchors(empty, contentAnchored, orientation, (Callback2) offset);
             RowMeasurePolicy contentPolicy = RowMeasurePolicyFactory.rowMeasure(start, topAlignment, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
             LocalDensityHolder contentLocals = composer.getDensity();
