@@ -46,7 +46,7 @@ public abstract class SuggestionScreens {
             // The effect is cached once and keyed by is2.a rather than by any argument, so
             // recompositions do not restart it.
             Effects.launchedEffect(composer, (Function2) effect, is2.a);
-            r22 shape = s22.a(30.0f);
+            r22 shape = ShapeSpec.rounded(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
             final String searchLabel = z92.z(2131689568, composer);
@@ -124,7 +124,7 @@ public abstract class SuggestionScreens {
             TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
-            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
+            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), ShapeSpec.CIRCLE), false, null, null, onClose, 7);
             boolean labelChanged = composer.f(searchLabel);
             Object label = composer.G();
             if (labelChanged || label == empty) {
@@ -181,7 +181,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), ShapeSpec.rounded(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -321,7 +321,7 @@ public abstract class SuggestionScreens {
             }
             final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
-            r22 shape = s22.a(DefaultHeight);
+            r22 shape = ShapeSpec.rounded(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
             FixedIntInsets firstInsets = wo1.h(composer).systemBars;

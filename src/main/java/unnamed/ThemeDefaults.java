@@ -207,7 +207,7 @@ public abstract class ThemeDefaults {
         // Argument order is not letter order: m comes right after i, and a, b, c follow o.
         Typography = new AppTypography(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
         // Five corner sizes rising from 8 to 40.
-        Shapes = new ThemeShapes(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
+        Shapes = new ThemeShapes(ShapeSpec.rounded(8.0F), ShapeSpec.rounded(14.0F), ShapeSpec.rounded(20.0F), ShapeSpec.rounded(28.0F), ShapeSpec.rounded(40.0F));
     }
 
     /** The app's theme colours of the light and the dark colour scheme. */
