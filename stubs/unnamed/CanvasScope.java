@@ -1,6 +1,6 @@
 // Stands in for Compose's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) as the drawing code
 // reaches it: a size, density and layout direction, its draw context (drawContext), and the content it draws
-// over. The names DrawContext, DrawScope, jc0 (R8) and ContentDrawer (ContentDrawScope) extend it; ContentDrawer
+// over. The names DrawContext, DrawScope and ContentDrawer (ContentDrawScope) extend it; ContentDrawer
 // is the one a host makes. Drawing goes to the android.graphics.Canvas the scope was made with; without one it
 // draws nothing. R8's names: e the size, y toPx.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class ContentDrawer extends jc0 {
+public class ContentDrawer extends DrawScope {
     public ContentDrawer(Canvas canvas, long size, Density density, LayoutDirection layoutDirection) {
         super(canvas, size, density, layoutDirection);
     }

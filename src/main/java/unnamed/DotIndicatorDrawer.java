@@ -17,13 +17,13 @@ public final class DotIndicatorDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object t0) {
-        jc0 scope = (jc0) t0;
+        DrawScope scope = (DrawScope) t0;
         scope.getClass();
         // scope.y converts each length before drawing.
         float padding = scope.y(7.0f);
         long size = d6.e(padding, padding);
         StrokeStyle stroke = new StrokeStyle(scope.y(1.5f), 0.0f, 0, 0, 30);
-        jc0.l0(scope, this.startColor, 0L, 0L, size, stroke, 230);
+        DrawScope.drawRoundRect(scope, this.startColor, 0L, 0L, size, stroke, 230);
         // Dots and handles are placed at 60% of the height: a height of 100 gives top 60.
         float top = PackedSize.height(scope.e()) * 0.6f;
         int ordinal = this.dotState.ordinal();
@@ -40,9 +40,9 @@ public final class DotIndicatorDrawer implements Function1 {
             float rightX = (PackedSize.width(scope.e()) - dotRadius) - scope.y(1.5f);
             // Faint dots are drawn first, 4 and 2 below top, with au.c scaled by 0.3 and 0.55. The
             // full dot at top is drawn last, over them.
-            jc0.u0(scope, au.b(au.c(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, h13.g(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
-            jc0.u0(scope, au.b(au.c(accentColor) * 0.55f, accentColor), dotRadius * 0.9f, h13.g(rightX, scope.y(2.0f) + top), 0.0f, null, 120);
-            jc0.u0(scope, accentColor, dotRadius, h13.g(rightX, top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, au.b(au.c(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, h13.g(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, au.b(au.c(accentColor) * 0.55f, accentColor), dotRadius * 0.9f, h13.g(rightX, scope.y(2.0f) + top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, accentColor, dotRadius, h13.g(rightX, top), 0.0f, null, 120);
         } else {
             float handleWidth = scope.y(2.5f);
             float handleHeight = scope.y(13.0f);
@@ -54,13 +54,13 @@ public final class DotIndicatorDrawer implements Function1 {
                 long topSize = z92.a(handleWidth, handleHeight);
                 // A corner radius of half the width fully rounds the ends.
                 float cornerRadius = handleWidth / 2.0f;
-                jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
+                DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
             }
             if (this.direction != PanelSide.LEFT) {
                 long topLeft = h13.g(PackedSize.width(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
                 long topSize = z92.a(handleWidth, handleHeight);
                 float cornerRadius = handleWidth / 2.0f;
-                jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
+                DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
             }
         }
         return is2.a;
