@@ -27,6 +27,10 @@ public class TextUnit {
         return pack(TYPE_SP, value);
     }
 
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
     public static long em(float value) {
         return pack(TYPE_EM, value);
     }

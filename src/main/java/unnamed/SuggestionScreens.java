@@ -324,8 +324,8 @@ public abstract class SuggestionScreens {
             r22 shape = ShapeSpec.rounded(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
-            FixedIntInsets firstInsets = wo1.h(composer).systemBars;
-            FixedIntInsets secondInsets = wo1.h(composer).ime;
+            FixedIntInsets firstInsets = WindowInsetsHolder.current(composer).systemBars;
+            FixedIntInsets secondInsets = WindowInsetsHolder.current(composer).ime;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
