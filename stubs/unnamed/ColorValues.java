@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorValues {
-    public static final mo2 DEFAULT = new mo2(TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED);
+    public static final TextAppearance DEFAULT = new TextAppearance(TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED);
 
     private ColorValues() {
     }

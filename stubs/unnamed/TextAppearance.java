@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle under another name (see TextStyleSpec).
+// Stands in for Compose's TextStyle under another name (see TextStyleSpec), the lowest of the style names.
 package unnamed;
 
 public class TextAppearance extends TypographyStyle {

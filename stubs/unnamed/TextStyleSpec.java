@@ -45,7 +45,7 @@ public class TextStyleSpec {
      * fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight). The callers pass null for
      * the two object slots.
      */
-    public static mo2 copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+    public static TextAppearance copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textIndent, int mask) {
         SpanStyle s = style.spanStyle;
         SpanConfig span = new SpanConfig((mask & 1) != 0 ? s.brush : SpanStyle.foreground(color),
@@ -53,10 +53,10 @@ public class TextStyleSpec {
                 s.fontSynthesis, (mask & 32) != 0 || !(fontFamily instanceof FontFamily) ? s.fontFamily : (FontFamily) fontFamily,
                 s.fontFeatures, (mask & 128) != 0 ? s.letterSpacing : letterSpacing, s.textDecoration, s.geometricTransform,
                 s.localeList, s.background, s.shadow, s.textIndent, s.drawStyle);
-        return new mo2(span, style.textAlign, (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
+        return new TextAppearance(span, style.textAlign, (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
     }
 
-    public static mo2 copyWith(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+    public static TextAppearance copyWith(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textIndent, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent, mask);
     }
@@ -65,29 +65,29 @@ public class TextStyleSpec {
      * TextStyle.merge: the given values that are specified replace the style's (mask marks defaulted ones). The
      * weight slot may hold something else than a FontWeight (see FontFamilyHolder), which is not merged.
      */
-    public static mo2 merge(TextStyleSpec style, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static TextAppearance merge(TextStyleSpec style, long color, long fontSize, Object fontWeight, long letterSpacing,
             int textAlign, long lineHeight, int mask) {
-        return new mo2(span(color, fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null, null, letterSpacing,
+        return new TextAppearance(span(color, fontSize, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null, null, letterSpacing,
                 style.spanStyle),
                 textAlign != ALIGN_UNSPECIFIED ? textAlign : style.textAlign,
                 TextUnit.isUnspecified(lineHeight) ? style.lineHeight : lineHeight);
     }
 
     /** This style with the specified values of other laid over it. */
-    public mo2 resolve(TextStyleSpec other) {
+    public TextAppearance resolve(TextStyleSpec other) {
         if (other == null) {
             return merge(this, ColorValue.UNSPECIFIED, TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED, ALIGN_UNSPECIFIED, TextUnit.UNSPECIFIED, 0);
         }
         SpanStyle o = other.spanStyle;
-        mo2 merged = merge(this, o.getColor(), o.fontSize, o.fontWeight, o.letterSpacing, other.textAlign, other.lineHeight, 0);
-        return o.fontFamily == null ? merged : new mo2(span(ColorValue.UNSPECIFIED, TextUnit.UNSPECIFIED, null, o.fontFamily,
+        TextAppearance merged = merge(this, o.getColor(), o.fontSize, o.fontWeight, o.letterSpacing, other.textAlign, other.lineHeight, 0);
+        return o.fontFamily == null ? merged : new TextAppearance(span(ColorValue.UNSPECIFIED, TextUnit.UNSPECIFIED, null, o.fontFamily,
                 TextUnit.UNSPECIFIED, merged.spanStyle), merged.textAlign, merged.lineHeight);
     }
 
     /** The style with every unspecified value set to its default (black, 14sp, normal weight, start). */
-    public static mo2 resolveDefaults(TextStyleSpec style, LayoutDirection layoutDirection) {
+    public static TextAppearance resolveDefaults(TextStyleSpec style, LayoutDirection layoutDirection) {
         SpanStyle s = style.spanStyle;
-        mo2 resolved = merge(style, s.getColor() == ColorValue.UNSPECIFIED ? ColorValue.BLACK : ColorValue.UNSPECIFIED,
+        TextAppearance resolved = merge(style, s.getColor() == ColorValue.UNSPECIFIED ? ColorValue.BLACK : ColorValue.UNSPECIFIED,
                 TextUnit.isUnspecified(s.fontSize) ? TextUnit.sp(14) : TextUnit.UNSPECIFIED,
                 s.fontWeight == null ? FontWeight.Normal : null,
                 TextUnit.isUnspecified(s.letterSpacing) ? TextUnit.sp(0) : TextUnit.UNSPECIFIED,

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TypeScale extends TextStyles {
-    public TypeScale(mo2 displayLarge, mo2 displayMedium, mo2 displaySmall, mo2 headlineLarge, mo2 headlineMedium,
-            mo2 headlineSmall, mo2 titleLarge, mo2 titleMedium, mo2 titleSmall, mo2 bodyLarge, mo2 bodyMedium, mo2 bodySmall,
-            mo2 labelLarge, mo2 labelMedium, mo2 labelSmall) {
+    public TypeScale(TextAppearance displayLarge, TextAppearance displayMedium, TextAppearance displaySmall, TextAppearance headlineLarge, TextAppearance headlineMedium,
+            TextAppearance headlineSmall, TextAppearance titleLarge, TextAppearance titleMedium, TextAppearance titleSmall, TextAppearance bodyLarge, TextAppearance bodyMedium, TextAppearance bodySmall,
+            TextAppearance labelLarge, TextAppearance labelMedium, TextAppearance labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }

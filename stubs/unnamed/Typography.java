@@ -3,36 +3,36 @@
 package unnamed;
 
 public class Typography {
-    public final mo2 displayLarge;
-    public final mo2 displayMedium;
-    public final mo2 displaySmall;
-    public final mo2 headlineLarge;
-    public final mo2 headlineMedium;
-    public final mo2 headlineSmall;
-    public final mo2 titleLarge;
-    public final mo2 titleMedium;
-    public final mo2 titleSmall;
-    public final mo2 bodyLarge;
-    public final mo2 bodyMedium;
-    public final mo2 bodySmall;
-    public final mo2 labelLarge;
-    public final mo2 labelMedium;
-    public final mo2 labelSmall;
+    public final TextAppearance displayLarge;
+    public final TextAppearance displayMedium;
+    public final TextAppearance displaySmall;
+    public final TextAppearance headlineLarge;
+    public final TextAppearance headlineMedium;
+    public final TextAppearance headlineSmall;
+    public final TextAppearance titleLarge;
+    public final TextAppearance titleMedium;
+    public final TextAppearance titleSmall;
+    public final TextAppearance bodyLarge;
+    public final TextAppearance bodyMedium;
+    public final TextAppearance bodySmall;
+    public final TextAppearance labelLarge;
+    public final TextAppearance labelMedium;
+    public final TextAppearance labelSmall;
 
-    public final mo2 title;
-    public final mo2 subtitleStyle;
-    public final mo2 itemTitle;
-    public final mo2 body;
-    public final mo2 bodyStyle;
-    public final mo2 caption;
-    public final mo2 hint;
-    public final mo2 label;
-    public final mo2 labelStyle;
-    public final mo2 badge;
+    public final TextAppearance title;
+    public final TextAppearance subtitleStyle;
+    public final TextAppearance itemTitle;
+    public final TextAppearance body;
+    public final TextAppearance bodyStyle;
+    public final TextAppearance caption;
+    public final TextAppearance hint;
+    public final TextAppearance label;
+    public final TextAppearance labelStyle;
+    public final TextAppearance badge;
 
-    public Typography(mo2 displayLarge, mo2 displayMedium, mo2 displaySmall, mo2 headlineLarge, mo2 headlineMedium,
-            mo2 headlineSmall, mo2 titleLarge, mo2 titleMedium, mo2 titleSmall, mo2 bodyLarge, mo2 bodyMedium, mo2 bodySmall,
-            mo2 labelLarge, mo2 labelMedium, mo2 labelSmall) {
+    public Typography(TextAppearance displayLarge, TextAppearance displayMedium, TextAppearance displaySmall, TextAppearance headlineLarge, TextAppearance headlineMedium,
+            TextAppearance headlineSmall, TextAppearance titleLarge, TextAppearance titleMedium, TextAppearance titleSmall, TextAppearance bodyLarge, TextAppearance bodyMedium, TextAppearance bodySmall,
+            TextAppearance labelLarge, TextAppearance labelMedium, TextAppearance labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

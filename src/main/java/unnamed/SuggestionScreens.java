@@ -107,7 +107,7 @@ public abstract class SuggestionScreens {
                 composer.S(-1732679150);
                 composer.p(false);
             }
-            mo2 textStyle = mo2.a(((AppTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
+            TextAppearance textStyle = TextStyleSpec.copy(((AppTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(palette.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             // The submit action is rebuilt only when the onSubmit slot reports a change.
@@ -409,7 +409,7 @@ public abstract class SuggestionScreens {
                 if (!pi2.Z((String) holder.getValue())) {
                     composer.S(447745110);
                     String message = z92.z(2131689569, composer);
-                    mo2 textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
+                    TextAppearance textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
                     long j = au.b(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);

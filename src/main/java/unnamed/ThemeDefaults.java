@@ -174,36 +174,36 @@ public abstract class ThemeDefaults {
     static {
         // Styles d, e, f, a, b, c, k and l are used unchanged. g, h, i, m, n, o and j are copies
         // with a new weight and some size or spacing overrides.
-        mo2 styleD = TypographyTokens.DisplayLarge;
-        mo2 styleE = TypographyTokens.DisplayMedium;
-        mo2 styleF = TypographyTokens.DisplaySmall;
-        mo2 styleG = TypographyTokens.HeadlineLarge;
+        TextAppearance styleD = TypographyTokens.DisplayLarge;
+        TextAppearance styleE = TypographyTokens.DisplayMedium;
+        TextAppearance styleF = TypographyTokens.DisplaySmall;
+        TextAppearance styleG = TypographyTokens.HeadlineLarge;
         long size36 = TextUnit.sp(36);
         long size40 = TextUnit.sp(40);
         FontWeight weightK = FontWeight.Bold;
         // For example, g gets size 36, weight k, spacing -1.0 and 40 as the second size.
-        styleG = mo2.a(styleG, 0L, size36, weightK, null, TextUnit.sp(-1.0), size40, null, 16646009);
-        mo2 styleH = TypographyTokens.HeadlineMedium;
+        styleG = TextStyleSpec.copy(styleG, 0L, size36, weightK, null, TextUnit.sp(-1.0), size40, null, 16646009);
+        TextAppearance styleH = TypographyTokens.HeadlineMedium;
         long size30 = TextUnit.sp(30);
         long size34 = TextUnit.sp(34);
-        styleH = mo2.a(styleH, 0L, size30, weightK, null, TextUnit.sp(-0.7), size34, null, 16646009);
-        mo2 styleI = TypographyTokens.HeadlineSmall;
+        styleH = TextStyleSpec.copy(styleH, 0L, size30, weightK, null, TextUnit.sp(-0.7), size34, null, 16646009);
+        TextAppearance styleI = TypographyTokens.HeadlineSmall;
         FontWeight weightJ = FontWeight.SemiBold;
-        styleI = mo2.a(styleI, 0L, 0L, weightJ, null, TextUnit.sp(-0.4), 0L, null, 16777083);
-        mo2 styleM = TypographyTokens.TitleLarge;
-        styleM = mo2.a(styleM, 0L, 0L, weightJ, null, TextUnit.sp(-0.2), 0L, null, 16777083);
-        mo2 styleN = TypographyTokens.TitleMedium;
+        styleI = TextStyleSpec.copy(styleI, 0L, 0L, weightJ, null, TextUnit.sp(-0.4), 0L, null, 16777083);
+        TextAppearance styleM = TypographyTokens.TitleLarge;
+        styleM = TextStyleSpec.copy(styleM, 0L, 0L, weightJ, null, TextUnit.sp(-0.2), 0L, null, 16777083);
+        TextAppearance styleN = TypographyTokens.TitleMedium;
         FontWeight weightI = FontWeight.Medium;
-        styleN = mo2.a(styleN, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
-        mo2 styleO = TypographyTokens.TitleSmall;
-        styleO = mo2.a(styleO, 0L, 0L, weightI, null, TextUnit.sp(0.1), 0L, null, 16777083);
-        mo2 styleA = TypographyTokens.BodyLarge;
-        mo2 styleB = TypographyTokens.BodyMedium;
-        mo2 styleC = TypographyTokens.BodySmall;
-        mo2 styleJ = TypographyTokens.LabelLarge;
-        styleJ = mo2.a(styleJ, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
-        mo2 styleK = TypographyTokens.LabelMedium;
-        mo2 styleL = TypographyTokens.LabelSmall;
+        styleN = TextStyleSpec.copy(styleN, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
+        TextAppearance styleO = TypographyTokens.TitleSmall;
+        styleO = TextStyleSpec.copy(styleO, 0L, 0L, weightI, null, TextUnit.sp(0.1), 0L, null, 16777083);
+        TextAppearance styleA = TypographyTokens.BodyLarge;
+        TextAppearance styleB = TypographyTokens.BodyMedium;
+        TextAppearance styleC = TypographyTokens.BodySmall;
+        TextAppearance styleJ = TypographyTokens.LabelLarge;
+        styleJ = TextStyleSpec.copy(styleJ, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
+        TextAppearance styleK = TypographyTokens.LabelMedium;
+        TextAppearance styleL = TypographyTokens.LabelSmall;
         // Argument order is not letter order: m comes right after i, and a, b, c follow o.
         Typography = new AppTypography(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
         // Five corner sizes rising from 8 to 40.
