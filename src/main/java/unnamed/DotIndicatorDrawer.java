@@ -38,10 +38,10 @@ public final class DotIndicatorDrawer implements Function1 {
             float dotRadius = scope.y(5.0f);
             // The dot centre sits one radius plus 1.5 in from the right edge.
             float rightX = (PackedSize.width(scope.e()) - dotRadius) - scope.y(1.5f);
-            // Faint dots are drawn first, 4 and 2 below top, with au.c scaled by 0.3 and 0.55. The
+            // Faint dots are drawn first, 4 and 2 below top, with ColorValue.alpha scaled by 0.3 and 0.55. The
             // full dot at top is drawn last, over them.
-            DrawScope.drawCircle(scope, au.b(au.c(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, h13.g(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
-            DrawScope.drawCircle(scope, au.b(au.c(accentColor) * 0.55f, accentColor), dotRadius * 0.9f, h13.g(rightX, scope.y(2.0f) + top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, ColorValue.withAlpha(ColorValue.alpha(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, h13.g(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, ColorValue.withAlpha(ColorValue.alpha(accentColor) * 0.55f, accentColor), dotRadius * 0.9f, h13.g(rightX, scope.y(2.0f) + top), 0.0f, null, 120);
             DrawScope.drawCircle(scope, accentColor, dotRadius, h13.g(rightX, top), 0.0f, null, 120);
         } else {
             float handleWidth = scope.y(2.5f);

@@ -101,7 +101,7 @@ public abstract class SuggestionScreens {
             if (query.length() == 0) {
                 composer.S(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
+                Texts.text(z92.z(2131689570, composer), null, ColorValue.withAlpha(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.S(-1732679150);
@@ -148,7 +148,7 @@ public abstract class SuggestionScreens {
                 db.p(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
-            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
+            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), ColorValue.withAlpha(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
             composer.p(true);
@@ -350,7 +350,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
+            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), ColorValue.withAlpha(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {
@@ -410,7 +410,7 @@ public abstract class SuggestionScreens {
                     composer.S(447745110);
                     String message = z92.z(2131689569, composer);
                     TextAppearance textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
-                    long j = au.b(0.7f, palette.content);
+                    long j = ColorValue.withAlpha(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
                     Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
