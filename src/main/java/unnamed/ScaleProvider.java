@@ -18,21 +18,21 @@ public final class ScaleProvider implements MotionDurationScale {
     }
 
     /**
-     * The context operations below all delegate to helpers in i13.
+     * The context operations below all delegate to the defaults of CoroutineContext.Element.
      */
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return i13.L(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final Element get(Key key) {
-        return i13.y(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        return i13.H(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override

@@ -12,42 +12,42 @@ public abstract class ThemeDefaults {
      * entries swaps those two roles for every reader of the palette.
      */
     public static final ThemeData LightColors = new ThemeData(
-            i13.e(4293888643L),
-            i13.e(4283043852L),
-            i13.e(4283048480L),
-            i13.e(4294695124L),
-            i13.e(4288888633L),
-            i13.e(4289703597L),
-            i13.e(4280624421L),
-            i13.e(4282071868L),
-            i13.e(4293059040L),
-            i13.e(4292453504L),
-            i13.e(4282327828L),
-            i13.e(4283708711L),
-            i13.e(4294433222L),
-            i13.e(4279176976L),
-            i13.e(4293059040L),
-            i13.e(4279571733L),
-            i13.e(4293059040L),
-            i13.e(4282006074L),
-            i13.e(4288979874L),
-            i13.e(4293888643L),
-            i13.e(4293059040L),
-            i13.e(4280558628L),
-            i13.e(4293965748L),
-            i13.e(4284224786L),
-            i13.e(4287243040L),
-            i13.e(4294434524L),
-            i13.e(4282006074L),
-            i13.e(4281150766L),
-            i13.e(4278190080L),
-            i13.e(4281677110L),
-            i13.e(4279176976L),
-            i13.e(4280032285L),
-            i13.e(4280624422L),
-            i13.e(4281216559L),
-            i13.e(4279769113L),
-            i13.e(4279242769L)
+            ColorValue.fromArgb(4293888643L),
+            ColorValue.fromArgb(4283043852L),
+            ColorValue.fromArgb(4283048480L),
+            ColorValue.fromArgb(4294695124L),
+            ColorValue.fromArgb(4288888633L),
+            ColorValue.fromArgb(4289703597L),
+            ColorValue.fromArgb(4280624421L),
+            ColorValue.fromArgb(4282071868L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4292453504L),
+            ColorValue.fromArgb(4282327828L),
+            ColorValue.fromArgb(4283708711L),
+            ColorValue.fromArgb(4294433222L),
+            ColorValue.fromArgb(4279176976L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4279571733L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4282006074L),
+            ColorValue.fromArgb(4288979874L),
+            ColorValue.fromArgb(4293888643L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4280558628L),
+            ColorValue.fromArgb(4293965748L),
+            ColorValue.fromArgb(4284224786L),
+            ColorValue.fromArgb(4287243040L),
+            ColorValue.fromArgb(4294434524L),
+            ColorValue.fromArgb(4282006074L),
+            ColorValue.fromArgb(4281150766L),
+            ColorValue.fromArgb(4278190080L),
+            ColorValue.fromArgb(4281677110L),
+            ColorValue.fromArgb(4279176976L),
+            ColorValue.fromArgb(4280032285L),
+            ColorValue.fromArgb(4280624422L),
+            ColorValue.fromArgb(4281216559L),
+            ColorValue.fromArgb(4279769113L),
+            ColorValue.fromArgb(4279242769L)
     );
 
     /**
@@ -55,50 +55,50 @@ public abstract class ThemeDefaults {
      * same role in both palettes.
      */
     public static final ThemeData DarkColors = new ThemeData(
-            i13.e(4278224698L),
-            i13.e(4294967295L),
-            i13.e(4292867046L),
-            i13.e(4278203418L),
-            i13.e(4284471695L),
-            i13.e(4283325267L),
-            i13.e(4294967295L),
-            i13.e(4293586923L),
-            i13.e(4280165665L),
-            i13.e(4290597376L),
-            i13.e(4294967295L),
-            i13.e(4294829006L),
-            i13.e(4282718976L),
-            i13.e(4294967295L),
-            i13.e(4279967260L),
-            i13.e(4294967295L),
-            i13.e(4279967260L),
-            i13.e(4293783790L),
-            i13.e(4284179037L),
-            i13.e(4278224698L),
-            i13.e(4281152046L),
-            i13.e(4293980912L),
-            i13.e(4289930782L),
-            i13.e(4294967295L),
-            i13.e(4294565596L),
-            i13.e(4282453515L),
-            i13.e(4293126116L),
-            i13.e(4293783790L),
-            i13.e(4278190080L),
-            i13.e(4294967295L),
-            i13.e(4292731614L),
-            i13.e(4294244341L),
-            i13.e(4293849583L),
-            i13.e(4293455081L),
-            i13.e(4294638586L),
-            i13.e(4294967295L)
+            ColorValue.fromArgb(4278224698L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4292867046L),
+            ColorValue.fromArgb(4278203418L),
+            ColorValue.fromArgb(4284471695L),
+            ColorValue.fromArgb(4283325267L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4293586923L),
+            ColorValue.fromArgb(4280165665L),
+            ColorValue.fromArgb(4290597376L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4294829006L),
+            ColorValue.fromArgb(4282718976L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4279967260L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4279967260L),
+            ColorValue.fromArgb(4293783790L),
+            ColorValue.fromArgb(4284179037L),
+            ColorValue.fromArgb(4278224698L),
+            ColorValue.fromArgb(4281152046L),
+            ColorValue.fromArgb(4293980912L),
+            ColorValue.fromArgb(4289930782L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4294565596L),
+            ColorValue.fromArgb(4282453515L),
+            ColorValue.fromArgb(4293126116L),
+            ColorValue.fromArgb(4293783790L),
+            ColorValue.fromArgb(4278190080L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4292731614L),
+            ColorValue.fromArgb(4294244341L),
+            ColorValue.fromArgb(4293849583L),
+            ColorValue.fromArgb(4293455081L),
+            ColorValue.fromArgb(4294638586L),
+            ColorValue.fromArgb(4294967295L)
     );
 
     /**
      * getDefaultColor returns this when the enabled local reads false.
      */
-    public static final long DefaultColor = i13.e(4278218808L);
-    public static final long SurfaceColor = i13.e(4287257088L);
-    public static final long BackgroundColor = i13.e(4293309539L);
+    public static final long DefaultColor = ColorValue.fromArgb(4278218808L);
+    public static final long SurfaceColor = ColorValue.fromArgb(4287257088L);
+    public static final long BackgroundColor = ColorValue.fromArgb(4293309539L);
 
     /**
      * isEnabled casts this local's value to Boolean, so anything provided here must be a Boolean.
@@ -126,7 +126,7 @@ public abstract class ThemeDefaults {
             composer.q();
 
             uc0 provider = EnabledProvider;
-            i13.g(provider.a(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
+            CompositionProviders.provide(provider.a(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
         } else {
             composer.L();
         }
