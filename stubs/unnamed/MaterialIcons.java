@@ -18,4 +18,9 @@ public final class MaterialIcons {
         }
         return icon;
     }
+
+    /** Icons.Rounded.Close. */
+    public static VectorImage roundedClose() {
+        return named("Rounded.Close");
+    }
 }

@@ -40,9 +40,9 @@ public final class DotIndicatorDrawer implements Function1 {
             float rightX = (PackedSize.width(scope.e()) - dotRadius) - scope.y(1.5f);
             // Faint dots are drawn first, 4 and 2 below top, with ColorValue.alpha scaled by 0.3 and 0.55. The
             // full dot at top is drawn last, over them.
-            DrawScope.drawCircle(scope, ColorValue.withAlpha(ColorValue.alpha(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, h13.g(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
-            DrawScope.drawCircle(scope, ColorValue.withAlpha(ColorValue.alpha(accentColor) * 0.55f, accentColor), dotRadius * 0.9f, h13.g(rightX, scope.y(2.0f) + top), 0.0f, null, 120);
-            DrawScope.drawCircle(scope, accentColor, dotRadius, h13.g(rightX, top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, ColorValue.withAlpha(ColorValue.alpha(accentColor) * 0.3f, accentColor), dotRadius * 0.8f, Offset.pack(rightX, scope.y(4.0f) + top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, ColorValue.withAlpha(ColorValue.alpha(accentColor) * 0.55f, accentColor), dotRadius * 0.9f, Offset.pack(rightX, scope.y(2.0f) + top), 0.0f, null, 120);
+            DrawScope.drawCircle(scope, accentColor, dotRadius, Offset.pack(rightX, top), 0.0f, null, 120);
         } else {
             float handleWidth = scope.y(2.5f);
             float handleHeight = scope.y(13.0f);
@@ -50,14 +50,14 @@ public final class DotIndicatorDrawer implements Function1 {
             // both.
             if (this.direction != PanelSide.RIGHT) {
                 // The handle is centred vertically on top: top 60 and height 13 give y 53.5.
-                long topLeft = h13.g(0.0f, top - (handleHeight / 2.0f));
+                long topLeft = Offset.pack(0.0f, top - (handleHeight / 2.0f));
                 long topSize = z92.a(handleWidth, handleHeight);
                 // A corner radius of half the width fully rounds the ends.
                 float cornerRadius = handleWidth / 2.0f;
                 DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
             }
             if (this.direction != PanelSide.LEFT) {
-                long topLeft = h13.g(PackedSize.width(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
+                long topLeft = Offset.pack(PackedSize.width(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
                 long topSize = z92.a(handleWidth, handleHeight);
                 float cornerRadius = handleWidth / 2.0f;
                 DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);

@@ -36,7 +36,7 @@ public final class IndexedContent implements SuspendFunction3, kotlin.jvm.functi
         if (kind == 5) {
             Buttons.iconButton(this, NoOpModifier.INSTANCE, true, null, new IndexedContent(text, 6, onValueChange), composer, 0, 0);
         } else if (kind == 6) {
-            Icons.icon(h13.r(), text, NoOpModifier.INSTANCE, ColorValue.UNSPECIFIED, composer, 0, 0);
+            Icons.icon(MaterialIcons.roundedClose(), text, NoOpModifier.INSTANCE, ColorValue.UNSPECIFIED, composer, 0, 0);
         } else {
             TextBlocks.StyledText(text, null, new TextStyle(measureState.bodyFont, new SizeValue(GlanceModifiers.sp(12)), null, new LineSpec(), 4), 3, composer, 0, 2);
         }

@@ -148,7 +148,7 @@ public abstract class SuggestionScreens {
                 db.p(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
-            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), ColorValue.withAlpha(0.8f, j), composer, 432, 0);
+            IconViews.icon(MaterialIcons.roundedClose(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), ColorValue.withAlpha(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
             composer.p(true);
