@@ -87,7 +87,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
                     int keyHash = s2.P;
                     cr1 localMap = s2.m();
-                    df1 materialized = d6.V(s2, modifier);
+                    df1 materialized = ComposeNodes.materialize(s2, modifier);
                     ex.b.getClass();
                     NodeConstructor factory = dx.b;
                     s2.W();

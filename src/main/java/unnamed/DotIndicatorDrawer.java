@@ -21,7 +21,7 @@ public final class DotIndicatorDrawer implements Function1 {
         scope.getClass();
         // scope.y converts each length before drawing.
         float padding = scope.y(7.0f);
-        long size = d6.e(padding, padding);
+        long size = PackedSize.make(padding, padding);
         StrokeStyle stroke = new StrokeStyle(scope.y(1.5f), 0.0f, 0, 0, 30);
         DrawScope.drawRoundRect(scope, this.startColor, 0L, 0L, size, stroke, 230);
         // Dots and handles are placed at 60% of the height: a height of 100 gives top 60.
@@ -54,13 +54,13 @@ public final class DotIndicatorDrawer implements Function1 {
                 long topSize = z92.a(handleWidth, handleHeight);
                 // A corner radius of half the width fully rounds the ends.
                 float cornerRadius = handleWidth / 2.0f;
-                DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
+                DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, PackedSize.make(cornerRadius, cornerRadius), null, 240);
             }
             if (this.direction != PanelSide.LEFT) {
                 long topLeft = Offset.pack(PackedSize.width(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
                 long topSize = z92.a(handleWidth, handleHeight);
                 float cornerRadius = handleWidth / 2.0f;
-                DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
+                DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, PackedSize.make(cornerRadius, cornerRadius), null, 240);
             }
         }
         return is2.a;

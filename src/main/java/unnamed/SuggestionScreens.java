@@ -52,12 +52,12 @@ public abstract class SuggestionScreens {
             final String searchLabel = z92.z(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
-            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, ShapeSpec.RECTANGLE), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 rowLocals = composer.m();
-            df1 m2 = d6.V(composer, m);
+            df1 m2 = ComposeNodes.materialize(composer, m);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -83,7 +83,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
-            df1 m4 = d6.V(composer, m3);
+            df1 m4 = ComposeNodes.materialize(composer, m3);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -135,7 +135,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
             cr1 closeLocals = composer.m();
-            df1 m7 = d6.V(composer, m6);
+            df1 m7 = ComposeNodes.materialize(composer, m6);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -194,7 +194,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 columnLocals = composer.m();
-            df1 m3 = d6.V(composer, m2);
+            df1 m3 = ComposeNodes.materialize(composer, m2);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -329,11 +329,11 @@ public abstract class SuggestionScreens {
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
-            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
+            df1 padded = androidx.compose.foundation.layout.c.f(InsetsPaddingElement.windowInsetsPadding(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
-            df1 boxModifier = d6.V(composer, padded);
+            df1 boxModifier = ComposeNodes.materialize(composer, padded);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -362,7 +362,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
-            df1 m2 = d6.V(composer, m);
+            df1 m2 = ComposeNodes.materialize(composer, m);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
