@@ -160,7 +160,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 } else {
                     // pi2.Z on the config value picks one of two string resources; the value must
                     // be a String.
-                    ListHeader.show(z92.z(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
+                    ListHeader.show(StringResources.get(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
                 }
                 return result;
             }
@@ -199,7 +199,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a8 & 0x11) == 16 && s8.x()) {
                     s8.L();
                 } else {
-                    mp1.j(z92.z(2131689777, s8), LastShape.LAST, settings, null, s8, 48, 8);
+                    mp1.j(StringResources.get(2131689777, s8), LastShape.LAST, settings, null, s8, 48, 8);
                 }
                 return result;
             }
@@ -214,7 +214,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a9 & 0x11) == 16 && s9.x()) {
                     s9.L();
                 } else {
-                    String retryLabel = z92.z(2131689839, s9);
+                    String retryLabel = StringResources.get(2131689839, s9);
                     boolean changed = s9.f(onRetry);
                     Object rememberedObj = s9.G();
                     // A new PrivacyPolicyRowAction is built only when onRetry changed or nothing is remembered yet

@@ -51,14 +51,14 @@ public final class DotIndicatorDrawer implements Function1 {
             if (this.direction != PanelSide.RIGHT) {
                 // The handle is centred vertically on top: top 60 and height 13 give y 53.5.
                 long topLeft = Offset.pack(0.0f, top - (handleHeight / 2.0f));
-                long topSize = z92.a(handleWidth, handleHeight);
+                long topSize = PackedSize.make(handleWidth, handleHeight);
                 // A corner radius of half the width fully rounds the ends.
                 float cornerRadius = handleWidth / 2.0f;
                 DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, PackedSize.make(cornerRadius, cornerRadius), null, 240);
             }
             if (this.direction != PanelSide.LEFT) {
                 long topLeft = Offset.pack(PackedSize.width(scope.e()) - handleWidth, top - (handleHeight / 2.0f));
-                long topSize = z92.a(handleWidth, handleHeight);
+                long topSize = PackedSize.make(handleWidth, handleHeight);
                 float cornerRadius = handleWidth / 2.0f;
                 DrawScope.drawRoundRect(scope, accentColor, topLeft, topSize, PackedSize.make(cornerRadius, cornerRadius), null, 240);
             }

@@ -25,7 +25,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
 
     @Override
     public final Object s(Object p0) {
-        z92.B(p0);
+        Result.throwOnFailure(p0);
         long offset = this.rawOffset;
         SliderDragState owner = this.owner;
         // With owner.reversed set, the value is measured back from owner.trackLength: trackLength = 100 and

@@ -49,7 +49,7 @@ public abstract class SuggestionScreens {
             r22 shape = ShapeSpec.rounded(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
-            final String searchLabel = z92.z(2131689568, composer);
+            final String searchLabel = StringResources.get(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
             df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, ShapeSpec.RECTANGLE), 20.0f, 0.0f, 8.0f, 0.0f, 10);
@@ -101,7 +101,7 @@ public abstract class SuggestionScreens {
             if (query.length() == 0) {
                 composer.S(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                Texts.text(z92.z(2131689570, composer), null, ColorValue.withAlpha(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
+                Texts.text(StringResources.get(2131689570, composer), null, ColorValue.withAlpha(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.S(-1732679150);
@@ -255,7 +255,7 @@ public abstract class SuggestionScreens {
                 // When pi2.Z holds for the name, a localized fallback built from index + 1 is
                 // used, so the first group shows 1.
                 if (pi2.Z(name)) {
-                    name = z92.A(2131689563, new Object[]{group.index + 1}, composer);
+                    name = StringResources.format(2131689563, new Object[]{group.index + 1}, composer);
                 }
                 composer.p(false);
                 groupNames.add(name);
@@ -408,7 +408,7 @@ public abstract class SuggestionScreens {
                 // an empty group keeps the structure balanced.
                 if (!pi2.Z((String) holder.getValue())) {
                     composer.S(447745110);
-                    String message = z92.z(2131689569, composer);
+                    String message = StringResources.get(2131689569, composer);
                     TextAppearance textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
                     long j = ColorValue.withAlpha(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
