@@ -8,7 +8,7 @@ public final class SegmentFinderFactory {
     /**
      * Each call wraps the source in a new lc; nothing is cached.
      */
-    public final SegmentFinder createSegmentFinder(c72 source) {
+    public final SegmentFinder createSegmentFinder(TextSegmentFinder source) {
         lc finder = new lc(source);
         return finder;
     }

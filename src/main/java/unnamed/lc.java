@@ -3,30 +3,30 @@ package unnamed;
 import android.text.SegmentFinder;
 
 /**
- * Adapts c72 to the platform SegmentFinder by forwarding every boundary query with its offset
+ * Adapts a TextSegmentFinder to the platform SegmentFinder by forwarding every boundary query with its offset
  * unchanged.
  */
 public final class lc extends SegmentFinder {
-    public final c72 a;
+    public final TextSegmentFinder a;
 
-    public lc(c72 finder) {
+    public lc(TextSegmentFinder finder) {
         super();
         this.a = finder;
     }
 
     public final int nextEndBoundary(int i) {
-        return this.a.c(i);
+        return this.a.nextEndBoundary(i);
     }
 
     public final int nextStartBoundary(int i) {
-        return this.a.h(i);
+        return this.a.nextStartBoundary(i);
     }
 
     public final int previousEndBoundary(int i) {
-        return this.a.i(i);
+        return this.a.previousEndBoundary(i);
     }
 
     public final int previousStartBoundary(int i) {
-        return this.a.b(i);
+        return this.a.previousStartBoundary(i);
     }
 }
