@@ -70,7 +70,7 @@ public class AnimationVector3D extends AnimationVector {
     public final int hashCode() {
         // Hash starts from x's hash times 31; z's hash is added last.
         int i = Float.hashCode(this.x) * 31;
-        int yHash = db.b(this.y, i, 31);
+        int yHash = HashUtils.combine(this.y, i, 31);
         return Float.hashCode(this.z) + yHash;
     }
 

@@ -104,7 +104,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     // The key hash is written only when s2.O is set or the stored value differs
                     // from keyHash.
                     if (s2.O || !l01.l(s2.G(), keyHash)) {
-                        db.p(keyHash, s2, keyHash, setKeyHash);
+                        Updater.applyKeyHash(keyHash, s2, keyHash, setKeyHash);
                     }
                     mp1.A(s2, dx.d, materialized);
                     ItemLabel.show(item.label, false, s2, 0, 2);

@@ -30,6 +30,6 @@ public final class LayoutContainerInfo {
 
     @Override
     public final String toString() {
-        return db.finishString(new StringBuilder("ContainerInfo(layoutId="), this.layoutId, ')');
+        return StringBuilders.finish(new StringBuilder("ContainerInfo(layoutId="), this.layoutId, ')');
     }
 }

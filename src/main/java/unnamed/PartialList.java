@@ -29,7 +29,7 @@ public final class PartialList extends BaseList implements RandomAccess {
         int i2 = this.size;
         // Bounds are checked against this view's size, not the parent's.
         if (i < 0 || i >= i2) {
-            CoroutineErrors.indexError(db.formatPair(i, i2, "index: ", ", size: "));
+            CoroutineErrors.indexError(StringJoins.formatPair(i, i2, "index: ", ", size: "));
             return null;
         }
         return this.parent.get(this.offset + i);

@@ -34,6 +34,6 @@ public final class RelativeReflectiveQuadTo extends PathSegment {
         StringBuilder sb = new StringBuilder("RelativeReflectiveQuadTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return db.k(sb, this.dy, ')');
+        return StringBuilders.finish(sb, this.dy, ')');
     }
 }

@@ -73,7 +73,7 @@ public abstract class SuggestionScreens {
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
-                db.p(i3, composer, i3, keyUpdater);
+                Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
             IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
@@ -93,7 +93,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, boxPolicy);
             mp1.A(composer, dx.e, boxLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
-                db.p(i4, composer, i4, keyUpdater);
+                Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, m4);
             // Both branches open and close a group, so the group structure stays balanced whether
@@ -145,7 +145,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, closePolicy);
             mp1.A(composer, dx.e, closeLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i6))) {
-                db.p(i6, composer, i6, keyUpdater);
+                Updater.applyKeyHash(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
             IconViews.icon(MaterialIcons.roundedClose(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), ColorValue.withAlpha(0.8f, j), composer, 432, 0);
@@ -207,7 +207,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.e, columnLocals);
             la keyUpdater = dx.g;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
-                db.p(i3, composer, i3, keyUpdater);
+                Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m3);
             icon.invoke(composer, 6);
@@ -346,7 +346,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.e, boxLocals);
             la keyUpdater = dx.g;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
-                db.p(i4, composer, i4, keyUpdater);
+                Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
@@ -372,7 +372,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, columnPolicy);
             mp1.A(composer, dx.e, columnLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i7))) {
-                db.p(i7, composer, i7, keyUpdater);
+                Updater.applyKeyHash(i7, composer, i7, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
             String str3 = (String) holder.getValue();
