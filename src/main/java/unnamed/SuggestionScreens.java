@@ -46,18 +46,18 @@ public abstract class SuggestionScreens {
             // The effect is cached once and keyed by is2.a rather than by any argument, so
             // recompositions do not restart it.
             Effects.launchedEffect(composer, (Function2) effect, is2.a);
-            r22 shape = s22.a(30.0f);
+            r22 shape = ShapeSpec.rounded(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
-            final String searchLabel = z92.z(2131689568, composer);
+            final String searchLabel = StringResources.get(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
-            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, ShapeSpec.RECTANGLE), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 rowLocals = composer.m();
-            df1 m2 = d6.V(composer, m);
+            df1 m2 = ComposeNodes.materialize(composer, m);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -73,7 +73,7 @@ public abstract class SuggestionScreens {
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
-                db.p(i3, composer, i3, keyUpdater);
+                Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
             IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
@@ -83,7 +83,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
-            df1 m4 = d6.V(composer, m3);
+            df1 m4 = ComposeNodes.materialize(composer, m3);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -93,7 +93,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, boxPolicy);
             mp1.A(composer, dx.e, boxLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
-                db.p(i4, composer, i4, keyUpdater);
+                Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, m4);
             // Both branches open and close a group, so the group structure stays balanced whether
@@ -101,13 +101,13 @@ public abstract class SuggestionScreens {
             if (query.length() == 0) {
                 composer.S(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
+                Texts.text(StringResources.get(2131689570, composer), null, ColorValue.withAlpha(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.S(-1732679150);
                 composer.p(false);
             }
-            mo2 textStyle = mo2.a(((AppTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
+            TextAppearance textStyle = TextStyleSpec.copy(((AppTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(palette.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             // The submit action is rebuilt only when the onSubmit slot reports a change.
@@ -124,7 +124,7 @@ public abstract class SuggestionScreens {
             TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
-            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
+            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), ShapeSpec.CIRCLE), false, null, null, onClose, 7);
             boolean labelChanged = composer.f(searchLabel);
             Object label = composer.G();
             if (labelChanged || label == empty) {
@@ -135,7 +135,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
             cr1 closeLocals = composer.m();
-            df1 m7 = d6.V(composer, m6);
+            df1 m7 = ComposeNodes.materialize(composer, m6);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -145,10 +145,10 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, closePolicy);
             mp1.A(composer, dx.e, closeLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i6))) {
-                db.p(i6, composer, i6, keyUpdater);
+                Updater.applyKeyHash(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
-            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
+            IconViews.icon(MaterialIcons.roundedClose(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), ColorValue.withAlpha(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
             composer.p(true);
@@ -181,7 +181,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), ShapeSpec.rounded(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -194,7 +194,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 columnLocals = composer.m();
-            df1 m3 = d6.V(composer, m2);
+            df1 m3 = ComposeNodes.materialize(composer, m2);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -207,7 +207,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.e, columnLocals);
             la keyUpdater = dx.g;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
-                db.p(i3, composer, i3, keyUpdater);
+                Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m3);
             icon.invoke(composer, 6);
@@ -255,7 +255,7 @@ public abstract class SuggestionScreens {
                 // When pi2.Z holds for the name, a localized fallback built from index + 1 is
                 // used, so the first group shows 1.
                 if (pi2.Z(name)) {
-                    name = z92.A(2131689563, new Object[]{group.index + 1}, composer);
+                    name = StringResources.format(2131689563, new Object[]{group.index + 1}, composer);
                 }
                 composer.p(false);
                 groupNames.add(name);
@@ -321,19 +321,19 @@ public abstract class SuggestionScreens {
             }
             final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
-            r22 shape = s22.a(DefaultHeight);
+            r22 shape = ShapeSpec.rounded(DefaultHeight);
             df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
-            FixedIntInsets firstInsets = wo1.h(composer).systemBars;
-            FixedIntInsets secondInsets = wo1.h(composer).ime;
+            FixedIntInsets firstInsets = WindowInsetsHolder.current(composer).systemBars;
+            FixedIntInsets secondInsets = WindowInsetsHolder.current(composer).ime;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
-            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
+            df1 padded = androidx.compose.foundation.layout.c.f(InsetsPaddingElement.windowInsetsPadding(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
-            df1 boxModifier = d6.V(composer, padded);
+            df1 boxModifier = ComposeNodes.materialize(composer, padded);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -346,11 +346,11 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.e, boxLocals);
             la keyUpdater = dx.g;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
-                db.p(i4, composer, i4, keyUpdater);
+                Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
+            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), ColorValue.withAlpha(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {
@@ -362,7 +362,7 @@ public abstract class SuggestionScreens {
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
-            df1 m2 = d6.V(composer, m);
+            df1 m2 = ComposeNodes.materialize(composer, m);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -372,7 +372,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, columnPolicy);
             mp1.A(composer, dx.e, columnLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i7))) {
-                db.p(i7, composer, i7, keyUpdater);
+                Updater.applyKeyHash(i7, composer, i7, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
             String str3 = (String) holder.getValue();
@@ -408,9 +408,9 @@ public abstract class SuggestionScreens {
                 // an empty group keeps the structure balanced.
                 if (!pi2.Z((String) holder.getValue())) {
                     composer.S(447745110);
-                    String message = z92.z(2131689569, composer);
-                    mo2 textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
-                    long j = au.b(0.7f, palette.content);
+                    String message = StringResources.get(2131689569, composer);
+                    TextAppearance textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
+                    long j = ColorValue.withAlpha(0.7f, palette.content);
                     df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
                     Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);

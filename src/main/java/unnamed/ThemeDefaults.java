@@ -12,42 +12,42 @@ public abstract class ThemeDefaults {
      * entries swaps those two roles for every reader of the palette.
      */
     public static final ThemeData LightColors = new ThemeData(
-            i13.e(4293888643L),
-            i13.e(4283043852L),
-            i13.e(4283048480L),
-            i13.e(4294695124L),
-            i13.e(4288888633L),
-            i13.e(4289703597L),
-            i13.e(4280624421L),
-            i13.e(4282071868L),
-            i13.e(4293059040L),
-            i13.e(4292453504L),
-            i13.e(4282327828L),
-            i13.e(4283708711L),
-            i13.e(4294433222L),
-            i13.e(4279176976L),
-            i13.e(4293059040L),
-            i13.e(4279571733L),
-            i13.e(4293059040L),
-            i13.e(4282006074L),
-            i13.e(4288979874L),
-            i13.e(4293888643L),
-            i13.e(4293059040L),
-            i13.e(4280558628L),
-            i13.e(4293965748L),
-            i13.e(4284224786L),
-            i13.e(4287243040L),
-            i13.e(4294434524L),
-            i13.e(4282006074L),
-            i13.e(4281150766L),
-            i13.e(4278190080L),
-            i13.e(4281677110L),
-            i13.e(4279176976L),
-            i13.e(4280032285L),
-            i13.e(4280624422L),
-            i13.e(4281216559L),
-            i13.e(4279769113L),
-            i13.e(4279242769L)
+            ColorValue.fromArgb(4293888643L),
+            ColorValue.fromArgb(4283043852L),
+            ColorValue.fromArgb(4283048480L),
+            ColorValue.fromArgb(4294695124L),
+            ColorValue.fromArgb(4288888633L),
+            ColorValue.fromArgb(4289703597L),
+            ColorValue.fromArgb(4280624421L),
+            ColorValue.fromArgb(4282071868L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4292453504L),
+            ColorValue.fromArgb(4282327828L),
+            ColorValue.fromArgb(4283708711L),
+            ColorValue.fromArgb(4294433222L),
+            ColorValue.fromArgb(4279176976L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4279571733L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4282006074L),
+            ColorValue.fromArgb(4288979874L),
+            ColorValue.fromArgb(4293888643L),
+            ColorValue.fromArgb(4293059040L),
+            ColorValue.fromArgb(4280558628L),
+            ColorValue.fromArgb(4293965748L),
+            ColorValue.fromArgb(4284224786L),
+            ColorValue.fromArgb(4287243040L),
+            ColorValue.fromArgb(4294434524L),
+            ColorValue.fromArgb(4282006074L),
+            ColorValue.fromArgb(4281150766L),
+            ColorValue.fromArgb(4278190080L),
+            ColorValue.fromArgb(4281677110L),
+            ColorValue.fromArgb(4279176976L),
+            ColorValue.fromArgb(4280032285L),
+            ColorValue.fromArgb(4280624422L),
+            ColorValue.fromArgb(4281216559L),
+            ColorValue.fromArgb(4279769113L),
+            ColorValue.fromArgb(4279242769L)
     );
 
     /**
@@ -55,50 +55,50 @@ public abstract class ThemeDefaults {
      * same role in both palettes.
      */
     public static final ThemeData DarkColors = new ThemeData(
-            i13.e(4278224698L),
-            i13.e(4294967295L),
-            i13.e(4292867046L),
-            i13.e(4278203418L),
-            i13.e(4284471695L),
-            i13.e(4283325267L),
-            i13.e(4294967295L),
-            i13.e(4293586923L),
-            i13.e(4280165665L),
-            i13.e(4290597376L),
-            i13.e(4294967295L),
-            i13.e(4294829006L),
-            i13.e(4282718976L),
-            i13.e(4294967295L),
-            i13.e(4279967260L),
-            i13.e(4294967295L),
-            i13.e(4279967260L),
-            i13.e(4293783790L),
-            i13.e(4284179037L),
-            i13.e(4278224698L),
-            i13.e(4281152046L),
-            i13.e(4293980912L),
-            i13.e(4289930782L),
-            i13.e(4294967295L),
-            i13.e(4294565596L),
-            i13.e(4282453515L),
-            i13.e(4293126116L),
-            i13.e(4293783790L),
-            i13.e(4278190080L),
-            i13.e(4294967295L),
-            i13.e(4292731614L),
-            i13.e(4294244341L),
-            i13.e(4293849583L),
-            i13.e(4293455081L),
-            i13.e(4294638586L),
-            i13.e(4294967295L)
+            ColorValue.fromArgb(4278224698L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4292867046L),
+            ColorValue.fromArgb(4278203418L),
+            ColorValue.fromArgb(4284471695L),
+            ColorValue.fromArgb(4283325267L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4293586923L),
+            ColorValue.fromArgb(4280165665L),
+            ColorValue.fromArgb(4290597376L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4294829006L),
+            ColorValue.fromArgb(4282718976L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4279967260L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4279967260L),
+            ColorValue.fromArgb(4293783790L),
+            ColorValue.fromArgb(4284179037L),
+            ColorValue.fromArgb(4278224698L),
+            ColorValue.fromArgb(4281152046L),
+            ColorValue.fromArgb(4293980912L),
+            ColorValue.fromArgb(4289930782L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4294565596L),
+            ColorValue.fromArgb(4282453515L),
+            ColorValue.fromArgb(4293126116L),
+            ColorValue.fromArgb(4293783790L),
+            ColorValue.fromArgb(4278190080L),
+            ColorValue.fromArgb(4294967295L),
+            ColorValue.fromArgb(4292731614L),
+            ColorValue.fromArgb(4294244341L),
+            ColorValue.fromArgb(4293849583L),
+            ColorValue.fromArgb(4293455081L),
+            ColorValue.fromArgb(4294638586L),
+            ColorValue.fromArgb(4294967295L)
     );
 
     /**
      * getDefaultColor returns this when the enabled local reads false.
      */
-    public static final long DefaultColor = i13.e(4278218808L);
-    public static final long SurfaceColor = i13.e(4287257088L);
-    public static final long BackgroundColor = i13.e(4293309539L);
+    public static final long DefaultColor = ColorValue.fromArgb(4278218808L);
+    public static final long SurfaceColor = ColorValue.fromArgb(4287257088L);
+    public static final long BackgroundColor = ColorValue.fromArgb(4293309539L);
 
     /**
      * isEnabled casts this local's value to Boolean, so anything provided here must be a Boolean.
@@ -126,7 +126,7 @@ public abstract class ThemeDefaults {
             composer.q();
 
             uc0 provider = EnabledProvider;
-            i13.g(provider.a(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
+            CompositionProviders.provide(provider.a(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
         } else {
             composer.L();
         }
@@ -174,40 +174,40 @@ public abstract class ThemeDefaults {
     static {
         // Styles d, e, f, a, b, c, k and l are used unchanged. g, h, i, m, n, o and j are copies
         // with a new weight and some size or spacing overrides.
-        mo2 styleD = TypographyTokens.DisplayLarge;
-        mo2 styleE = TypographyTokens.DisplayMedium;
-        mo2 styleF = TypographyTokens.DisplaySmall;
-        mo2 styleG = TypographyTokens.HeadlineLarge;
-        long size36 = wo1.k(36);
-        long size40 = wo1.k(40);
+        TextAppearance styleD = TypographyTokens.DisplayLarge;
+        TextAppearance styleE = TypographyTokens.DisplayMedium;
+        TextAppearance styleF = TypographyTokens.DisplaySmall;
+        TextAppearance styleG = TypographyTokens.HeadlineLarge;
+        long size36 = TextUnit.sp(36);
+        long size40 = TextUnit.sp(40);
         FontWeight weightK = FontWeight.Bold;
         // For example, g gets size 36, weight k, spacing -1.0 and 40 as the second size.
-        styleG = mo2.a(styleG, 0L, size36, weightK, null, wo1.j(-1.0), size40, null, 16646009);
-        mo2 styleH = TypographyTokens.HeadlineMedium;
-        long size30 = wo1.k(30);
-        long size34 = wo1.k(34);
-        styleH = mo2.a(styleH, 0L, size30, weightK, null, wo1.j(-0.7), size34, null, 16646009);
-        mo2 styleI = TypographyTokens.HeadlineSmall;
+        styleG = TextStyleSpec.copy(styleG, 0L, size36, weightK, null, TextUnit.sp(-1.0), size40, null, 16646009);
+        TextAppearance styleH = TypographyTokens.HeadlineMedium;
+        long size30 = TextUnit.sp(30);
+        long size34 = TextUnit.sp(34);
+        styleH = TextStyleSpec.copy(styleH, 0L, size30, weightK, null, TextUnit.sp(-0.7), size34, null, 16646009);
+        TextAppearance styleI = TypographyTokens.HeadlineSmall;
         FontWeight weightJ = FontWeight.SemiBold;
-        styleI = mo2.a(styleI, 0L, 0L, weightJ, null, wo1.j(-0.4), 0L, null, 16777083);
-        mo2 styleM = TypographyTokens.TitleLarge;
-        styleM = mo2.a(styleM, 0L, 0L, weightJ, null, wo1.j(-0.2), 0L, null, 16777083);
-        mo2 styleN = TypographyTokens.TitleMedium;
+        styleI = TextStyleSpec.copy(styleI, 0L, 0L, weightJ, null, TextUnit.sp(-0.4), 0L, null, 16777083);
+        TextAppearance styleM = TypographyTokens.TitleLarge;
+        styleM = TextStyleSpec.copy(styleM, 0L, 0L, weightJ, null, TextUnit.sp(-0.2), 0L, null, 16777083);
+        TextAppearance styleN = TypographyTokens.TitleMedium;
         FontWeight weightI = FontWeight.Medium;
-        styleN = mo2.a(styleN, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
-        mo2 styleO = TypographyTokens.TitleSmall;
-        styleO = mo2.a(styleO, 0L, 0L, weightI, null, wo1.j(0.1), 0L, null, 16777083);
-        mo2 styleA = TypographyTokens.BodyLarge;
-        mo2 styleB = TypographyTokens.BodyMedium;
-        mo2 styleC = TypographyTokens.BodySmall;
-        mo2 styleJ = TypographyTokens.LabelLarge;
-        styleJ = mo2.a(styleJ, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
-        mo2 styleK = TypographyTokens.LabelMedium;
-        mo2 styleL = TypographyTokens.LabelSmall;
+        styleN = TextStyleSpec.copy(styleN, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
+        TextAppearance styleO = TypographyTokens.TitleSmall;
+        styleO = TextStyleSpec.copy(styleO, 0L, 0L, weightI, null, TextUnit.sp(0.1), 0L, null, 16777083);
+        TextAppearance styleA = TypographyTokens.BodyLarge;
+        TextAppearance styleB = TypographyTokens.BodyMedium;
+        TextAppearance styleC = TypographyTokens.BodySmall;
+        TextAppearance styleJ = TypographyTokens.LabelLarge;
+        styleJ = TextStyleSpec.copy(styleJ, 0L, 0L, weightI, null, 0L, 0L, null, 16777211);
+        TextAppearance styleK = TypographyTokens.LabelMedium;
+        TextAppearance styleL = TypographyTokens.LabelSmall;
         // Argument order is not letter order: m comes right after i, and a, b, c follow o.
         Typography = new AppTypography(styleD, styleE, styleF, styleG, styleH, styleI, styleM, styleN, styleO, styleA, styleB, styleC, styleJ, styleK, styleL);
         // Five corner sizes rising from 8 to 40.
-        Shapes = new ThemeShapes(s22.a(8.0F), s22.a(14.0F), s22.a(20.0F), s22.a(28.0F), s22.a(40.0F));
+        Shapes = new ThemeShapes(ShapeSpec.rounded(8.0F), ShapeSpec.rounded(14.0F), ShapeSpec.rounded(20.0F), ShapeSpec.rounded(28.0F), ShapeSpec.rounded(40.0F));
     }
 
     /** The app's theme colours of the light and the dark colour scheme. */
