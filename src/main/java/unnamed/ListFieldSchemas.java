@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * a holds the full schema or null; b is always a new ListFieldSchema.
+ * FULL_SCHEMA holds the full schema or null; LITE_SCHEMA is always a new ListFieldSchema.
  */
-public abstract class la1 {
+public abstract class ListFieldSchemas {
 
-   public static final ListFieldSchema a;
-   public static final ListFieldSchema b;
+   public static final ListFieldSchema FULL_SCHEMA;
+   public static final ListFieldSchema LITE_SCHEMA;
 
    static {
       ListFieldSchema fullSchema;
@@ -17,7 +17,7 @@ public abstract class la1 {
       } catch (Exception e) {
          fullSchema = null;
       }
-      a = fullSchema;
-      b = new ListFieldSchema();
+      FULL_SCHEMA = fullSchema;
+      LITE_SCHEMA = new ListFieldSchema();
    }
 }
