@@ -6,10 +6,10 @@ public final class SegmentFinderFactory {
     public static final SegmentFinderFactory INSTANCE = new SegmentFinderFactory();
 
     /**
-     * Each call wraps the source in a new lc; nothing is cached.
+     * Each call wraps the source in a new PlatformSegmentFinder; nothing is cached.
      */
     public final SegmentFinder createSegmentFinder(c72 source) {
-        lc finder = new lc(source);
+        PlatformSegmentFinder finder = new PlatformSegmentFinder(source);
         return finder;
     }
 }
