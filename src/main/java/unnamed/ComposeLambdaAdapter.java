@@ -190,7 +190,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             case 8: {
-                ed settings = (ed) target;
+                Action settings = (Action) target;
                 ItemScope t8 = (ItemScope) p0;
                 nx s8 = (nx) p1;
                 int a8 = (Integer) p2;

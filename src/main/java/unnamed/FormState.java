@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FormState {
-    public final ed settings;
+    public final Action settings;
     public final up1 enabled;
     public final up1 text;
     /** The search query: the text holder under the name the search screens read. */
     public final up1 query;
 
-    public FormState(ed settings) {
+    public FormState(Action settings) {
         this.settings = settings;
         // Both holders start from one policy, m22.A: disabled, empty text.
         m22 policy = m22.A;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * sheet closes); kinds 19 and 20 (DelegateLambda) and 2 (NotifyFilter) set their flag, opening the language
  * picker, the edge panel customizer or the watched-apps picker.
  */
-public class StateAction extends AbstractLambda implements Function0, ClickTarget, ed {
+public class StateAction extends AbstractLambda implements Function0, ClickTarget, Action {
     public final MutableValue state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The search state's reset: calls the latest reset trigger (read from its updated state at call time). */
-public final class StateReadLambda extends AbstractLambda implements ed {
+public final class StateReadLambda extends AbstractLambda implements Action {
     public final State trigger;
     public final int kind;
 
