@@ -11,7 +11,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        av1 scope = (av1) p0;
+        PressState scope = (PressState) p0;
         long rawOffset = ((OffsetHolder) p1).offset;
         f00 completion = (f00) p2;
         // Each call builds a new instance holding the offset, runs its body at once and returns

@@ -10,8 +10,8 @@ public class ReportingFlow extends i {
         ss action = new ss(this, null, 0);
         k3 callback = new k3(7, this);
         yb0 sharedValue = sl2.a;
-        av1 wrapper;
-        wrapper = new av1(task);
+        PressState wrapper;
+        wrapper = new PressState(task);
         Object s = CallUtils.s(new SuspendTask(task, action, callback, wrapper, null), continuation);
         kotlin.Unit unit = is2.a;
         // Any result other than COROUTINE_SUSPENDED becomes is2.a; the return below maps the same
