@@ -42,6 +42,6 @@ public final class ChainedAction implements Function1 {
                 break;
             }
         }
-        return is2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ChannelFlowCollector extends or {
     public final Object h(SuspendAction collector, f00 continuation) {
         Object state = CallUtils.s(new ActionRunContinuation(this, collector, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
-        // becomes is2.a.
-        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : is2.a;
+        // becomes kotlin.Unit.INSTANCE.
+        return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        // Every branch returns the is2.a singleton.
-        final kotlin.Unit result = is2.a;
+        // Every branch returns the kotlin.Unit.INSTANCE singleton.
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DismissState swipeState = (DismissState) target;

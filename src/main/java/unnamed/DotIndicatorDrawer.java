@@ -63,6 +63,6 @@ public final class DotIndicatorDrawer implements Function1 {
                 jc0.l0(scope, accentColor, topLeft, topSize, d6.e(cornerRadius, cornerRadius), null, 240);
             }
         }
-        return is2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
         long rawOffset = ((OffsetHolder) p1).offset;
         f00 completion = (f00) p2;
         // Each call builds a new instance holding the offset, runs its body at once and returns
-        // is2.a.
+        // kotlin.Unit.INSTANCE.
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(this.owner, completion);
         dragOffsetUpdater.rawOffset = rawOffset;
-        kotlin.Unit u = is2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         dragOffsetUpdater.s(u);
         return u;
     }
@@ -33,6 +33,6 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
         float d = owner.reversed ? owner.trackLength.g() - Offset.x(offset) : Offset.x(offset);
         // Only the change from owner.offset's current value is passed: 70 - 50 = 20.
         owner.deltaSink.dispatch(d - owner.offset.g());
-        return is2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

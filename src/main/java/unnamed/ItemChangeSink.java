@@ -13,10 +13,10 @@ public final class ItemChangeSink implements SuspendAction {
     @Override
     public final Object l(Object value, f00 continuation) {
         // Any value that is not an ItemEvent throws ClassCastException here. Event types not listed for a
-        // variant are ignored, and every path returns is2.a.
+        // variant are ignored, and every path returns kotlin.Unit.INSTANCE.
         int i = this.variant;
         StateListMarker list = this.items;
-        kotlin.Unit is2Var = is2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             // Variant 0 handles the HoverEnter/HoverExit, FocusGained/ItemRemoved and Press/ItemStopped/ItemCancelled kinds.
             case 0:
@@ -38,7 +38,7 @@ public final class ItemChangeSink implements SuspendAction {
                     // Both ItemStopped and ItemCancelled remove the entry named by their item.
                     list.remove(((ItemCancelled) event).item);
                 }
-                return is2Var;
+                return unit;
             // Variant 1 handles everything variant 0 does, plus the DragStart/DragStop/DragCancel kinds.
             case 1:
                 ItemEvent event2 = (ItemEvent) value;
@@ -63,7 +63,7 @@ public final class ItemChangeSink implements SuspendAction {
                 } else if (event2 instanceof DragCancel) {
                     list.remove(((DragCancel) event2).start);
                 }
-                return is2Var;
+                return unit;
             // Covers every variant other than 0 and 1, including negatives. It handles only the
             // Press and DragStart kinds with their removals.
             default:
@@ -81,7 +81,7 @@ public final class ItemChangeSink implements SuspendAction {
                 } else if (event3 instanceof DragCancel) {
                     list.remove(((DragCancel) event3).start);
                 }
-                return is2Var;
+                return unit;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
         Deferred owner = (Deferred) scope;
         PrefixRemover instance =
             (PrefixRemover) this.q((f00) continuation, owner);
-        kotlin.Unit unit = is2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.s(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
         StringBuilder entry =
             (new StringBuilder(prefix)).append("\u001f").append(version);
         owner.set(keysKey, IntentFactory.r(remaining, entry.toString()));
-        return is2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

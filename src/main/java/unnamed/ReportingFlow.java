@@ -13,8 +13,8 @@ public class ReportingFlow extends i {
         av1 wrapper;
         wrapper = new av1(task);
         Object s = CallUtils.s(new SuspendTask(task, action, callback, wrapper, null), continuation);
-        kotlin.Unit unit = is2.a;
-        // Any result other than COROUTINE_SUSPENDED becomes is2.a; the return below maps the same
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Any result other than COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE; the return below maps the same
         // way again.
         if (s != CoroutineSingletons.COROUTINE_SUSPENDED) {
             s = unit;

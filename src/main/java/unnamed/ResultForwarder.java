@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls forwardTarget with the current state value boxed, then returns is2.a.
+ * Calls forwardTarget with the current state value boxed, then returns kotlin.Unit.INSTANCE.
  */
 public final class ResultForwarder implements Function0 {
 
@@ -32,6 +32,6 @@ public final class ResultForwarder implements Function0 {
             case 7 -> forwardTarget.invoke(Float.valueOf(state.g()));
             default -> forwardTarget.invoke(Float.valueOf(state.g()));
         }
-        return is2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

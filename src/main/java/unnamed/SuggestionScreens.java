@@ -43,9 +43,9 @@ public abstract class SuggestionScreens {
                 effect = new FocusRequestEffect(focusRequester, null);
                 composer.c0(effect);
             }
-            // The effect is cached once and keyed by is2.a rather than by any argument, so
+            // The effect is cached once and keyed by kotlin.Unit.INSTANCE rather than by any argument, so
             // recompositions do not restart it.
-            Effects.launchedEffect(composer, (Function2) effect, is2.a);
+            Effects.launchedEffect(composer, (Function2) effect, kotlin.Unit.INSTANCE);
             r22 shape = s22.a(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
@@ -358,7 +358,7 @@ public abstract class SuggestionScreens {
                 composer.c0(block);
             }
             Function2 pointerBlock = (Function2) block;
-            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
+            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, kotlin.Unit.INSTANCE, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
