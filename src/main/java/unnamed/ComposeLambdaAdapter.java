@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument function whose branch is chosen by kind. Target holds the captured object, and
@@ -103,7 +104,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     la setKeyHash = dx.g;
                     // The key hash is written only when s2.O is set or the stored value differs
                     // from keyHash.
-                    if (s2.O || !l01.l(s2.G(), keyHash)) {
+                    if (s2.O || !Intrinsics.areEqual(s2.G(), keyHash)) {
                         db.p(keyHash, s2, keyHash, setKeyHash);
                     }
                     mp1.A(s2, dx.d, materialized);

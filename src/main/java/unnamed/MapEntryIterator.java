@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is also the entry it returns: every next() returns this same object. Its entry is
@@ -27,7 +28,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             if (o instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) o;
-                return l01.l(entry.getKey(), this.container.e(this.index)) && l01.l(entry.getValue(), this.container.h(this.index));
+                return Intrinsics.areEqual(entry.getKey(), this.container.e(this.index)) && Intrinsics.areEqual(entry.getValue(), this.container.h(this.index));
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Membership {
     public final String packageName;
@@ -22,7 +23,7 @@ public final class Membership {
         if (this != other) {
             if (other instanceof Membership) {
                 Membership that = (Membership) other;
-                return l01.l(this.packageName, that.packageName) && l01.l(this.quickIndex, that.quickIndex) && this.groupIndices.equals(that.groupIndices);
+                return Intrinsics.areEqual(this.packageName, that.packageName) && Intrinsics.areEqual(this.quickIndex, that.quickIndex) && this.groupIndices.equals(that.groupIndices);
             }
             return false;
         }

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search panel screens written directly against the composer: each function packs change bits per
@@ -72,7 +73,7 @@ public abstract class SuggestionScreens {
             la keyUpdater = dx.g;
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
@@ -92,7 +93,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, boxPolicy);
             mp1.A(composer, dx.e, boxLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 db.p(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, m4);
@@ -144,7 +145,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, closePolicy);
             mp1.A(composer, dx.e, closeLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                 db.p(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
@@ -206,7 +207,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, columnPolicy);
             mp1.A(composer, dx.e, columnLocals);
             la keyUpdater = dx.g;
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m3);
@@ -345,7 +346,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, boxPolicy);
             mp1.A(composer, dx.e, boxLocals);
             la keyUpdater = dx.g;
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 db.p(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, boxModifier);
@@ -371,7 +372,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, columnPolicy);
             mp1.A(composer, dx.e, columnLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i7))) {
                 db.p(i7, composer, i7, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
