@@ -249,7 +249,7 @@ public abstract class SuggestionScreens {
             // 16384 becomes 256 and 131072 becomes 2048. State stays in slot 0.
             int listBits = stateBits | shifted & 112 | shifted & 896 | shifted & 7168;
             composer.S(1006634015);
-            ArrayList groupNames = new ArrayList(vt.W(groups));
+            ArrayList groupNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (AppGroup group : (List<AppGroup>) groups) {
                 composer.S(1006635183);
                 String name = group.name;
@@ -280,11 +280,11 @@ public abstract class SuggestionScreens {
                 // An empty normalized query lists every app and then every group, with no
                 // filtering.
                 if (normalized.length() == 0) {
-                    ArrayList appItems = new ArrayList(vt.W(apps));
+                    ArrayList appItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (AppEntry app : (List<AppEntry>) apps) {
                         appItems.add(new AppSuggestion(app));
                     }
-                    ArrayList groupItems = new ArrayList(vt.W(namedGroups));
+                    ArrayList groupItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(namedGroups, 10));
                     int size = namedGroups.size();
                     int index = 0;
                     while (index < size) {
@@ -296,7 +296,7 @@ public abstract class SuggestionScreens {
                     cached = ut.q0(appItems, groupItems);
                 } else {
                     Iterable matchingGroups = filterBy(namedGroups, normalized, new MultiFunction(14));
-                    ArrayList groupItems = new ArrayList(vt.W(matchingGroups));
+                    ArrayList groupItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
                     for (Pair pair : (Iterable<Pair>) matchingGroups) {
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
@@ -304,7 +304,7 @@ public abstract class SuggestionScreens {
                     // searched only when recentApps is empty. Matching groups come before matching
                     // apps.
                     Iterable matchingApps = ut.u0(filterBy(recentApps.isEmpty() ? apps : recentApps, normalized, new MultiFunction(15)), 32);
-                    ArrayList appItems = new ArrayList(vt.W(matchingApps));
+                    ArrayList appItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingApps, 10));
                     for (AppEntry app : (Iterable<AppEntry>) matchingApps) {
                         appItems.add(new AppSuggestion(app));
                     }
