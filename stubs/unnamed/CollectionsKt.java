@@ -1,8 +1,9 @@
-// Stands in for kotlin.collections.CollectionsKt under the name the Java callers use; hands on to it.
+// Stands in for kotlin.collections.CollectionsKt under the name the Java callers use; hands on to it (zip pairs into the callers' Pair).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -29,6 +30,18 @@ public final class CollectionsKt {
     /** The list without the first occurrence of element. */
     public static List minus(Iterable values, Object element) {
         return kotlin.collections.CollectionsKt.minus(values, element);
+    }
+
+    /** The two lists zipped into Pairs, as far as the shorter one goes, as a new ArrayList. */
+    public static ArrayList zip(Iterable first, Iterable second) {
+        Iterator firstIterator = first.iterator();
+        Iterator secondIterator = second.iterator();
+        ArrayList pairs = new ArrayList(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(first, 10),
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(second, 10)));
+        while (firstIterator.hasNext() && secondIterator.hasNext()) {
+            pairs.add(new Pair(firstIterator.next(), secondIterator.next()));
+        }
+        return pairs;
     }
 
     /** The names as the string set stored under a preferences key. */

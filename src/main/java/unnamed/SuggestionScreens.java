@@ -274,7 +274,7 @@ public abstract class SuggestionScreens {
             Object cached = composer.G();
             ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (changed || cached == empty) {
-                ArrayList namedGroups = ut.B0(groups, groupNames);
+                ArrayList namedGroups = CollectionsKt.zip(groups, groupNames);
                 currentQuery.getClass();
                 String normalized = CsvUtils.normalize(pi2.f0(currentQuery).toString());
                 // An empty normalized query lists every app and then every group, with no
@@ -293,7 +293,7 @@ public abstract class SuggestionScreens {
                         index++;
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
-                    cached = ut.q0(appItems, groupItems);
+                    cached = kotlin.collections.CollectionsKt.plus(appItems, groupItems);
                 } else {
                     Iterable matchingGroups = filterBy(namedGroups, normalized, new MultiFunction(14));
                     ArrayList groupItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
@@ -303,12 +303,12 @@ public abstract class SuggestionScreens {
                     // A non-empty recentApps list is searched instead of apps, and apps is
                     // searched only when recentApps is empty. Matching groups come before matching
                     // apps.
-                    Iterable matchingApps = ut.u0(filterBy(recentApps.isEmpty() ? apps : recentApps, normalized, new MultiFunction(15)), 32);
+                    Iterable matchingApps = kotlin.collections.CollectionsKt.take(filterBy(recentApps.isEmpty() ? apps : recentApps, normalized, new MultiFunction(15)), 32);
                     ArrayList appItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingApps, 10));
                     for (AppEntry app : (Iterable<AppEntry>) matchingApps) {
                         appItems.add(new AppSuggestion(app));
                     }
-                    cached = ut.q0(groupItems, appItems);
+                    cached = kotlin.collections.CollectionsKt.plus(groupItems, appItems);
                 }
                 composer.c0(cached);
             }
@@ -528,6 +528,6 @@ public abstract class SuggestionScreens {
                 matches.add(next);
             }
         }
-        return ut.t0(matches, new QueryMatchComparator(selector, query));
+        return kotlin.collections.CollectionsKt.sortedWith(matches, new QueryMatchComparator(selector, query));
     }
 }
