@@ -159,9 +159,9 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a5 & 0x11) == 16 && s5.x()) {
                     s5.L();
                 } else {
-                    // pi2.Z on the config value picks one of two string resources; the value must
+                    // StringsKt.isBlank on the config value picks one of two string resources; the value must
                     // be a String.
-                    ListHeader.show(z92.z(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
+                    ListHeader.show(z92.z(kotlin.text.StringsKt.isBlank((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
                 }
                 return result;
             }

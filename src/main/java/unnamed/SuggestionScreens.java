@@ -253,9 +253,9 @@ public abstract class SuggestionScreens {
             for (AppGroup group : (List<AppGroup>) groups) {
                 composer.S(1006635183);
                 String name = group.name;
-                // When pi2.Z holds for the name, a localized fallback built from index + 1 is
+                // When StringsKt.isBlank holds for the name, a localized fallback built from index + 1 is
                 // used, so the first group shows 1.
-                if (pi2.Z(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     name = z92.A(2131689563, new Object[]{group.index + 1}, composer);
                 }
                 composer.p(false);
@@ -276,7 +276,7 @@ public abstract class SuggestionScreens {
             if (changed || cached == empty) {
                 ArrayList namedGroups = CollectionsKt.zip(groups, groupNames);
                 currentQuery.getClass();
-                String normalized = CsvUtils.normalize(pi2.f0(currentQuery).toString());
+                String normalized = CsvUtils.normalize(kotlin.text.StringsKt.trim(currentQuery).toString());
                 // An empty normalized query lists every app and then every group, with no
                 // filtering.
                 if (normalized.length() == 0) {
@@ -405,9 +405,9 @@ public abstract class SuggestionScreens {
             SearchBar(str3, onQueryChange, palette, onClose, (Function0) submit, composer, 0);
             if (suggestions.isEmpty()) {
                 composer.S(447489515);
-                // The no-results message appears only when pi2.Z is false for the query. Otherwise
+                // The no-results message appears only when StringsKt.isBlank is false for the query. Otherwise
                 // an empty group keeps the structure balanced.
-                if (!pi2.Z((String) holder.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) holder.getValue())) {
                     composer.S(447745110);
                     String message = z92.z(2131689569, composer);
                     mo2 textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
@@ -517,14 +517,14 @@ public abstract class SuggestionScreens {
     }
 
     /**
-     * Keeps the items whose selector label passes pi2.V against the query, then orders them with
+     * Keeps the items whose selector label passes StringsKt.contains against the query, then orders them with
      * QueryMatchComparator. An empty list gives an empty result.
      */
     public static final List filterBy(List list, final String query, Function1 selector) {
         ArrayList matches = new ArrayList();
         for (Object next : list) {
             CharSequence label = (CharSequence) selector.invoke(next);
-            if (pi2.V(label, query, false)) {
+            if (kotlin.text.StringsKt.contains(label, query, false)) {
                 matches.add(next);
             }
         }
