@@ -6,7 +6,7 @@ public class ReportingFlow extends i {
     }
 
     @Override
-    public final Object M0(ak2 task, d continuation) {
+    public final Object M0(ak2 task, kotlin.coroutines.Continuation continuation) {
         ss action = new ss(this, null, 0);
         k3 callback = new k3(7, this);
         yb0 sharedValue = sl2.a;
