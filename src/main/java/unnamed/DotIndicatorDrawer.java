@@ -28,11 +28,11 @@ public final class DotIndicatorDrawer implements Function1 {
         float top = PackedSize.height(scope.e()) * 0.6f;
         int ordinal = this.dotState.ordinal();
         long accentColor = this.accentColor;
-        // Ordinal 0 draws side handles and 1 draws three dots. Any other ordinal calls qb.c() and
+        // Ordinal 0 draws side handles and 1 draws three dots. Any other ordinal calls Failures.noWhenBranch() and
         // returns null.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                qb.c();
+                Failures.noWhenBranch();
                 return null;
             }
             float dotRadius = scope.y(5.0f);

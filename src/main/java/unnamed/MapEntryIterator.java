@@ -32,7 +32,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             }
             return false;
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return false;
     }
 
@@ -41,7 +41,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.e(this.index);
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -50,7 +50,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.h(this.index);
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -67,7 +67,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             // Key hash XOR value hash, with null counting as 0, as Map.Entry requires.
             return keyHash ^ result;
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return 0;
     }
 
@@ -83,8 +83,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             this.entryValid = true;
             return this;
         }
-        // Past the end qb.o() is called; null is returned only if that call returns.
-        qb.o();
+        // Past the end Failures.noSuchElement() is called; null is returned only if that call returns.
+        Failures.noSuchElement();
         return null;
     }
 
@@ -107,7 +107,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.g(this.index, newValue);
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 

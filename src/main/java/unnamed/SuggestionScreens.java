@@ -474,7 +474,7 @@ public abstract class SuggestionScreens {
             final AdaptiveGridCells gridCells = new AdaptiveGridCells();
             // With the constant 84 this guard never returns early.
             if (Float.compare(84.0f, 0.0f) <= 0) {
-                qb.s("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
+                Requirements.fail("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
                 return;
             }
             df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
