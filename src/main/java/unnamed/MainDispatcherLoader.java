@@ -28,9 +28,9 @@ public abstract class MainDispatcherLoader {
         }
         Iterator iterator;
         try {
-            // The candidate list holds exactly one b7; any failure while building it is rethrown
+            // The candidate list holds exactly one AndroidDispatcherFactory; any failure while building it is rethrown
             // as ServiceConfigurationError.
-            iterator = Arrays.asList(new b7[]{new b7()}).iterator();
+            iterator = Arrays.asList(new kotlinx.coroutines.android.AndroidDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -41,9 +41,9 @@ public abstract class MainDispatcherLoader {
         if (factories.hasNext()) {
             mainDispatcherFactory = factories.next();
             if (factories.hasNext()) {
-                ((b7) mainDispatcherFactory).getClass();
+                ((kotlinx.coroutines.android.AndroidDispatcherFactory) mainDispatcherFactory).getClass();
                 do {
-                    ((b7) factories.next()).getClass();
+                    ((kotlinx.coroutines.android.AndroidDispatcherFactory) factories.next()).getClass();
                 } while (factories.hasNext());
             }
         }
