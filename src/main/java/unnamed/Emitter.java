@@ -6,7 +6,7 @@ package unnamed;
 public interface Emitter extends f00 {
     void sendValue(Object value);
 
-    y1 trySend(Object value, kotlin.jvm.functions.Function3 callback);
+    kotlinx.coroutines.channels.ChannelResult trySend(Object value, kotlin.jvm.functions.Function3 callback);
 
     boolean close(Throwable cause);
 }
