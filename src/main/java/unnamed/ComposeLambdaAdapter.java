@@ -18,7 +18,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
         this.target = target;
     }
 
-    public ComposeLambdaAdapter(ph1 target, MutexOwner owner) {
+    public ComposeLambdaAdapter(OwnedMutex target, MutexOwner owner) {
         // owner is not stored; this constructor always selects kind 4.
         this.kind = 4;
         this.target = target;
@@ -139,13 +139,13 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             case 4: {
-                ph1 mutex = (ph1) target;
+                OwnedMutex mutex = (OwnedMutex) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
-                // Clears this mutex's field through ph1.h before calling e(null).
-                ph1.h.set(mutex, null);
-                mutex.e(null);
+                // Clears this mutex's field through OwnedMutex.OWNER before calling unlock(null).
+                OwnedMutex.OWNER.set(mutex, null);
+                mutex.unlock(null);
                 return result;
             }
 

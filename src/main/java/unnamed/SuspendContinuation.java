@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation extends BaseContinuation {
     public final SuspendOwner owner;
     public Object result;
-    public ph1 job;
+    public OwnedMutex job;
     public int label;
     public boolean flag;
 

@@ -7,18 +7,14 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * Stands in for kotlinx.coroutines' MutexImpl (R8 name): a mutex handed on to a real one, with its
- * owner field reachable through the updater h; e(owner) unlocks it.
+ * Stands in for kotlinx.coroutines' MutexImpl: a mutex handed on to a real one, with its owner field
+ * reachable through the updater OWNER.
  */
-public final class ph1 implements Mutex {
-    public static final AtomicReferenceFieldUpdater h = AtomicReferenceFieldUpdater.newUpdater(ph1.class, Object.class, "owner");
+public final class OwnedMutex implements Mutex {
+    public static final AtomicReferenceFieldUpdater OWNER = AtomicReferenceFieldUpdater.newUpdater(OwnedMutex.class, Object.class, "owner");
 
     private final Mutex mutex = MutexKt.Mutex(false);
     private volatile Object owner;
-
-    public void e(Object owner) {
-        unlock(owner);
-    }
 
     @Override
     public boolean isLocked() {
