@@ -5,14 +5,14 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Stands in for kotlinx.coroutines' CompletableDeferred (R8 name), handed on to a real one:
- * t() is its state (zi1 while incomplete, else its value), h(value) completes it.
+ * t() is its state (IncompleteState while incomplete, else its value), h(value) completes it.
  */
 public final class uq {
     public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
 
     public Object t() {
         if (!deferred.isCompleted()) {
-            return zi1.ACTIVE;
+            return IncompleteState.ACTIVE;
         }
         Throwable failure = deferred.getCompletionExceptionOrNull();
         return failure != null ? failure : deferred.getCompleted();

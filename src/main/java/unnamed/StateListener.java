@@ -13,8 +13,8 @@ public final class StateListener implements jj {
         // Complete with true when the result code is 0, else false
         connection.getClass();
         uq flow = subject;
-        // Both callbacks call h only while t() is a zi1.
-        if (flow.t() instanceof zi1) {
+        // Both callbacks call h only while t() is an IncompleteState.
+        if (flow.t() instanceof IncompleteState) {
             flow.h(connection.a == 0 ? Boolean.TRUE : Boolean.FALSE);
         }
     }
@@ -23,7 +23,7 @@ public final class StateListener implements jj {
     public void d() {
         // Complete with false if still pending
         uq flow = subject;
-        if (flow.t() instanceof zi1) {
+        if (flow.t() instanceof IncompleteState) {
             flow.h(Boolean.FALSE);
         }
     }
