@@ -65,11 +65,11 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             case 1: {
-                j job = (j) target;
+                CancellableJob job = (CancellableJob) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 // Only the cause is passed to the job.
-                job.i(cause);
+                job.cancelWith(cause);
                 return result;
             }
 
