@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MapEntryIterator implements Iterator, Map.Entry {
     public boolean entryValid;
-    public final of container;
+    public final SimpleArrayMap container;
     public int lastIndex;
     public int index;
 
-    public MapEntryIterator(of container) {
+    public MapEntryIterator(SimpleArrayMap container) {
         this.container = container;
-        // The last index is taken from container.g once. Entries added later are not visited.
-        this.lastIndex = container.g - 1;
+        // The last index is taken from container.size() once. Entries added later are not visited.
+        this.lastIndex = container.size() - 1;
         // Starts before the first slot, so the first next() moves to 0.
         this.index = -1;
     }
@@ -28,7 +29,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             if (o instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) o;
-                return Intrinsics.areEqual(entry.getKey(), this.container.e(this.index)) && Intrinsics.areEqual(entry.getValue(), this.container.h(this.index));
+                return Intrinsics.areEqual(entry.getKey(), this.container.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), this.container.valueAt(this.index));
             }
             return false;
         }
@@ -39,7 +40,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getKey() {
         if (this.entryValid) {
-            return this.container.e(this.index);
+            return this.container.keyAt(this.index);
         }
         Failures.error("This container does not support retaining Map.Entry objects");
         return null;
@@ -48,7 +49,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getValue() {
         if (this.entryValid) {
-            return this.container.h(this.index);
+            return this.container.valueAt(this.index);
         }
         Failures.error("This container does not support retaining Map.Entry objects");
         return null;
@@ -58,9 +59,9 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     public final int hashCode() {
         int result = 0;
         if (this.entryValid) {
-            Object obj = this.container.e(this.index);
+            Object obj = this.container.keyAt(this.index);
             int keyHash = obj != null ? obj.hashCode() : 0;
-            Object obj2 = this.container.h(this.index);
+            Object obj2 = this.container.valueAt(this.index);
             if (obj2 != null) {
                 result = obj2.hashCode();
             }
@@ -91,7 +92,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final void remove() {
         if (this.entryValid) {
-            this.container.f(this.index);
+            this.container.removeAt(this.index);
             // Index and bound both step back by one, so iteration covers one fewer element.
             this.index--;
             this.lastIndex--;
@@ -105,7 +106,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object setValue(Object newValue) {
         if (this.entryValid) {
-            return this.container.g(this.index, newValue);
+            return this.container.setValueAt(this.index, newValue);
         }
         Failures.error("This container does not support retaining Map.Entry objects");
         return null;
