@@ -17,7 +17,7 @@ typealias ObjectBox = ValueHolder
 
 @Suppress("UNCHECKED_CAST")
 val ChannelFlowCollector.upstream: Flow<Any?>
-    get() = h as Flow<Any?>
+    get() = upstreamFlow as Flow<Any?>
 
 /** Runs the operator's transform of [value], emitting to [action]. */
 suspend fun ChannelFlowCollector.transform(action: SuspendAction, value: Any?): Any? =

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Channel flow that runs the stored transform when collected
-public final class ChannelFlowCollector extends or {
+public final class ChannelFlowCollector extends ChannelFlowOperatorBase {
     public final kotlin.jvm.functions.Function3 owner;
 
     public ChannelFlowCollector(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int bufferSize, kotlinx.coroutines.channels.BufferOverflow mode) {
@@ -10,12 +10,12 @@ public final class ChannelFlowCollector extends or {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.internal.ChannelFlow e(kotlin.coroutines.CoroutineContext context, int bufferSize, kotlinx.coroutines.channels.BufferOverflow mode) {
-        return new ChannelFlowCollector(owner, h, context, bufferSize, mode);
+    public final kotlinx.coroutines.flow.internal.ChannelFlow fusedCopy(kotlin.coroutines.CoroutineContext context, int bufferSize, kotlinx.coroutines.channels.BufferOverflow mode) {
+        return new ChannelFlowCollector(owner, upstreamFlow, context, bufferSize, mode);
     }
 
     @Override
-    public final Object h(SuspendAction collector, f00 continuation) {
+    public final Object collectUpstream(SuspendAction collector, f00 continuation) {
         Object state = CallUtils.s(new ActionRunContinuation(this, collector, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes kotlin.Unit.INSTANCE.
