@@ -20,7 +20,7 @@ public abstract class ChannelFlowOperatorBase extends ChannelFlowOperator {
 
     public abstract ChannelFlow fusedCopy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
-    public abstract Object collectUpstream(SuspendAction collector, f00 continuation);
+    public abstract Object collectUpstream(SuspendAction collector, CompletionContinuation continuation);
 
     @Override
     protected ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
@@ -29,6 +29,6 @@ public abstract class ChannelFlowOperatorBase extends ChannelFlowOperator {
 
     @Override
     protected Object flowCollect(FlowCollector collector, Continuation continuation) {
-        return collectUpstream(SuspendAction.of(collector), f00.of(continuation));
+        return collectUpstream(SuspendAction.of(collector), CompletionContinuation.of(continuation));
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 abstract class ContinuationBase(completion: Continuation<*>?) :
     Continuation<Any?>, CoroutineContinuation, ContinuationRef,
-    f00, CoroutineStackFrame, Serializable {
+    CompletionContinuation, CoroutineStackFrame, Serializable {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

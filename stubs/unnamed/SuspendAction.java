@@ -19,10 +19,10 @@ public interface SuspendAction extends FlowCollector<Object>, kotlin.jvm.functio
     }
 
     default Object invoke(Object value, Continuation continuation) {
-        return l(value, f00.of(continuation));
+        return l(value, CompletionContinuation.of(continuation));
     }
 
-    default Object l(Object value, f00 continuation) {
+    default Object l(Object value, CompletionContinuation continuation) {
         return emit(value, continuation);
     }
 

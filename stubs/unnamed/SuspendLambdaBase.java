@@ -27,7 +27,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         return (CoroutineContinuation) create((Continuation) completion, value);
     }
 
-    public f00 q(f00 completion, Object value) {
-        return (f00) create((Continuation) completion, value);
+    public CompletionContinuation q(CompletionContinuation completion, Object value) {
+        return (CompletionContinuation) create((Continuation) completion, value);
     }
 }

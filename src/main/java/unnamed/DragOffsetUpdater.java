@@ -4,7 +4,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
     public long rawOffset;
     public final SliderDragState owner;
 
-    public DragOffsetUpdater(SliderDragState owner, f00 completion) {
+    public DragOffsetUpdater(SliderDragState owner, CompletionContinuation completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -13,7 +13,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
     public final Object invoke(Object p0, Object p1, Object p2) {
         av1 scope = (av1) p0;
         long rawOffset = ((OffsetHolder) p1).offset;
-        f00 completion = (f00) p2;
+        CompletionContinuation completion = (CompletionContinuation) p2;
         // Each call builds a new instance holding the offset, runs its body at once and returns
         // kotlin.Unit.INSTANCE.
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(this.owner, completion);

@@ -14,7 +14,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
     // Number written after the separator
     public final long version;
 
-    public PrefixRemover(String targetPrefix, long retentionVersion, f00 continuation) {
+    public PrefixRemover(String targetPrefix, long retentionVersion, CompletionContinuation continuation) {
         super(2, continuation);
         prefix = targetPrefix;
         version = retentionVersion;
@@ -24,14 +24,14 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         Deferred owner = (Deferred) scope;
         PrefixRemover instance =
-            (PrefixRemover) this.q((f00) continuation, owner);
+            (PrefixRemover) this.q((CompletionContinuation) continuation, owner);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.s(unit);
         return unit;
     }
 
     @Override
-    public final f00 q(f00 continuation, Object scope) {
+    public final CompletionContinuation q(CompletionContinuation continuation, Object scope) {
         // Each call gets a new instance, so scope is never shared between runs.
         PrefixRemover helper = new PrefixRemover(prefix, version, continuation);
         helper.scope = scope;
