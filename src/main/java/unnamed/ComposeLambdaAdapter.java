@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument function whose branch is chosen by kind. Target holds the captured object, and
@@ -17,7 +18,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
         this.target = target;
     }
 
-    public ComposeLambdaAdapter(ph1 target, MutexOwner owner) {
+    public ComposeLambdaAdapter(OwnedMutex target, MutexOwner owner) {
         // owner is not stored; this constructor always selects kind 4.
         this.kind = 4;
         this.target = target;
@@ -25,8 +26,8 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        // Every branch returns the is2.a singleton.
-        final kotlin.Unit result = is2.a;
+        // Every branch returns the kotlin.Unit.INSTANCE singleton.
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DismissState swipeState = (DismissState) target;
@@ -64,11 +65,11 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             case 1: {
-                j job = (j) target;
+                CancellableJob job = (CancellableJob) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
                 // Only the cause is passed to the job.
-                job.i(cause);
+                job.cancelWith(cause);
                 return result;
             }
 
@@ -103,7 +104,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     la setKeyHash = dx.g;
                     // The key hash is written only when s2.O is set or the stored value differs
                     // from keyHash.
-                    if (s2.O || !l01.l(s2.G(), keyHash)) {
+                    if (s2.O || !Intrinsics.areEqual(s2.G(), keyHash)) {
                         Updater.applyKeyHash(keyHash, s2, keyHash, setKeyHash);
                     }
                     mp1.A(s2, dx.d, materialized);
@@ -138,13 +139,13 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             }
 
             case 4: {
-                ph1 mutex = (ph1) target;
+                OwnedMutex mutex = (OwnedMutex) target;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit value = (kotlin.Unit) p1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
-                // Clears this mutex's field through ph1.h before calling e(null).
-                ph1.h.set(mutex, null);
-                mutex.e(null);
+                // Clears this mutex's field through OwnedMutex.OWNER before calling unlock(null).
+                OwnedMutex.OWNER.set(mutex, null);
+                mutex.unlock(null);
                 return result;
             }
 
@@ -158,9 +159,9 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a5 & 0x11) == 16 && s5.x()) {
                     s5.L();
                 } else {
-                    // pi2.Z on the config value picks one of two string resources; the value must
+                    // StringsKt.isBlank on the config value picks one of two string resources; the value must
                     // be a String.
-                    ListHeader.show(StringResources.get(pi2.Z((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
+                    ListHeader.show(StringResources.get(kotlin.text.StringsKt.isBlank((String) config.getValue()) ? 2131689826 : 2131689828, s5), true, s5, 48);
                 }
                 return result;
             }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A continuation that also takes values, tries a send with a callback, and closes with a cause.
  */
-public interface Emitter extends f00 {
+public interface Emitter extends CompletionContinuation {
     void sendValue(Object value);
 
-    y1 trySend(Object value, kotlin.jvm.functions.Function3 callback);
+    kotlinx.coroutines.channels.ChannelResult trySend(Object value, kotlin.jvm.functions.Function3 callback);
 
     boolean close(Throwable cause);
 }

@@ -28,9 +28,9 @@ public abstract class MainDispatcherLoader {
         }
         Iterator iterator;
         try {
-            // The candidate list holds exactly one b7; any failure while building it is rethrown
+            // The candidate list holds exactly one AndroidDispatcherFactory; any failure while building it is rethrown
             // as ServiceConfigurationError.
-            iterator = Arrays.asList(new b7[]{new b7()}).iterator();
+            iterator = Arrays.asList(new kotlinx.coroutines.android.AndroidDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -41,23 +41,23 @@ public abstract class MainDispatcherLoader {
         if (factories.hasNext()) {
             mainDispatcherFactory = factories.next();
             if (factories.hasNext()) {
-                ((b7) mainDispatcherFactory).getClass();
+                ((kotlinx.coroutines.android.AndroidDispatcherFactory) mainDispatcherFactory).getClass();
                 do {
-                    ((b7) factories.next()).getClass();
+                    ((kotlinx.coroutines.android.AndroidDispatcherFactory) factories.next()).getClass();
                 } while (factories.hasNext());
             }
         }
         kotlinx.coroutines.android.HandlerDispatcher dispatcher = null;
-        // On either failure qb.i reports the problem and no dispatcher is built.
+        // On either failure Failures.error reports the problem and no dispatcher is built.
         if (mainDispatcherFactory != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
                 dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(androidx.core.os.HandlerCompat.createAsync(looper), null);
             } else {
-                qb.i("The main looper is not available");
+                Failures.error("The main looper is not available");
             }
         } else {
-            qb.i("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Failures.error("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is also the entry it returns: every next() returns this same object. Its entry is
@@ -9,14 +11,14 @@ import java.util.Map;
  */
 public final class MapEntryIterator implements Iterator, Map.Entry {
     public boolean entryValid;
-    public final of container;
+    public final SimpleArrayMap container;
     public int lastIndex;
     public int index;
 
-    public MapEntryIterator(of container) {
+    public MapEntryIterator(SimpleArrayMap container) {
         this.container = container;
-        // The last index is taken from container.g once. Entries added later are not visited.
-        this.lastIndex = container.g - 1;
+        // The last index is taken from container.size() once. Entries added later are not visited.
+        this.lastIndex = container.size() - 1;
         // Starts before the first slot, so the first next() moves to 0.
         this.index = -1;
     }
@@ -27,29 +29,29 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             if (o instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) o;
-                return l01.l(entry.getKey(), this.container.e(this.index)) && l01.l(entry.getValue(), this.container.h(this.index));
+                return Intrinsics.areEqual(entry.getKey(), this.container.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), this.container.valueAt(this.index));
             }
             return false;
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return false;
     }
 
     @Override
     public final Object getKey() {
         if (this.entryValid) {
-            return this.container.e(this.index);
+            return this.container.keyAt(this.index);
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
     @Override
     public final Object getValue() {
         if (this.entryValid) {
-            return this.container.h(this.index);
+            return this.container.valueAt(this.index);
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -57,16 +59,16 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     public final int hashCode() {
         int result = 0;
         if (this.entryValid) {
-            Object obj = this.container.e(this.index);
+            Object obj = this.container.keyAt(this.index);
             int keyHash = obj != null ? obj.hashCode() : 0;
-            Object obj2 = this.container.h(this.index);
+            Object obj2 = this.container.valueAt(this.index);
             if (obj2 != null) {
                 result = obj2.hashCode();
             }
             // Key hash XOR value hash, with null counting as 0, as Map.Entry requires.
             return keyHash ^ result;
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return 0;
     }
 
@@ -82,15 +84,15 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             this.entryValid = true;
             return this;
         }
-        // Past the end qb.o() is called; null is returned only if that call returns.
-        qb.o();
+        // Past the end Failures.noSuchElement() is called; null is returned only if that call returns.
+        Failures.noSuchElement();
         return null;
     }
 
     @Override
     public final void remove() {
         if (this.entryValid) {
-            this.container.f(this.index);
+            this.container.removeAt(this.index);
             // Index and bound both step back by one, so iteration covers one fewer element.
             this.index--;
             this.lastIndex--;
@@ -104,9 +106,9 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object setValue(Object newValue) {
         if (this.entryValid) {
-            return this.container.g(this.index, newValue);
+            return this.container.setValueAt(this.index, newValue);
         }
-        qb.i("This container does not support retaining Map.Entry objects");
+        Failures.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 

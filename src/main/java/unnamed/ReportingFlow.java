@@ -6,15 +6,15 @@ public class ReportingFlow extends i {
     }
 
     @Override
-    public final Object M0(ak2 task, d continuation) {
+    public final Object M0(ak2 task, kotlin.coroutines.Continuation continuation) {
         ss action = new ss(this, null, 0);
         k3 callback = new k3(7, this);
         yb0 sharedValue = sl2.a;
         PressState wrapper;
         wrapper = new PressState(task);
         Object s = CallUtils.s(new SuspendTask(task, action, callback, wrapper, null), continuation);
-        kotlin.Unit unit = is2.a;
-        // Any result other than COROUTINE_SUSPENDED becomes is2.a; the return below maps the same
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Any result other than COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE; the return below maps the same
         // way again.
         if (s != CoroutineSingletons.COROUTINE_SUSPENDED) {
             s = unit;

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search panel screens written directly against the composer: each function packs change bits per
@@ -43,9 +44,9 @@ public abstract class SuggestionScreens {
                 effect = new FocusRequestEffect(focusRequester, null);
                 composer.c0(effect);
             }
-            // The effect is cached once and keyed by is2.a rather than by any argument, so
+            // The effect is cached once and keyed by kotlin.Unit.INSTANCE rather than by any argument, so
             // recompositions do not restart it.
-            Effects.launchedEffect(composer, (Function2) effect, is2.a);
+            Effects.launchedEffect(composer, (Function2) effect, kotlin.Unit.INSTANCE);
             r22 shape = ShapeSpec.rounded(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
@@ -72,7 +73,7 @@ public abstract class SuggestionScreens {
             la keyUpdater = dx.g;
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
@@ -92,7 +93,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, boxPolicy);
             mp1.A(composer, dx.e, boxLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, m4);
@@ -144,7 +145,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, closePolicy);
             mp1.A(composer, dx.e, closeLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                 Updater.applyKeyHash(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
@@ -206,7 +207,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, columnPolicy);
             mp1.A(composer, dx.e, columnLocals);
             la keyUpdater = dx.g;
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m3);
@@ -248,13 +249,13 @@ public abstract class SuggestionScreens {
             // 16384 becomes 256 and 131072 becomes 2048. State stays in slot 0.
             int listBits = stateBits | shifted & 112 | shifted & 896 | shifted & 7168;
             composer.S(1006634015);
-            ArrayList groupNames = new ArrayList(vt.W(groups));
+            ArrayList groupNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (AppGroup group : (List<AppGroup>) groups) {
                 composer.S(1006635183);
                 String name = group.name;
-                // When pi2.Z holds for the name, a localized fallback built from index + 1 is
+                // When StringsKt.isBlank holds for the name, a localized fallback built from index + 1 is
                 // used, so the first group shows 1.
-                if (pi2.Z(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     name = StringResources.format(2131689563, new Object[]{group.index + 1}, composer);
                 }
                 composer.p(false);
@@ -273,17 +274,17 @@ public abstract class SuggestionScreens {
             Object cached = composer.G();
             ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (changed || cached == empty) {
-                ArrayList namedGroups = ut.B0(groups, groupNames);
+                ArrayList namedGroups = CollectionsKt.zip(groups, groupNames);
                 currentQuery.getClass();
-                String normalized = CsvUtils.normalize(pi2.f0(currentQuery).toString());
+                String normalized = CsvUtils.normalize(kotlin.text.StringsKt.trim(currentQuery).toString());
                 // An empty normalized query lists every app and then every group, with no
                 // filtering.
                 if (normalized.length() == 0) {
-                    ArrayList appItems = new ArrayList(vt.W(apps));
+                    ArrayList appItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (AppEntry app : (List<AppEntry>) apps) {
                         appItems.add(new AppSuggestion(app));
                     }
-                    ArrayList groupItems = new ArrayList(vt.W(namedGroups));
+                    ArrayList groupItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(namedGroups, 10));
                     int size = namedGroups.size();
                     int index = 0;
                     while (index < size) {
@@ -292,22 +293,22 @@ public abstract class SuggestionScreens {
                         index++;
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
-                    cached = ut.q0(appItems, groupItems);
+                    cached = kotlin.collections.CollectionsKt.plus(appItems, groupItems);
                 } else {
                     Iterable matchingGroups = filterBy(namedGroups, normalized, new MultiFunction(14));
-                    ArrayList groupItems = new ArrayList(vt.W(matchingGroups));
+                    ArrayList groupItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
                     for (Pair pair : (Iterable<Pair>) matchingGroups) {
                         groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
                     }
                     // A non-empty recentApps list is searched instead of apps, and apps is
                     // searched only when recentApps is empty. Matching groups come before matching
                     // apps.
-                    Iterable matchingApps = ut.u0(filterBy(recentApps.isEmpty() ? apps : recentApps, normalized, new MultiFunction(15)), 32);
-                    ArrayList appItems = new ArrayList(vt.W(matchingApps));
+                    Iterable matchingApps = kotlin.collections.CollectionsKt.take(filterBy(recentApps.isEmpty() ? apps : recentApps, normalized, new MultiFunction(15)), 32);
+                    ArrayList appItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingApps, 10));
                     for (AppEntry app : (Iterable<AppEntry>) matchingApps) {
                         appItems.add(new AppSuggestion(app));
                     }
-                    cached = ut.q0(groupItems, appItems);
+                    cached = kotlin.collections.CollectionsKt.plus(groupItems, appItems);
                 }
                 composer.c0(cached);
             }
@@ -345,7 +346,7 @@ public abstract class SuggestionScreens {
             mp1.A(composer, dx.f, boxPolicy);
             mp1.A(composer, dx.e, boxLocals);
             la keyUpdater = dx.g;
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             mp1.A(composer, dx.d, boxModifier);
@@ -358,7 +359,7 @@ public abstract class SuggestionScreens {
                 composer.c0(block);
             }
             Function2 pointerBlock = (Function2) block;
-            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
+            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, kotlin.Unit.INSTANCE, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
@@ -371,7 +372,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, columnPolicy);
             mp1.A(composer, dx.e, columnLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i7))) {
                 Updater.applyKeyHash(i7, composer, i7, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
@@ -404,9 +405,9 @@ public abstract class SuggestionScreens {
             SearchBar(str3, onQueryChange, palette, onClose, (Function0) submit, composer, 0);
             if (suggestions.isEmpty()) {
                 composer.S(447489515);
-                // The no-results message appears only when pi2.Z is false for the query. Otherwise
+                // The no-results message appears only when StringsKt.isBlank is false for the query. Otherwise
                 // an empty group keeps the structure balanced.
-                if (!pi2.Z((String) holder.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) holder.getValue())) {
                     composer.S(447745110);
                     String message = StringResources.get(2131689569, composer);
                     TextAppearance textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
@@ -473,7 +474,7 @@ public abstract class SuggestionScreens {
             final AdaptiveGridCells gridCells = new AdaptiveGridCells();
             // With the constant 84 this guard never returns early.
             if (Float.compare(84.0f, 0.0f) <= 0) {
-                qb.s("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
+                Requirements.fail("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
                 return;
             }
             df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
@@ -516,17 +517,17 @@ public abstract class SuggestionScreens {
     }
 
     /**
-     * Keeps the items whose selector label passes pi2.V against the query, then orders them with
+     * Keeps the items whose selector label passes StringsKt.contains against the query, then orders them with
      * QueryMatchComparator. An empty list gives an empty result.
      */
     public static final List filterBy(List list, final String query, Function1 selector) {
         ArrayList matches = new ArrayList();
         for (Object next : list) {
             CharSequence label = (CharSequence) selector.invoke(next);
-            if (pi2.V(label, query, false)) {
+            if (kotlin.text.StringsKt.contains(label, query, false)) {
                 matches.add(next);
             }
         }
-        return ut.t0(matches, new QueryMatchComparator(selector, query));
+        return kotlin.collections.CollectionsKt.sortedWith(matches, new QueryMatchComparator(selector, query));
     }
 }
