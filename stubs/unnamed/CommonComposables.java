@@ -10,7 +10,7 @@ public final class CommonComposables {
     /** VerticalDivider(modifier, thickness, color): a line as a node with its modifier. */
     public static void verticalDivider(Modifier2 modifier, float thickness, long color, ComposeContext composer, int changed) {
         Modifier2 base = modifier == null ? NoOpModifier.INSTANCE : modifier;
-        Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(base.then(androidx.compose.foundation.layout.d.a),
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight),
                 thickness == 0.0f ? 1.0f : thickness));
     }
 }

@@ -110,7 +110,7 @@ public final class ComposeUiHelpers {
     public static void drawIndicator(ColumnScope scope, Object alignment, float thickness, float offset, long color,
             float strokeWidth, ComposeContext composer, int changed) {
         Modifier2 placed = androidx.compose.foundation.layout.PaddingKt.padding(scope.align(NoOpModifier.INSTANCE, alignment), offset, 0.0F);
-        Modifier2 sized = androidx.compose.foundation.layout.d.j(placed, thickness, strokeWidth);
+        Modifier2 sized = androidx.compose.foundation.layout.SizeKt.size(placed, thickness, strokeWidth);
         Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, color, ShapeSpec.RECTANGLE));
     }
     /** A list section's header (ComposeUiKt's choice groups): its title (the entry count and action are not shown). */

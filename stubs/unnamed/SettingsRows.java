@@ -15,7 +15,7 @@ public final class SettingsRows {
 
     public static void settingsRow(String title, ButtonShape position, Object onClick, String summary, ComposeContext composer,
             int changed, int defaults) {
-        Modifier2 row = StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f),
+        Modifier2 row = StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                 ComposeRuntime.shapeFor(position));
         UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0),
                 LayoutElement.then(row, new ClickableElement("clickable", true, Buttons.BUTTON, (Function0) onClick, null)), null, null);
@@ -29,7 +29,7 @@ public final class SettingsRows {
     public static void toggleRow(String title, boolean checked, Object onCheckedChange, Modifier2 modifier, String hint,
             String secondHint, ComposeContext composer, int changed) {
         Function0 toggle = () -> ((Function1) onCheckedChange).invoke(!checked);
-        Modifier2 row = androidx.compose.foundation.layout.d.b(modifier == null ? NoOpModifier.INSTANCE : modifier, 1.0f);
+        Modifier2 row = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? NoOpModifier.INSTANCE : modifier, 1.0f);
         UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0),
                 LayoutElement.then(row, new ClickableElement("toggleable", true, SWITCH, toggle, null, checked)), null,
                 checked ? "on" : "off");

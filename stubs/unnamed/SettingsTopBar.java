@@ -10,7 +10,7 @@ public final class SettingsTopBar {
 
     public static void show(Function0 onBack, ComposeContext composer, int changed) {
         UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
-                androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F), null, null);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), null, null);
         UiNode.emit(composer, null, LayoutElement.then(NoOpModifier.INSTANCE,
                 new ClickableElement("clickable", true, Buttons.BUTTON, onBack, null)), null, null);
         composer.end(true);

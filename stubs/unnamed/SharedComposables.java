@@ -15,6 +15,6 @@ public final class SharedComposables {
 
     /** A list section's closing gap (24dp). */
     public static void sectionFooter(int changed, ComposeContext composer) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 24.0F));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, 24.0F));
     }
 }

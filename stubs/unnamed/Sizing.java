@@ -6,10 +6,10 @@ public final class Sizing {
     }
 
     public static NodeModifier width(float width) {
-        return androidx.compose.foundation.layout.d.l(NoOpModifier.INSTANCE, width);
+        return androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, width);
     }
 
     public static NodeModifier height(Modifier2 modifier, float height) {
-        return androidx.compose.foundation.layout.d.c(modifier, height);
+        return androidx.compose.foundation.layout.SizeKt.height(modifier, height);
     }
 }

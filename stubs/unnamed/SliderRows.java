@@ -9,7 +9,7 @@ public final class SliderRows {
 
     public static void sliderRow(String title, String label, float value, SliderRange range, boolean enabled, Object onChange,
             Object onFinished, ComposeContext composer, int changed) {
-        UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f),
+        UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                 null, null);
         Texts.text(title, null, composer, 0);
         Texts.text(label, null, composer, 0);

@@ -24,7 +24,7 @@ public final class AboutActionsLambda extends AbstractLambda implements SuspendF
         } else {
             ItemPosition position = (ItemPosition) (this.hasPrivacyPolicy ? ItemPosition.FIRST : ItemPosition.ONLY);
             UiNode.emit(composer, RowLayout.measurePolicy(LayoutKit.START, Alignments.TOP, composer, 0),
-                    androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F), null, null);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), null, null);
             new ComposeLambda3(position, 9, this.onAction).invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
             composer.end(true);
         }

@@ -57,7 +57,7 @@ public final class AppListContent extends AbstractLambda implements Lambda {
         public final Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (this.app == null) {
-                Spacers.spacer(c, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, this.list.topPadding));
+                Spacers.spacer(c, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, this.list.topPadding));
             } else {
                 ContentSlots.clickableNode("ListItem", null, true, null, this, this.app.label, null, null, c);
             }

@@ -113,7 +113,7 @@ public abstract class AppSettingsScreens {
             IdResolver.setValue(composer, ComposeNodes.SET_MODIFIER, applyModifier);
             float iconSize = SmallIconSize;
             // The same shape clips both the background box and the image.
-            StateFlowFactory.image(DimenUtils.rememberDrawablePainter(drawable, iconSize, composer, 48), StateFlowFactory.clipTo(androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, iconSize), shape), null, ContentScales.FIT, 0.0F, composer, 24624, 104);
+            StateFlowFactory.image(DimenUtils.rememberDrawablePainter(drawable, iconSize, composer, 48), StateFlowFactory.clipTo(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, iconSize), shape), null, ContentScales.FIT, 0.0F, composer, 24624, 104);
             composer.endBlock(true);
         } else {
             composer.skipGroup();
@@ -177,7 +177,7 @@ public abstract class AppSettingsScreens {
                 rememberedValue = ComposeInternals.createRememberedScope(composer);
             }
             EventChannel eventChannel = (EventChannel) rememberedValue;
-            Modifier2 clipped = StateFlowFactory.clipTo(ViewBinder.fade(androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 48.0f), eventChannel, 0.88f, composer, 438), ShapeFactory.EMPTY);
+            Modifier2 clipped = StateFlowFactory.clipTo(ViewBinder.fade(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 48.0f), eventChannel, 0.88f, composer, 438), ShapeFactory.EMPTY);
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL;
             Modifier2 clickableModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.84f, ((ThemeColors) composer.consume(themeLocal)).primaryColor), ComposeUiHelpers.DEFAULT_SHAPE), eventChannel, null, false, new RippleConfig(0), action, 12);
             boolean labelChanged = composer.changed(label);
@@ -268,7 +268,7 @@ public abstract class AppSettingsScreens {
                 registry = imageVectorBuilder.build();
                 ComposeUtils.defaultInstance = registry;
             }
-            ImageVectorHelper.image(registry, null, androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 22.0f), ((ThemeColors) composer.consume(themeLocal)).textColor, composer, 432, 0);
+            ImageVectorHelper.image(registry, null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 22.0f), ((ThemeColors) composer.consume(themeLocal)).textColor, composer, 432, 0);
             composer.endBlock(true);
         } else {
             composer.skipGroup();
@@ -456,7 +456,7 @@ public abstract class AppSettingsScreens {
             colors[1] = new ColorValue(lerp);
             List colorList = ListHelper.listOf(colors);
             GradientBrush gradient = new GradientBrush(colorList, null, 0L, 9187343241974906880L);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f);
+            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             int baseDp = DpValues.DEFAULT;
             Modifier2 padded = androidx.compose.foundation.layout.c.g(fillWidth, 16.0f, 10.0f);
             CornerShape shape = CardShape;
@@ -520,8 +520,8 @@ public abstract class AppSettingsScreens {
                 ComposeInternals.initCompositeKey(currentHash4, composer, currentHash4, nodeSetter3);
             }
             IdResolver.setValue(composer, nodeSetter4, applyModifier3);
-            AppIcon(androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, IconSize), composer, 6);
-            Spacer.place(composer, androidx.compose.foundation.layout.d.l(NoOpModifier.INSTANCE, 12.0f));
+            AppIcon(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, IconSize), composer, 6);
+            Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 12.0f));
             String label = ResultHelper.getString(R.string.settings_label, composer);
             SettingsCardText.Text(label, null, themeColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalAppTextStyles.LOCAL)).headerStyle, composer, 0, 0, 65530);
             Spacer.place(composer, new LayoutWeightElement(1.0f, true));
@@ -530,7 +530,7 @@ public abstract class AppSettingsScreens {
             SettingsButton(action, composer, (dirty >> 3) & 14);
             // Closes only the first row.
             composer.endBlock(true);
-            Spacer.place(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 18.0f));
+            Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, 18.0f));
             RowPolicy rememberRowPolicy2 = RowHelper.rememberRowPolicy(arrangement, verticalAlignment, composer, 48);
             int currentHash5 = composer.compoundKeyHash;
             CompositionContext currentCompositionContext4 = composer.currentCompositionContext();
@@ -566,9 +566,9 @@ public abstract class AppSettingsScreens {
             IdResolver.setValue(composer, nodeSetter4, applyModifier5);
             WordText(0, composer);
             composer.endBlock(true);
-            Spacer.place(composer, androidx.compose.foundation.layout.d.l(NoOpModifier.INSTANCE, 16.0f));
+            Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 16.0f));
             // (dirty & 14) forwards level's change bits. forward is false, so the direction is -1.
-            ExpandIndicator(level, (dirty & 14) | 432, composer, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(NoOpModifier.INSTANCE, 116.0f), 88.0f), false);
+            ExpandIndicator(level, (dirty & 14) | 432, composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 116.0f), 88.0f), false);
             // With the two calls below, this closes the second row, the node opened after the card
             // box, and the card box itself. Every startNode needs exactly one endBlock.
             composer.endBlock(true);

@@ -29,7 +29,7 @@ public final class AppsListItems extends AbstractLambda implements Lambda, kotli
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         AppEntry app = (AppEntry) this.apps.get(((Number) index).intValue());
         DrawHelpers.drawImage(Painters.rememberPainter(app.icon, 40.0F, (ComposeScope) composer, 0),
-                androidx.compose.foundation.layout.d.i(EmptyModifier.instance, 40.0F), null, ContentScales.defaultScale, 0.0F,
+                androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.instance, 40.0F), null, ContentScales.defaultScale, 0.0F,
                 (ComposeScope) composer, 24624, 104);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ChipContent extends AbstractLambda implements SuspendFunction
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconViews.icon(this.icon, this.label, androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 18.0F),
+            IconViews.icon(this.icon, this.label, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 18.0F),
                     this.contentColor, composer, 0, 0);
         }
         return Unit.INSTANCE;

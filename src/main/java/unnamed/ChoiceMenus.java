@@ -29,7 +29,7 @@ public final class ChoiceMenus {
         @Override
         public Object invoke(Object scope, Object c, Object changed) {
             ComposeUiKt.OptionRow(StringResources.get(co.selvanor.R.string.action_hide, (ComposeContext) c), this.onAction,
-                    androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F), false, (ComposeContext) c, 0);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, (ComposeContext) c, 0);
             return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
             CompositionLocal localColors = ColorTheme.LOCAL_COLORS;
             long base = ((ColorScheme) composer.consume(localColors)).shimmerBase;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
             Modifier temp2 = androidx.compose.foundation.a.b(ModifierUtils.clipTo(androidx.compose.foundation.layout.c.g(m, 16f, 12f),
                     RoundedShapes.rounded(26f)), ((ColorScheme) composer.consume(localColors)).shimmerHighlight, ComposeUiHelpers.DEFAULT_SHAPE);
@@ -64,9 +64,9 @@ public abstract class ComposeHelpers {
             NodeUpdates.updateNode(composer, ComposeNode.SetModifier, mod5);
             composer.startReplaceGroup(108307474);
             for (int i = 0; i < 5; i++) {
-                Modifier rowMod = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+                Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 int rowLayoutConstant = LayoutConstants.DEFAULT;
-                Modifier mod7 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(rowMod, 68f,
+                Modifier mod7 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.SizeKt.heightIn(rowMod, 68f,
                         0.0f, 2), 16f, 10f);
                 VerticalAlignment alignment5 = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy row2 = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment5, composer, 48);
@@ -93,7 +93,7 @@ public abstract class ComposeHelpers {
                 SetFunction setModifier = ComposeNode.SetModifier;
                 NodeUpdates.updateNode(composer, setModifier, rowMod2);
 
-                Modifier circleMod = androidx.compose.foundation.layout.d.i(modifier, 40f);
+                Modifier circleMod = androidx.compose.foundation.layout.SizeKt.size(modifier, 40f);
                 // Each of the three layer updaters has its own remember slot, in a fixed order.
                 // Each is rebuilt only when the shimmer value changes.
                 boolean invalid = composer.changed(shimmerProgress);
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers {
                 NodeUpdates.updateNode(composer, setModifier, mod8);
                 // Even rows pass 132f and odd rows 96f, so rows 0, 2 and 4 get the longer top bar
                 // and rows 1 and 3 the shorter one.
-                Modifier sizeMod = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier,
+                Modifier sizeMod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         i % 2 == 0 ? 132f : 96f), 14f);
 
                 boolean changed2 = composer.changed(shimmerProgress);
@@ -136,8 +136,8 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(topBarShimmer);
                 }
                 BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 6f));
-                Modifier smallMod = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, 64f), 10f);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6f));
+                Modifier smallMod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 64f), 10f);
 
                 boolean changed3 = composer.changed(shimmerProgress);
                 Object bottomBarShimmer = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
 
-            Modifier fill = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
             Modifier inset = androidx.compose.foundation.layout.c.h(fill, 16f, 0.0f, 2);
 
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
             long bg = ((ColorScheme) composer.consume(localColors)).containerColor;
             // A selected chip passes 220f here, an unselected one 68f.
             float width = selected ? 220f : 68f;
-            Modifier sized = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(sizing, bg, ComposeUiHelpers.DEFAULT_SHAPE), width, 0.0f, 2);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.b(sizing, bg, ComposeUiHelpers.DEFAULT_SHAPE), width, 0.0f, 2);
 
             float pad = 20f;
             Modifier padded = androidx.compose.foundation.layout.c.g(sized, pad, pad);
@@ -240,7 +240,7 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             EventChannel channel = (EventChannel) (remembered == ComposerCompanion.EMPTY ? ComposeNodeUtils.createInteractionSource(composer) : remembered);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier fill = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
             // The press scale and the click handling share one interaction channel, so the scale
             // follows this row's own presses.
@@ -248,7 +248,7 @@ public abstract class ComposeHelpers {
                     ComposeRuntime.shapeFor(ShapeMode.ONLY));
             long containerColor = colorScheme.containerColor;
             ShapeSpec defaultShape = ComposeUiHelpers.DEFAULT_SHAPE;
-            Modifier sized = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clip,
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clip,
                     containerColor, defaultShape), channel, null, false, null, onClick, 28), 68f, 0.0f, 2);
             Modifier sized2 = androidx.compose.foundation.layout.c.g(sized, 16f, 12f);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers {
             SetFunction setModifier = ComposeNode.SetModifier;
             NodeUpdates.updateNode(composer, setModifier, eTx);
 
-            Modifier box = ModifierUtils.clipTo(androidx.compose.foundation.layout.d.i(modifier, 44.0f), RoundedShapes.CIRCLE);
+            Modifier box = ModifierUtils.clipTo(androidx.compose.foundation.layout.SizeKt.size(modifier, 44.0f), RoundedShapes.CIRCLE);
             long bgCol;
             // True picks selectedBackground, the checked icon and selectedIcon; false picks the
             // unselected three.
@@ -307,7 +307,7 @@ public abstract class ComposeHelpers {
             }
             NodeUpdates.updateNode(composer, setModifier, eb);
 
-            IconComposables.Icon(unselectedBackgroundCol ? CallUtils.checkedIcon() : DimenUtils.uncheckedIcon(), null, androidx.compose.foundation.layout.d.i(modifier, 22.0f),
+            IconComposables.Icon(unselectedBackgroundCol ? CallUtils.checkedIcon() : DimenUtils.uncheckedIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0f),
                     unselectedBackgroundCol ? colorScheme.selectedIcon : colorScheme.unselectedIcon, composer, 0x1B0, 0);
             // Closes the icon box so the texts below become children of the row, not of the box.
             composer.end(true);
@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
             // Shifting right by 3 moves the subtitle's pair into the first slot, so a changed
             // subtitle's 32 becomes 4.
             ComposableStyles.Text(subTitleColT, startPad, colorScheme.subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, changed >> 3 & 14 | 0x30, 3120, 55288);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 4.0f));
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0f));
             NodeUpdates.TrailingIcon(0, composer);
             composer.end(true);
         }

@@ -237,7 +237,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                     c4.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.e(
-                        androidx.compose.foundation.layout.d.a(
+                        androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                             ButtonPaddingDefaults.containerHeight, 
                             ButtonPaddingDefaults.labelHeight),
                         (PaddingValues) capture1);

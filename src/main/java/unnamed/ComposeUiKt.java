@@ -79,7 +79,7 @@ public abstract class ComposeUiKt {
             BiLambda setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier circleModifier = LayoutUtils.clip(androidx.compose.foundation.layout.d.i(base, 48.0F),
+            UiModifier circleModifier = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(base, 48.0F),
                     ShapeUtils.CIRCLE);
             long circleColor;
             // Each branch opens a replace group with its own key, so flipping selected swaps the
@@ -111,7 +111,7 @@ public abstract class ComposeUiKt {
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             VectorImage icon = selected ? ImageUtils.checkIcon() : CircleIcons.emptyCircleIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.i(base, 24.0F);
+            UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 24.0F);
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(-1827746353);
@@ -126,7 +126,7 @@ public abstract class ComposeUiKt {
             // This closes the 48dp circle box. The endGroup(true) further down closes the outer
             // column, so the spacer, text and marker are children of the column.
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 10.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
             TextStyleSpec style = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).titleSmall;
             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
             TextViews.text(label, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, weight, 0L,
@@ -135,7 +135,7 @@ public abstract class ComposeUiKt {
             // marker exist only while selected.
             if (selected) {
                 composer.startReplaceGroup(-893468357);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 8.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                 Spacers.selectedMarker(0, 3, composer, null, false);
                 composer.endGroup(false);
             } else {
@@ -162,7 +162,7 @@ public abstract class ComposeUiKt {
         if ((((composer.changedInt(value) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier circle = LayoutUtils.clip(androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 32.0F),
+            UiModifier circle = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 32.0F),
                     ShapeUtils.CIRCLE);
             LocalKey colorsLocal = AppColorsLocal.LOCAL;
             UiModifier background = androidx.compose.foundation.a.b(circle,
@@ -224,8 +224,8 @@ public abstract class ComposeUiKt {
             // selected gives completed = true; the same counts while selected give false.
             boolean completed = !selected && reached;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.d.l(base, 164.0F), 116.0F), ShapeUtils.rounded(22.0F));
+            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(base, 164.0F), 116.0F), ShapeUtils.rounded(22.0F));
             long background;
             if (selected) {
                 background = colors.secondaryContainer;
@@ -269,7 +269,7 @@ public abstract class ComposeUiKt {
             }
             BiLambda setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -393,7 +393,7 @@ public abstract class ComposeUiKt {
             composer.endGroup(false);
             String infoDescription = StringResources.format(2131689510, new Object[]{name}, composer);
             UiModifier background = androidx.compose.foundation.a.b(LayoutUtils.clip(
-                    androidx.compose.foundation.layout.d.e(modifier, 96.0F, 0.0F, 2), ShapeUtils.rounded(18.0F)),
+                    androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 96.0F, 0.0F, 2), ShapeUtils.rounded(18.0F)),
                     checked ? colors.secondaryContainer : colors.surfaceVariant, ModifierUtils.RECTANGLE);
             String longClickLabel = StringResources.get(2131689473, composer);
             SemanticRole role = new SemanticRole(0);
@@ -458,7 +458,7 @@ public abstract class ComposeUiKt {
                     dirty & 0xe | 0x6c00);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.d.b(base, 1.0F), 10.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 10.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -476,9 +476,9 @@ public abstract class ComposeUiKt {
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             LayoutUtils.image(ImageUtils.rememberImagePainter(item.imageUrl, 40.0F, composer, 0),
-                    androidx.compose.foundation.layout.d.i(base, 36.0F), null, ImageScale.CROP, 0.0F, composer, 25008,
+                    androidx.compose.foundation.layout.SizeKt.size(base, 36.0F), null, ImageScale.CROP, 0.0F, composer, 25008,
                     104);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 4.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
             String itemName = item.name;
             LocalKey typographyLocal = AppTypographyLocal.LOCAL;
             TextStyleSpec nameStyle = ((AppTypography) composer.consume(typographyLocal)).labelLarge;
@@ -499,7 +499,7 @@ public abstract class ComposeUiKt {
             composer.endGroup(true);
             BoxAlign topEnd = Alignments.TOP_END;
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d.i(boxScope.a(base, topEnd), 48.0F);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.a(base, topEnd), 48.0F);
             boolean infoDescriptionChanged = composer.changed(infoDescription);
             Object buttonSemanticsValue = composer.rememberedValue();
             if (infoDescriptionChanged || buttonSemanticsValue == empty) {
@@ -612,7 +612,7 @@ public abstract class ComposeUiKt {
             }
             MutableValue dialogVisible = (MutableValue) SaveableUtils.rememberSaveable(inputs, null,
                     (Action) remembered, composer, 0, 6);
-            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.d.e(modifier, 156.0F, 0.0F, 2),
+            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 156.0F, 0.0F, 2),
                     ShapeUtils.rounded(24.0F));
             long cardColor = colors.surfaceContainer;
             RectShape rectangle = ModifierUtils.RECTANGLE;
@@ -642,7 +642,7 @@ public abstract class ComposeUiKt {
             BiLambda setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+            UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -679,15 +679,15 @@ public abstract class ComposeUiKt {
             // here, so its slot stays zero and ActionButton compares it.
             ActionButton((Action) showDialogValue, onReset, composer, dirty1 & 0x70);
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
             boolean alwaysTrue;
             // An empty list shows a placeholder box instead of rows, and the footer button is not
             // shown.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1548523166);
                 UiModifier emptyModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(
-                        LayoutUtils.clip(androidx.compose.foundation.layout.d.e(
-                                androidx.compose.foundation.layout.d.b(base, 1.0F), 72.0F, 0.0F, 2),
+                        LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72.0F, 0.0F, 2),
                                 ShapeUtils.rounded(18.0F)), colors.surfaceVariant, rectangle), 14.0F);
                 LayoutPolicy emptyPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
                 int emptyKeyHash = composer.compoundKeyHash;
@@ -741,7 +741,7 @@ public abstract class ComposeUiKt {
                     Object rowValue = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) rowValue;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, horizontalAlign),
                             Alignments.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -813,9 +813,9 @@ public abstract class ComposeUiKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 12.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
                 // Shifting right by 27 moves onOpenTaskCentre from bits 28-30 to slot 1.
-                ButtonViews.textButton(onOpenTaskCentre, androidx.compose.foundation.layout.d.b(base, 1.0F), false,
+                ButtonViews.textButton(onOpenTaskCentre, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false,
                         null, null, null, ButtonContents.FOOTER_CONTENT, composer, dirty >> 27 & 0xe | 0x30000030);
                 composer.endGroup(false);
                 alwaysTrue = true;
@@ -873,7 +873,7 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -900,7 +900,7 @@ public abstract class ComposeUiKt {
             TextStyleSpec hintStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).bodyMedium;
             TextViews.text(hint, hintModifier, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-            LayoutUtils.constraintsBox(androidx.compose.foundation.layout.d.b(base, 1.0F), null,
+            LayoutUtils.constraintsBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null,
                     ComposableLambdas.composableLambda(836800217,
                             new SectionContent(sections, checkedKeys, originalKeys, locked, showAll, callbacks),
                             composer), composer, 3078, 6);
@@ -928,7 +928,7 @@ public abstract class ComposeUiKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // Shifting left by 6 moves columns from bits 4-6 to bits 10-12, the slot of the fourth
             // argument of flowRow.
             FlowLayout.flowRow(androidx.compose.foundation.layout.c.h(fillWidth, 16.0F, 0.0F, 2),
@@ -992,7 +992,7 @@ public abstract class ComposeUiKt {
                 openValue = new BooleanStateAction(menuExpanded, 7);
                 composer.updateRememberedValue(openValue);
             }
-            LayoutKit.iconButton((Action) openValue, androidx.compose.foundation.layout.d.i(base, 36.0F), false, null,
+            LayoutKit.iconButton((Action) openValue, androidx.compose.foundation.layout.SizeKt.size(base, 36.0F), false, null,
                     ComposableLambdas.composableLambda(498801373, new MenuIconContent(3, colors), composer), composer, 196662, 28);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composer.rememberedValue();
@@ -1001,7 +1001,7 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(dismissValue);
             }
             Action dismiss = (Action) dismissValue;
-            UiModifier menuModifier = androidx.compose.foundation.layout.d.l(base, 52.0F);
+            UiModifier menuModifier = androidx.compose.foundation.layout.SizeKt.width(base, 52.0F);
             RoundedShape menuShape = ShapeUtils.rounded(26.0F);
             long menuColor = colors.surfaceVariant;
             long borderColor = colors.outline;
@@ -1037,7 +1037,7 @@ public abstract class ComposeUiKt {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.c.j(
-                    androidx.compose.foundation.layout.d.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.CENTER, Alignments.CENTER_VERTICALLY, composer,
                     54);
             int keyHash = composer.compoundKeyHash;
@@ -1065,8 +1065,8 @@ public abstract class ComposeUiKt {
                 // positions. A higher pageCount adds new ones at the end.
                 StateValue width = Animations.animateDp(page == currentPage ? 18.0F : 6.0F, null,
                         "groupPageIndicatorWidth", composer, 384, 10);
-                UiModifier dotModifier = LayoutUtils.clip(androidx.compose.foundation.layout.d.c(
-                        androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.h(base, 3.0F,
+                UiModifier dotModifier = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.c.h(base, 3.0F,
                                 0.0F, 2), ((DpBox) width.getValue()).value), 6.0F), ShapeUtils.CIRCLE);
                 long dotColor;
                 if (page == currentPage) {
@@ -1134,7 +1134,7 @@ public abstract class ComposeUiKt {
             }
             // The scroll effect is keyed on the keys list built above.
             Effects.launchedEffect(composer, (SuspendAction) effectValue, keys);
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -1360,7 +1360,7 @@ public abstract class ComposeUiKt {
             // Shifting right by 12 moves onClick from bits 13-15 to slot 1. Shifting left by 6
             // moves containerColor from bits 7-9 to bits 13-15, its slot as the fifth argument.
             Surfaces.clickableSurface(onClick,
-                    androidx.compose.foundation.layout.d.i(
+                    androidx.compose.foundation.layout.SizeKt.size(
                             androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2), 32.0F),
                     false, ShapeUtils.CIRCLE, containerColor, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(-111783760, new ChipContent(icon, label, contentColor), composer), composer,
@@ -1400,7 +1400,7 @@ public abstract class ComposeUiKt {
             // Colour order is selected first, then reached, then the dim default. The text colour
             // below uses the matching pair, so contrast holds in each state.
             UiModifier badgeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.b(
-                    LayoutUtils.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.d.c(
+                    LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.height(
                             EmptyModifier.INSTANCE, 32.0F), 0.0F, 2), ShapeUtils.rounded(16.0F)),
                     selected ? colors.onSecondaryContainer : reached ? colors.tertiaryContainer : colors.surfaceDim,
                     ModifierUtils.RECTANGLE), 10.0F, 0.0F, 2);
@@ -1452,8 +1452,8 @@ public abstract class ComposeUiKt {
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.a.b(LayoutUtils.clip(androidx.compose.foundation.layout.d.e(
-                            androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
+                    androidx.compose.foundation.a.b(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                             ShapeUtils.rounded(18.0F)), colors.surfaceVariant, ModifierUtils.RECTANGLE), focus),
                     18.0F, 16.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 7, 119);
@@ -1590,7 +1590,7 @@ public abstract class ComposeUiKt {
             // Colour order is selected, then completed, then the dim default. The icon and its
             // tint below follow the same order.
             UiModifier circle = androidx.compose.foundation.a.b(
-                    LayoutUtils.clip(androidx.compose.foundation.layout.d.i(base, 32.0F), ShapeUtils.CIRCLE),
+                    LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(base, 32.0F), ShapeUtils.CIRCLE),
                     selected ? colors.primary : completed ? colors.tertiaryContainer : colors.surfaceDim,
                     ModifierUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -1612,7 +1612,7 @@ public abstract class ComposeUiKt {
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             IconViews.icon(selected ? CommonUtils.doneIcon() : completed ? ImageUtils.checkIcon()
-                    : CircleIcons.emptyCircleIcon(), null, androidx.compose.foundation.layout.d.i(base, 18.0F),
+                    : CircleIcons.emptyCircleIcon(), null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F),
                     selected ? colors.onPrimary : completed ? colors.onTertiaryContainer : colors.onSurfaceVariant,
                     composer, 432, 0);
             composer.endGroup(true);

@@ -165,7 +165,7 @@ abstract class ComposeUtils : UtilityContract {
                         androidx.compose.foundation.a.b(
                             CoreSupport.clip(
                                 androidx.compose.foundation.layout.c.g(
-                                    androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), 16.0f, 6.0f
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 6.0f
                                 ),
                                 RoundedShapes.rounded(24.0f)
                             ),

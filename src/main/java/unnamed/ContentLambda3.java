@@ -87,7 +87,7 @@ public final class ContentLambda3 implements Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d.b(empty, 1.0f);
+                    UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f);
                     int dimen = Dimens.value;
                     // The card modifier chain uses the palette's card background, a rounded clip
                     // of 26 and remembered scroll state.
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements Callback2 {
                     }
                     ComposeOps.set(composer, NodeOps.setModifier, materialized);
                     ComposeUtil.header(null, composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(empty, 18.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 18.0f));
                     int ordinal = info.state.ordinal();
                     int titleRes;
                     // States 0 to 2 share one title and state 3 has its own; any other ordinal
@@ -130,7 +130,7 @@ public final class ContentLambda3 implements Callback2 {
                     LocalKey stylesKey = TextLocals.styles;
                     TextStyleSpec titleStyle = ((TextStyles) composer.consume(stylesKey)).title;
                     Texts.text(titleText, null, palette.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(empty, 6.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 6.0f));
                     // The body text repeats the same ordinal split as the title, reading
                     // info.state again.
                     int bodyOrdinal = info.state.ordinal();
@@ -147,19 +147,19 @@ public final class ContentLambda3 implements Callback2 {
                     String bodyText = ResText.get(bodyRes, composer);
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(stylesKey)).body;
                     Texts.text(bodyText, null, palette.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(empty, 10.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10.0f));
                     UiHelpers.separator(0, composer);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(empty, 22.0f));
-                    UiModifier primaryWidth = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(empty, 1.0f), 48.0f, 0.0f, 2);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 22.0f));
+                    UiModifier primaryWidth = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2);
                     RoundedShape primaryShape = ShapeFactory.rounded(16.0f);
                     ButtonColorSet defaults = ButtonColorsFactory.defaults;
                     // Primary and secondary buttons share size and shape modifiers and differ only
                     // in palette colors; the dismiss button is outlined with the theme outline
                     // color.
                     Buttons.button(onPrimary, primaryWidth, false, primaryShape, ButtonColorsFactory.filled(palette.primaryContainer, palette.primaryContent, composer), null, null, ButtonLabels.primary, composer, 805306416, 484);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(empty, 8.0f));
-                    Buttons.button(onSecondary, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(empty, 1.0f), 48.0f, 0.0f, 2), false, ShapeFactory.rounded(16.0f), ButtonColorsFactory.filled(palette.secondaryContainer, palette.secondaryContent, composer), null, null, ButtonLabels.secondary, composer, 805306416, 484);
-                    Buttons.outlinedButton(onDismiss, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(empty, 1.0f), 48.0f, 0.0f, 2), false, null, ButtonColorsFactory.outlined(ThemeColors.outline(composer), composer), null, ButtonLabels.tertiary, composer, 805306416, 492);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0f));
+                    Buttons.button(onSecondary, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2), false, ShapeFactory.rounded(16.0f), ButtonColorsFactory.filled(palette.secondaryContainer, palette.secondaryContent, composer), null, null, ButtonLabels.secondary, composer, 805306416, 484);
+                    Buttons.outlinedButton(onDismiss, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2), false, null, ButtonColorsFactory.outlined(ThemeColors.outline(composer), composer), null, ButtonLabels.tertiary, composer, 805306416, 492);
                     composer.end(true);
                 }
                 return done;

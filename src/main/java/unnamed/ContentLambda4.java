@@ -81,7 +81,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextComposables.text(valueField, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 16.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16.0F));
                     // An empty app list shows the empty label in the muted colour instead of the
                     // list. Each branch opens its own replace group, so switching between them
                     // swaps the slot content cleanly.
@@ -102,7 +102,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                                 intValue & 0xe);
                         composer.end(false);
                     }
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 4.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
                     SharedComposables.sectionFooter(0, composer);
                 }
                 return result;
@@ -278,7 +278,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         composer.updateRememberedValue(actionsSlot);
                     }
                     AppActions actions = (AppActions) actionsSlot;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     UiModifier boxModifier = LayoutHelpers.decorate(composer, fillMaxSize);
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPresets.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
@@ -303,7 +303,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     SharedComposables.updateNode(composer, NodeOps.SET_MODIFIER, materialized);
-                    UiModifier listModifier = androidx.compose.foundation.layout.d.m(modifier, 720.0F, 1)
+                    UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 720.0F, 1)
                             .then(fillMaxSize);
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                     UiModifier alignedList = boxScope.a(listModifier, topCenter);
@@ -329,8 +329,8 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     // The fade box covers the top inset plus 24dp. It is never shorter than 24, so
                     // the division for the middle stop cannot divide by zero.
                     float gradientHeight = 24.0F + topPadding;
-                    UiModifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.d.c(
-                            androidx.compose.foundation.layout.d.b(modifier, 1.0F), gradientHeight), topCenter);
+                    UiModifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), gradientHeight), topCenter);
                     Float startStop = 0.0F;
                     CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
                     long startBackground = ((ColorPalette) composer.consume(colorsLocal)).background;
@@ -371,7 +371,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     // The overlay appears only after the dock has been scrolled and while the tray
                     // holds at least one item.
                     boolean overlayVisible = dockScrolled && !((List) trayItems.getValue()).isEmpty();
-                    UiModifier overlayModifier = boxScope.a(androidx.compose.foundation.layout.d.m(modifier, 720.0F, 1),
+                    UiModifier overlayModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 720.0F, 1),
                             topCenter);
                     // Enter is a 140ms fade plus a 180ms slide. Exit is shorter, a 110ms fade plus
                     // a 150ms slide.
@@ -594,7 +594,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     if ((compare < 0 ? WidthClass.COMPACT
                             : Float.compare(maxWidth, 840.0F) < 0 ? WidthClass.MEDIUM : expanded) == expanded) {
                         composer.startReplaceGroup(865626965);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.ARRANGEMENT_START,
                                 AlignmentPresets.TOP, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -644,7 +644,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         if ((Boolean) showDetail.getValue()) {
                             composer.startReplaceGroup(530291877);
                             CommonComposables.verticalDivider(null, 0.0F, 0L, composer, 0);
-                            UiModifier panelSize = androidx.compose.foundation.layout.d.l(modifier, 400.0F);
+                            UiModifier panelSize = androidx.compose.foundation.layout.SizeKt.width(modifier, 400.0F);
                             LayoutPolicy panelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int panelKeyHash = composer.compoundKeyHash;
                             LocalsMap panelLocals = composer.currentCompositionLocalMap();

@@ -68,7 +68,7 @@ public final class EdgeHandleSurface implements SuspendFunction2 {
                     Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
                     // The shadow is emitted before the box so it composes first.
                     ComposeHelpers.elevationShadow(elevation, palette.accentColor, composer, 0);
-                    Modifier padded = androidx.compose.foundation.layout.d.i(modifier, 7.0F);
+                    Modifier padded = androidx.compose.foundation.layout.SizeKt.size(modifier, 7.0F);
                     RoundedShape shape = HandleShapes.ROUNDED;
                     // The clip is applied first, to the padded modifier, and the border reuses the
                     // same rounded shape.

@@ -36,7 +36,7 @@ public final class FillBoxSlot implements SuspendFunction3 {
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
             // Emit the full-size box node
             int compositeKeyHash = composer.P;
@@ -58,7 +58,7 @@ public final class FillBoxSlot implements SuspendFunction3 {
             }
             IdResolver.setNodeValue(composer, UiNodeCompanion.setModifier, modifier);
             int baseValue = DimensionDefaults.baseValue;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d.m(NoOpModifier.INSTANCE, 720.0F, 1).then(fillElement);
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.SizeKt.widthIn(NoOpModifier.INSTANCE, 720.0F, 1).then(fillElement);
             AlignmentValue alignment = Alignments.contentAlignment;
             Modifier2 alignedModifier = androidx.compose.foundation.layout.a.a.a(sizedModifier, alignment);
             // The second value is the incoming padding.a() plus 40, so 16 becomes 56.

@@ -878,7 +878,7 @@ object GlanceWidgetUtils {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+            val fillMax: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
             val colorsKey = ThemeColors.local
             val background = androidx.compose.foundation.a.b(
                 fillMax, (composer.consume(colorsKey) as ColorPalette).scrim, ComposeUtils.rectangleShape,
@@ -961,7 +961,7 @@ object GlanceWidgetUtils {
                 pointer = ProgressLambda(progress, 3)
                 composer.updateRememberedValue(pointer)
             }
-            TipAnimations.pointerOverlay(pointer as NullaryFunction, androidx.compose.foundation.layout.d.c, 0L, composer, 48)
+            TipAnimations.pointerOverlay(pointer as NullaryFunction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0L, composer, 48)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -988,7 +988,7 @@ object GlanceWidgetUtils {
                 composer.updateRememberedValue(reader)
             }
             val readProgress = reader as NullaryFunction
-            val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+            val fillMax: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
             val scrim = colors.scrim
             val rectangle = ComposeUtils.rectangleShape
             val background = androidx.compose.foundation.a.b(fillMax, scrim, rectangle)
@@ -1027,7 +1027,7 @@ object GlanceWidgetUtils {
             val weight = FontWeights.bold
             Texts.text(hint, hintModifier, colors.onScrim, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65496)
             composer.end(true)
-            val bar = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), 32.0f)
+            val bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 32.0f)
             val barChanged = composer.changedFloat(offset) or composer.changed(readProgress)
             var offsetLayer = composer.rememberedValue()
             if (barChanged || offsetLayer === empty) {
@@ -1063,7 +1063,7 @@ object GlanceWidgetUtils {
             UiSupport.update(composer, setModifier, rowMaterialized)
             Boxes.box(
                 androidx.compose.foundation.a.b(
-                    CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 16.0f), CornerShapes.rounded(6.0f)),
+                    CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f), CornerShapes.rounded(6.0f)),
                     TipAnimations.tintAlpha(0.28f, composer), rectangle,
                 ),
                 composer, 0,
@@ -1117,7 +1117,7 @@ object GlanceWidgetUtils {
             val painter = MiscUi.appIconPainter(app.icon, 28.0f, composer, 48)
             val offset = UiKit.measureOffset(composer)
             val emptyModifier = EmptyModifier.instance
-            val iconSize = androidx.compose.foundation.layout.d.i(emptyModifier, 28.0f)
+            val iconSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28.0f)
             val progressChanged = composer.changed(progress)
             var layer = composer.rememberedValue()
             val empty = ComposerDefaults.empty
@@ -1128,7 +1128,7 @@ object GlanceWidgetUtils {
             val staticIcon = androidx.compose.ui.graphics.a.a(iconSize, layer as (Any?) -> Any?)
             val scale = ImageScales.defaultScale
             CoreHelpers.image(painter, staticIcon, null, scale, 0.0f, composer, 24624, 104)
-            val movingSize = androidx.compose.foundation.layout.d.i(emptyModifier, 28.0f)
+            val movingSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 28.0f)
             val moveChanged = composer.changed(progress) or composer.changedFloat(offset)
             var moveLayer = composer.rememberedValue()
             if (moveChanged || moveLayer === empty) {
@@ -1147,7 +1147,7 @@ object GlanceWidgetUtils {
                 pointer = ProgressLambda(progress, 4)
                 composer.updateRememberedValue(pointer)
             }
-            TipAnimations.pointerOverlay(pointer as NullaryFunction, androidx.compose.foundation.layout.d.c, 0L, composer, 48)
+            TipAnimations.pointerOverlay(pointer as NullaryFunction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0L, composer, 48)
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
@@ -1178,7 +1178,7 @@ object GlanceWidgetUtils {
                 SharedDefs.listIcon()
             }
             val shape = if (highlighted != 0) CornerShapes.circle else CornerShapes.rounded(13.0f)
-            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.d.i(modifier, 36.0f), shape)
+            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0f), shape)
             val emptyModifier = EmptyModifier.instance
             val colorsKey: LocalKey
             val background: UiModifier
@@ -1225,7 +1225,7 @@ object GlanceWidgetUtils {
                 ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             UiSupport.update(composer, NodeOps.setModifier, materialized)
-            val iconModifier = androidx.compose.foundation.layout.d.i(emptyModifier, 19.0f)
+            val iconModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 19.0f)
             val tint: Long
             if (highlighted != 0) {
                 composer.startReplaceGroup(858213390)
@@ -1277,7 +1277,7 @@ object GlanceWidgetUtils {
             val setModifier = NodeOps.setModifier
             UiSupport.update(composer, setModifier, columnMaterialized)
             val emptyModifier = EmptyModifier.instance
-            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 52.0f), CornerShapes.rounded(15.0f))
+            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 52.0f), CornerShapes.rounded(15.0f))
             val colorsKey = ThemeColors.local
             val tile = androidx.compose.foundation.a.b(
                 clipped, (composer.consume(colorsKey) as ColorPalette).primary, ComposeUtils.rectangleShape,
@@ -1308,7 +1308,7 @@ object GlanceWidgetUtils {
             val illustrationChanged = 54
             illustration.invokeWithArg(androidx.compose.foundation.layout.a.a, composer, illustrationChanged)
             composer.end(true)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 8.0f))
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f))
             val label = RuntimeSupport.stringResource(labelRes, composer)
             val style = (composer.consume(TextTheme.local) as TextStyles).caption
             Texts.text(
@@ -1366,7 +1366,7 @@ object GlanceWidgetUtils {
                 }
                 UiSupport.update(composer, NodeOps.setModifier, materialized)
                 LayoutHelpers.indicatorDot(null, 6.0f, composer, 48)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 5.0f))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 5.0f))
                 val status = RuntimeSupport.stringResource(2131689734, composer)
                 val style = (composer.consume(TextTheme.local) as TextStyles).caption
                 val weight = FontWeights.medium
@@ -1406,7 +1406,7 @@ object GlanceWidgetUtils {
                 }
                 UiSupport.update(composer, NodeOps.setModifier, materialized)
                 LayoutHelpers.indicatorIcon(null, 13.0f, composer, 0, 1)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 5.0f))
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 5.0f))
                 val status = RuntimeSupport.stringResource(2131689735, composer)
                 val style = (composer.consume(TextTheme.local) as TextStyles).caption
                 Texts.text(
@@ -1449,7 +1449,7 @@ object GlanceWidgetUtils {
                 if (rememberedSource === empty) ComposeInline.rememberInteractionSource(composer) else rememberedSource
                 ) as InteractionSourceRef
             val emptyModifier = EmptyModifier.instance
-            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 48.0f), CornerShapes.circle)
+            val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48.0f), CornerShapes.circle)
             val clickModifier: UiModifier
             if (mode == PlacementMode.HIDDEN) {
                 composer.startReplaceGroup(1490688410)
@@ -1521,7 +1521,7 @@ object GlanceWidgetUtils {
                     androidx.compose.foundation.a.b(
                         CoreHelpers.clip(
                             Decorations.shadow(
-                                androidx.compose.foundation.layout.d.m(
+                                androidx.compose.foundation.layout.SizeKt.widthIn(
                                     androidx.compose.foundation.layout.c.f(emptyModifier, 12.0f), 300.0f, 1,
                                 ),
                                 6.0f, shape, 24,
@@ -1556,13 +1556,13 @@ object GlanceWidgetUtils {
             val textTheme = TextTheme.local
             val titleStyle = (composer.consume(textTheme) as TextStyles).title
             Texts.text(title, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 4.0f))
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0f))
             val body = RuntimeSupport.stringResource(2131689832, composer)
             val bodyStyle = (composer.consume(textTheme) as TextStyles).caption
             Texts.text(body, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 10.0f))
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10.0f))
             val end = Alignments.end
-            val buttonModifier = androidx.compose.foundation.layout.d.e(HorizontalAlignElement(end), 36.0f, 0.0f, 2)
+            val buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(HorizontalAlignElement(end), 36.0f, 0.0f, 2)
             // 50% on every corner gives a pill shape for any button height.
             val corner = PercentCorner(50.0f)
             val pill = CornerShape(corner, corner, corner, corner)
@@ -1588,7 +1588,7 @@ object GlanceWidgetUtils {
         } else {
             val colors = composer.consume(ThemeColors.local) as ColorPalette
             val emptyModifier = EmptyModifier.instance
-            val fill = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
             val cardModifier = androidx.compose.foundation.layout.c.i(
                 androidx.compose.foundation.a.b(
                     CoreHelpers.clip(
@@ -1620,7 +1620,7 @@ object GlanceWidgetUtils {
             }
             val setModifier = NodeOps.setModifier
             UiSupport.update(composer, setModifier, columnMaterialized)
-            val headerModifier = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
             val headerPolicy = Rows.measurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.centerVertically, composer, 54)
             val headerKeyHash = composer.compoundKeyHash
             val headerLocals = composer.currentLocalMap()
@@ -1640,7 +1640,7 @@ object GlanceWidgetUtils {
             val title = RuntimeSupport.stringResource(2131689867, composer)
             val titleStyle = (composer.consume(TextTheme.local) as TextStyles).title
             Texts.text(title, null, colors.onCard, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
-            val buttonModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 40.0f, 0.0f, 2)
+            val buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(emptyModifier, 40.0f, 0.0f, 2)
             val corner = PercentCorner(50.0f)
             val pill = CornerShape(corner, corner, corner, corner)
             // (dirty shr 3) and 0xe moves onDismiss's slot into the callee's first slot.
@@ -1650,9 +1650,9 @@ object GlanceWidgetUtils {
                 ((dirty shr 3) and 0xe) or 0x30c00030, 356,
             )
             composer.end(true)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 6.0f))
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f))
             val stepsModifier = androidx.compose.foundation.layout.c.j(
-                androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11,
             )
             val stepsPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, NodeSetter.startAlign), Alignments.top, composer, 6)
             val stepsKeyHash = composer.compoundKeyHash
@@ -1758,7 +1758,7 @@ object GlanceWidgetUtils {
             val emptyModifier = EmptyModifier.instance
             // The tile is 36dp: a circle when selected, with 13dp rounded corners otherwise.
             val clipped = CoreHelpers.clip(
-                androidx.compose.foundation.layout.d.i(emptyModifier, 36.0f),
+                androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 36.0f),
                 if (selected) CornerShapes.circle else CornerShapes.rounded(13.0f),
             )
             val colorsKey: LocalKey
@@ -1813,7 +1813,7 @@ object GlanceWidgetUtils {
                 ComposeInline.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             UiSupport.update(composer, NodeOps.setModifier, materialized)
-            val iconModifier = androidx.compose.foundation.layout.d.i(emptyModifier, 19.0f)
+            val iconModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 19.0f)
             val tint: Long
             // Both branches open a replace group, and the single end(false) below closes whichever
             // one was opened.
@@ -1909,7 +1909,7 @@ object GlanceWidgetUtils {
             val rowColor = ColorAnimations.animateColor(if (selected) colors.selectedRow else colors.row, "appRowColor", composer)
             val emptyModifier = EmptyModifier.instance
             val pressed = InteractionEffects.pressScale(
-                androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), interactionSource, 0.988f, composer, 438,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), interactionSource, 0.988f, composer, 438,
             )
             val color = (rowColor.getValue() as ColorValue).value
             val rectangle = ComposeUtils.rectangleShape
@@ -1956,9 +1956,9 @@ object GlanceWidgetUtils {
             }
             val setModifier = NodeOps.setModifier
             UiSupport.update(composer, setModifier, outerMaterialized)
-            val fill = androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f)
+            val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
             val contentModifier = androidx.compose.foundation.layout.c.g(
-                androidx.compose.foundation.layout.d.e(fill, 68.0f, 0.0f, 2), 16.0f, 10.0f,
+                androidx.compose.foundation.layout.SizeKt.heightIn(fill, 68.0f, 0.0f, 2), 16.0f, 10.0f,
             )
             val centerVertically = Alignments.centerVertically
             val rowPolicy = Rows.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48)
@@ -1978,7 +1978,7 @@ object GlanceWidgetUtils {
             }
             UiSupport.update(composer, setModifier, rowMaterialized)
             val iconBoxModifier = androidx.compose.foundation.a.b(
-                CoreHelpers.clip(androidx.compose.foundation.layout.d.i(emptyModifier, 48.0f), CornerShapes.rounded(16.0f)),
+                CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48.0f), CornerShapes.rounded(16.0f)),
                 if (selected) colors.primary else colors.iconBackground,
                 rectangle,
             )
@@ -2000,7 +2000,7 @@ object GlanceWidgetUtils {
             UiSupport.update(composer, setModifier, iconMaterialized)
             CoreHelpers.image(
                 MiscUi.appIconPainter(app.icon, 40.0f, composer, 0),
-                MiscUi.alpha(androidx.compose.foundation.layout.d.i(emptyModifier, 40.0f), if (mode == hidden) 0.42f else 1.0f),
+                MiscUi.alpha(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40.0f), if (mode == hidden) 0.42f else 1.0f),
                 null, ImageScales.defaultScale, 0.0f, composer, 24624, 104,
             )
             composer.end(true)
@@ -2139,7 +2139,7 @@ object GlanceWidgetUtils {
             val shape = ComposeHelpers.shapeFor(position)
             currentModifier = EmptyModifier.instance
             val rowModifier = CoreHelpers.clip(
-                androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(currentModifier, 1.0f), 16.0f, 1.0f),
+                androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 16.0f, 1.0f),
                 shape,
             )
             val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)

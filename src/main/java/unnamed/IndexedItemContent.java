@@ -30,7 +30,7 @@ public final class IndexedItemContent implements SuspendFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 row = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), itemHeight);
+        Modifier2 row = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), itemHeight);
         MeasurePolicy policy = LayoutPolicy.row(SpacedArrangement.Start, Alignments.CENTER_VERTICALLY, composer, 0);
         UiNode.emit(composer, policy, row, null, null);
         composer.startReplaceGroup(-190945401);
@@ -40,7 +40,7 @@ public final class IndexedItemContent implements SuspendFunction3 {
             Object icon = iconOf != null ? iconOf.invoke(entry) : null;
             Action onClick = () -> onSelect.invoke(entry);
             ComposableContent iconContent = icon == null ? null : new ComposableContent((kotlin.jvm.functions.Function2) (c2, f2) -> {
-                IconViews.icon(icon, null, androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 18.0f), ColorValue.UNSPECIFIED,
+                IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), ColorValue.UNSPECIFIED,
                         (Composer) c2, 0, 0);
                 return Unit.INSTANCE;
             }, true, -190944812);

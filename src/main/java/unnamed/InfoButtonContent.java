@@ -20,7 +20,7 @@ public final class InfoButtonContent extends AbstractLambda implements SuspendFu
             composer.skipToGroupEnd();
         } else {
             IconViews.icon(this.checked ? ImageUtils.checkIcon() : CircleIcons.emptyCircleIcon(), null,
-                    androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 24.0F),
+                    androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0F),
                     this.checked ? this.colors.primary : this.colors.onSurfaceVariant, composer, 432, 0);
         }
         return Unit.INSTANCE;

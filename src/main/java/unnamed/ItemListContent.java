@@ -26,7 +26,7 @@ public final class ItemListContent implements Function4 {
         if ((dirty & 145) != 144 || !composer2.getSkipping()) {
             StateFlowFactory.card(
                     DimenUtils.iconPainter(((AppEntry) this.items.get(idx)).icon, 20.0f, composer2, 48),
-                    androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 20.0f),
+                    androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 20.0f),
                     null, null, 0.0f, composer2, 432, 120);
         } else {
             composer2.skipToGroupEnd();

@@ -1550,7 +1550,7 @@ public abstract class LayoutHelpers {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 clipped = ComposeDraw.clip(androidx.compose.foundation.layout.d.i(modifier, 40.0F), Shapes.CIRCLE);
+            Modifier2 clipped = ComposeDraw.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F), Shapes.CIRCLE);
             ProvidableLocal paletteLocal = ThemeLocals.palette;
             Modifier2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, ((ColorPalette) composer.consume(paletteLocal)).surface, UiUtils.RECTANGLE),
                     false, null, new IndicationFactory(0), onClick, 3);
@@ -1585,7 +1585,7 @@ public abstract class LayoutHelpers {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Icons.icon(ActionIcon.vector(), null, androidx.compose.foundation.layout.d.i(modifier, 18.0F), ((ColorPalette) composer.consume(paletteLocal)).icon, composer, 432, 0);
+            Icons.icon(ActionIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ((ColorPalette) composer.consume(paletteLocal)).icon, composer, 432, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1925,7 +1925,7 @@ public abstract class LayoutHelpers {
         if ((((composer.changedRef(app) ? 4 : 2) | changed) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeDraw.image(GlanceUi.appIconPainter(app.icon, 30.0F, composer, 48), androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 30.0F), null, ContentScales.DEFAULT, 0.0F,
+            ComposeDraw.image(GlanceUi.appIconPainter(app.icon, 30.0F, composer, 48), androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 30.0F), null, ContentScales.DEFAULT, 0.0F,
                     composer, 24624, 104);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2277,9 +2277,9 @@ public abstract class LayoutHelpers {
             AnimatedState tintState = ColorAnimations.animateColor(tintColor, "searchTint", composer);
             RoundedShape shape = Shapes.rounded(28.0F);
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
+            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             int initMarker = Colors.initMarker;
-            Modifier2 container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeDraw.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.c.g(fillWidth,
+            Modifier2 container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeDraw.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.c.g(fillWidth,
                     16.0F, 8.0F), 56.0F, 0.0F, 2), shape), ((ColorValue) containerState.getValue()).value, UiUtils.RECTANGLE), 20.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasurePolicy policy = RowKit.rowMeasurePolicy(LayoutKit.start, centerVertically, composer, 48);
@@ -2301,7 +2301,7 @@ public abstract class LayoutHelpers {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Icons.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(baseModifier, 22.0F), ((ColorValue) tintState.getValue()).value, composer, 432,
+            Icons.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 22.0F), ((ColorValue) tintState.getValue()).value, composer, 432,
                     0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextFields.basicTextField(query, onQueryChange, androidx.compose.foundation.layout.c.g(rowScope.weighted(), 14.0F, 14.0F), false,
@@ -2389,7 +2389,7 @@ public abstract class LayoutHelpers {
     /** The app manager's "added" mark: a dot of size dp in the theme's accent colour. */
     public static void indicatorDot(Modifier2 modifier, float size, ComposeContext composer, int changed) {
         long accent = ((ColorPalette) composer.consume(ThemeColors.local)).accent;
-        Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.i(modifier == null ? NoOpModifier.INSTANCE
+        Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(modifier == null ? NoOpModifier.INSTANCE
                 : modifier, size), accent, ShapeSpec.circle), composer, 0);
     }
 

@@ -21,7 +21,7 @@ public final class MenuContent extends AbstractLambda implements SuspendFunction
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ComposeUiKt.OptionRow(StringResources.get(co.selvanor.R.string.action_rename, composer),
                     new DismissThenAction(this.onRename, this.menuExpanded, 2), rowModifier, false, composer, 0);
             ComposeUiKt.OptionRow(StringResources.get(co.selvanor.R.string.action_reset, composer),

@@ -18,7 +18,7 @@ public final class MenuIconContent extends AbstractLambda implements SuspendFunc
             composer.skipToGroupEnd();
         } else {
             IconViews.icon(CallUtils.defaultIcon(), StringResources.get(2131689473, composer),
-                    androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 20.0F), this.colors.onSurfaceVariant,
+                    androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20.0F), this.colors.onSurfaceVariant,
                     composer, 384, 0);
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class OverlayContent extends AbstractLambda implements Function3, F
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Spacers.spacer(c, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, this.topPadding));
+        Spacers.spacer(c, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, this.topPadding));
         for (Object entry : (List) this.state.trayItems.getValue()) {
             ContentSlots.clickableNode("ListItem", null, true, null, new TrayTap(this.onEvent, (TrayItem) entry),
                     ((TrayItem) entry).title(), null, null, c);
@@ -55,7 +55,7 @@ public final class OverlayContent extends AbstractLambda implements Function3, F
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.i(NoOpModifier.INSTANCE, 40.0F),
+        BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 40.0F),
                 this.palette.plate, null), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

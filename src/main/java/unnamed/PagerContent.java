@@ -43,7 +43,7 @@ public final class PagerContent extends AbstractLambda implements kotlin.jvm.fun
         if (this.showAll || !section.entries.isEmpty()) {
             composer.startReplaceGroup(-1021347207);
             ComposeUiKt.ChoiceGroupItem(section, i, this.checkedKeys, this.originalKeys, this.locked, this.callbacks,
-                    androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, this.itemWidth), composer, 0);
+                    androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, this.itemWidth), composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1020911424);

@@ -27,7 +27,7 @@ public final class PlanContentBody extends AbstractLambda implements SuspendFunc
             SubscriptionUi.PlanBenefitList(0, composer);
             SubscriptionUi.PlanList(this.state, this.onPlan, null, composer, 0, 4);
             Modifier2 buttonModifier = androidx.compose.foundation.layout.c.h(
-                    androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             boolean enabled = !this.state.plans.isEmpty() && !this.state.processing;
             EntryPoints.filledButton(this.onConfirm, buttonModifier, enabled, RoundedCorners.rounded(18.0F),

@@ -61,7 +61,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
             Modifier modifier = NoOpModifier.INSTANCE;
             // The chain wraps outward from rowScope.align, and the clip to shape2 is applied last,
             // over the sizing calls that use rowHeight and f2.
-            Modifier clipped = StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.h(rowScope.align(modifier, alignment), 8.0f, 0.0f, 2), translationX), rowHeight), f2), shape2);
+            Modifier clipped = StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.h(rowScope.align(modifier, alignment), 8.0f, 0.0f, 2), translationX), rowHeight), f2), shape2);
             float alpha = this.alpha;
             EdgePanelPalette palette = this.palette;
             long containerColor = palette.container;
@@ -130,8 +130,8 @@ public final class ProgressRingContent implements SuspendFunction3 {
                 composer.end(false);
             }
             // Divider box sized from half of rowHeight and from 1, filled with dividerColor.
-            BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, rowHeight * 0.5f), 1.0f), palette.dividerColor, shape), composer, 0);
-            Modifier sized = StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(modifier, strokeWidth), Shapes.CIRCLE);
+            BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, rowHeight * 0.5f), 1.0f), palette.dividerColor, shape), composer, 0);
+            Modifier sized = StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, strokeWidth), Shapes.CIRCLE);
             Modifier labelBackground = androidx.compose.foundation.a.b(sized, palette.iconBackground, shape);
             // Inner padding is strokeWidth * 0.146; for example, 20 gives 2.92.
             Modifier boxed = androidx.compose.foundation.layout.c.f(labelBackground, strokeWidth * 0.146f);
@@ -190,7 +190,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
                 Updater.set(composer, Updaters.setModifier, appliedDotModifier);
                 composer.startReplaceGroup(256837214);
                 for (int i11 = 0; i11 < 2; i11++) {
-                    Modifier sizedDot = StateFlowFactory.clip(new LayoutWeightElement(1.0f, true).k(androidx.compose.foundation.layout.d.b), Shapes.CIRCLE);
+                    Modifier sizedDot = StateFlowFactory.clip(new LayoutWeightElement(1.0f, true).k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Shapes.CIRCLE);
                     // Dots use dotColor at 55% alpha.
                     Modifier dotBackground = androidx.compose.foundation.a.b(sizedDot, Colors.withAlpha(0.55f, palette.dotColor), shape);
                     BoxLayouts.box(dotBackground, composer, 0);

@@ -20,7 +20,7 @@ public final class PurchaseButtonContent extends AbstractLambda implements Suspe
             composer.skipToGroupEnd();
         } else if (this.state.processing) {
             composer.startReplaceGroup(-1205816307);
-            LayoutKit.loadingIndicator(androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, this.large ? 24.0F : 20.0F),
+            LayoutKit.loadingIndicator(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, this.large ? 24.0F : 20.0F),
                     2.0F, composer, 0, 0);
             composer.endGroup(false);
         } else {

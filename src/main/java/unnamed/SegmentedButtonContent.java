@@ -54,10 +54,10 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
             }
             Function1 thumbOffset = (Function1) offsetLambda;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier segmentThumb = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.c(modifier, thumbOffset), size);
+            Modifier segmentThumb = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.c.c(modifier, thumbOffset), size);
             // segmentWidth is used as the height of the thumb and of each segment.
             float height = this.segmentWidth;
-            LayoutBox.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(segmentThumb, height),
+            LayoutBox.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.height(segmentThumb, height),
                     ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, CornerShapes.rounded(20.0f)), composer, 0);
             Modifier rowModifier = SemanticsUtils.semantics(modifier, false, SharedLambdas.semantics);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -109,7 +109,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                     composer.end(false);
                 }
                 AnimatedState labelState = ColorAnimations.animateColorAsState(labelColor, "segmentLabel", composer);
-                Modifier clipped = ClipUtils.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, size), height),
+                Modifier clipped = ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, size), height),
                         CornerShapes.rounded(20.0f));
                 RoleValue role = new RoleValue(4);
                 Function1 onClick = this.onSegmentClick;
@@ -145,9 +145,9 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                 // empty group in the other branch keeps the group structure the same.
                 if (icons != null) {
                     composer.startReplaceGroup(1063568748);
-                    IconRenderer.icon((IconImage) icons.invoke(next), null, androidx.compose.foundation.layout.d.i(modifier, 19.0f),
+                    IconRenderer.icon((IconImage) icons.invoke(next), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 19.0f),
                             ((UiColor) labelState.getValue()).value, composer, 432, 0);
-                    ScrollUtils.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 3.0f));
+                    ScrollUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 3.0f));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1063908942);

@@ -38,7 +38,7 @@ public final class SegmentedOptionRow implements SuspendFunction3 {
             composer.skipToGroupEnd();
         }
         else {
-            Modifier fillModifier = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             Modifier hideSemanticsFillWidth = SemanticsModifiers.semantics(fillModifier, false, SemanticsScopes.ClearSemantics);
 
             SpacedArrangement arrangement = new SpacedArrangement(8F, true, KeyedBlock.CenterHorizontally);

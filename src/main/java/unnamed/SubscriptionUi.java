@@ -376,7 +376,7 @@ public abstract class SubscriptionUi {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasureScopeFactory columnPolicy = ColumnMeasureFactory.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalDensityHolder locals = composer.getDensity();
@@ -409,7 +409,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(purchase);
             }
             Callback0 onPurchase = (Callback0) purchase;
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     large ? 58.0F : 52.0F, 0.0F, 2);
             boolean noPlans = state.plans.isEmpty();
             boolean processing = state.processing;
@@ -422,7 +422,7 @@ public abstract class SubscriptionUi {
                     805306368, 480);
             // a lifetime selection shows its own disclaimer; every other plan type shares one
             String disclaimer = IntentFactory.stringResource(state.selectedType == PlanType.LIFETIME ? R.string.subscription_lifetime_pricing_start_free_trial : R.string.subscription_start_free_trial, composer);
-            Modifier2 disclaimerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 0.0F,
+            Modifier2 disclaimerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             TextStyleValue bodySmall = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
             ComposableStyles.text(disclaimer, disclaimerModifier, colors.onSurfaceVariant, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65016);
@@ -434,7 +434,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(secondary);
             }
             EntryPoints.textButton((Callback0) secondary,
-                    androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 48.0F,
+                    androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F,
                     0.0F, 2), !processing, null, ButtonPaddingDefaults.textButtonColors(ThemeDefaults.primaryTextColor(composer), composer), null, EntryPoints.textButtonContent, composer, 805306416, 488);
             // shifting by 6 moves onDismiss's slot (bits 7-9) to bits 1-3 and snackbarHostState's
             // slot (bits 10-12) to bits 4-6; 0x7e keeps just those two slots for the callee
@@ -511,7 +511,7 @@ public abstract class SubscriptionUi {
             }
             SetterFunction setModifier = ComposeNodes.setModifier;
             IdResolver.set(composer, setModifier, rowModifier);
-            Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.i(modifier, 40.0F),
+            Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F),
                     RoundedCorners.rounded(14.0F)), colors.secondaryContainer, ComposeUiHelpers.RECTANGLE_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasure(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -529,7 +529,7 @@ public abstract class SubscriptionUi {
                 SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             IdResolver.set(composer, setModifier, boxModifier);
-            IconViews.iconPainter(Painters.painterResource(icon, composer), null, androidx.compose.foundation.layout.d.i(modifier, 22.0F), colors.onSecondaryContainer, composer, 432, 0);
+            IconViews.iconPainter(Painters.painterResource(icon, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), colors.onSecondaryContainer, composer, 432, 0);
             // the icon box is closed before the text column opens, so the column becomes a sibling
             // of the box inside the row
             composer.endGroup(true);
@@ -619,7 +619,7 @@ public abstract class SubscriptionUi {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifier,
+            Modifier2 fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier,
                     52.0F, 0.0F, 2), RoundedCorners.rounded(18.0F)), colors.fieldBackground, ComposeUiHelpers.RECTANGLE_SHAPE), focusRequester), 16.0F, 14.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(1, 7, 118);
             // onDone's slot reads 256 only when onDone changed, and the done wrapper is then
@@ -651,7 +651,7 @@ public abstract class SubscriptionUi {
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
             Modifier2 cardModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.h(fullWidth,
                     16.0F, 0.0F, 2), RoundedCorners.roundedCorners(28.0F, 28.0F, 40.0F, 40.0F)), colors.accentPrimaryContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 22.0F, 24.0F);
@@ -700,7 +700,7 @@ public abstract class SubscriptionUi {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasureScopeFactory columnPolicy = ColumnMeasureFactory.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalDensityHolder locals = composer.getDensity();
@@ -723,7 +723,7 @@ public abstract class SubscriptionUi {
             // the note for a non-lifetime subscriber reuses the lifetime trial string, and with no
             // subscription the plain trial string is shown
             String note = IntentFactory.stringResource(hasSubscription && isLifetime ? 2131689704 : hasSubscription ? R.string.subscription_lifetime_pricing_start_free_trial : R.string.subscription_start_free_trial, composer);
-            Modifier2 noteModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+            Modifier2 noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             TextStyleValue bodySmall = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
             ComposableStyles.text(note, noteModifier, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65016);
             // the button is left out only for a subscription that is not lifetime; with no
@@ -733,7 +733,7 @@ public abstract class SubscriptionUi {
                 // balanced whichever branch runs
                 composer.endGroup(false);
             } else {
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         48.0F, 0.0F, 2);
                 ButtonPadding contentPadding = ButtonPaddingDefaults.CONTENT_PADDING;
                 // dirty >> 6 & 0xe passes onClick's slot (bits 7-9) as the button's first slot
@@ -765,7 +765,7 @@ public abstract class SubscriptionUi {
             // switching at once
             ValueProvider2 cardColor = ColorAnimation.animateColor(selected ? colors.accentPrimaryContainer : colors.surfaceContainer, "planCardColor", composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
+            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     RoundedCorners.rounded(20.0F)), ((ColorHolder) cardColor.getValue()).value, ComposeUiHelpers.RECTANGLE_SHAPE), selected ? 2.0F : 1.0F, selected ? colors.accentPrimary : colors.outline, RoundedCorners.rounded(20.0F));
             RoleHolder role = new RoleHolder(3);
             // the whole card is one clickable carrying the selected state; the check icon at the
@@ -1001,7 +1001,7 @@ public abstract class SubscriptionUi {
                     false, 0, 0, null, null, ((TextStyles) composer.consume(typography)).bodyMedium, composer, 48, 131068);
             // closes the text column; the spacer and check icon follow it inside the row
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0F));
             CheckIcon(selected, composer, selectedBits & 0xe);
             composer.endGroup(true);
         }
@@ -1180,7 +1180,7 @@ public abstract class SubscriptionUi {
                     composer.updateRememberedValue(expand);
                 }
                 Callback0 onExpand = (Callback0) expand;
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         48.0F, 0.0F, 2);
                 ButtonPadding contentPadding = ButtonPaddingDefaults.CONTENT_PADDING;
                 EntryPoints.textButton(onExpand, buttonModifier, false, null, ButtonPaddingDefaults.textButtonColors(ThemeDefaults.primaryTextColor(composer), composer), null, EntryPoints.promoButtonContent, composer, 805306416, 492);
@@ -1213,7 +1213,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(apply);
             }
             Callback0 onApply = (Callback0) apply;
-            Modifier2 rowOuterModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 0.0F,
+            Modifier2 rowOuterModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasure(Arrangements.START, centerVertically, composer, 48);
@@ -1243,8 +1243,8 @@ public abstract class SubscriptionUi {
             }
             // 3072 marks focusRequester's slot (bits 10-12) as static so PlanPriceButton can skip
             PlanPriceButton(value, (Callback1) update, onApply, focusRequester, new LayoutWeightElement(1.0F, true), composer, 3072);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 8.0F));
-            Modifier2 applyModifier = androidx.compose.foundation.layout.d.e(modifier, 52.0F, 0.0F, 2);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+            Modifier2 applyModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 52.0F, 0.0F, 2);
             // apply is enabled only for a code that is not blank, so whitespace alone keeps it
             // disabled
             boolean hasCode = !TextSearch.isBlank((String) code.getValue());
@@ -1255,7 +1255,7 @@ public abstract class SubscriptionUi {
                     480);
             composer.endGroup(true);
             String hint = IntentFactory.stringResource(R.string.sign_in_google_cta, composer);
-            Modifier2 hintModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 0.0F,
+            Modifier2 hintModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13);
             TextStyleValue bodySmall = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
             ComposableStyles.text(hint, hintModifier, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65016);
@@ -1286,7 +1286,7 @@ public abstract class SubscriptionUi {
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 circleModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.i(modifier, 26.0F), RoundedCorners.CIRCLE),
+            Modifier2 circleModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 26.0F), RoundedCorners.CIRCLE),
                     endingNow ? colors.accentPrimary : colors.uncheckedIndicator, ComposeUiHelpers.RECTANGLE_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasure(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -1310,7 +1310,7 @@ public abstract class SubscriptionUi {
             // shape under its own key
             if (endingNow) {
                 composer.startReplaceGroup(46977020);
-                IconViews.iconVector(CallUtils.checkIcon(), null, androidx.compose.foundation.layout.d.i(modifier, 17.0F), colors.onAccentPrimary, composer, 432, 0);
+                IconViews.iconVector(CallUtils.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 17.0F), colors.onAccentPrimary, composer, 432, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(47195167);
@@ -1339,7 +1339,7 @@ public abstract class SubscriptionUi {
                 isOff = false;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 outerSize = androidx.compose.foundation.layout.d.i(modifier, 42.0F);
+            Modifier2 outerSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 42.0F);
             Object sizeCallback = composer.rememberedValue();
             EmptyValue empty = Composables.EMPTY;
             if (sizeCallback == empty) {
@@ -1372,7 +1372,7 @@ public abstract class SubscriptionUi {
             // the pulse is drawn only when notifications are not NOTIFICATIONS_OFF
             if (!isOff) {
                 composer.startReplaceGroup(-1307562402);
-                Modifier2 fillModifier = androidx.compose.foundation.layout.d.f();
+                Modifier2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
                 // changed is called on both pulse and colors on every pass; the plain | keeps both
                 // calls
                 boolean drawChanged = composer.changed(pulse) | composer.changed(colors);
@@ -1387,7 +1387,7 @@ public abstract class SubscriptionUi {
                 composer.startReplaceGroup(-1306712878);
                 composer.endGroup(false);
             }
-            Modifier2 innerSize = androidx.compose.foundation.layout.d.i(modifier, 42.0F);
+            Modifier2 innerSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 42.0F);
             // the layer lambda depends on both the off flag and the pulse, so a change in either
             // rebuilds it
             boolean layerChanged = composer.changed(isOff) | composer.changed(pulse);
@@ -1462,7 +1462,7 @@ public abstract class SubscriptionUi {
                     composer.endGroup(false);
                     break;
             }
-            IconViews.iconPainter(painter, null, androidx.compose.foundation.layout.d.i(modifier, 21.0F), colors.noticeContainer, composer, 432, 0);
+            IconViews.iconPainter(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 21.0F), colors.noticeContainer, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -1482,7 +1482,7 @@ public abstract class SubscriptionUi {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             boolean isOff = notificationState == NotificationState.NOTIFICATIONS_OFF;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
             Modifier2 cardModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(fullWidth,
                     16.0F, 8.0F), RoundedCorners.roundedCorners(26.0F, 12.0F, 26.0F, 12.0F)), colors.noticeContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 18.0F);
@@ -1529,7 +1529,7 @@ public abstract class SubscriptionUi {
             // dirty & 0xe passes the state's slot unshifted, since the state is the first
             // parameter of both
             NotificationBadge(notificationState, composer, dirty & 0xe);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0F));
             MeasureScopeFactory textPolicy = ColumnMeasureFactory.columnMeasure(top, startAlignment, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             LocalDensityHolder textLocals = composer.getDensity();
@@ -1592,10 +1592,10 @@ public abstract class SubscriptionUi {
             ComposableStyles.text(body, null, colors.onNoticeContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 14.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0F));
             // the off state goes to onEnable and every other state goes to onOpenSettings
             Callback0 onClick = isOff ? onEnable : onOpenSettings;
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 48.0F,
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F,
                     0.0F, 2);
             ShapeValue shape = RoundedCorners.rounded(16.0F);
             ButtonPadding contentPadding = ButtonPaddingDefaults.CONTENT_PADDING;
@@ -1742,7 +1742,7 @@ public abstract class SubscriptionUi {
             ValueProvider2 rotation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "switchPlanChevron", composer,
                     3072, 22);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
+            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     RoundedCorners.rounded(20.0F)), colors.surfaceContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 1.0F, colors.outline, RoundedCorners.rounded(20.0F));
             boolean expandedChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
@@ -1751,7 +1751,7 @@ public abstract class SubscriptionUi {
                 toggle = new EditBinding(expanded, 15);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier2 headerOuterModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.e(cardModifier,
+            Modifier2 headerOuterModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.e(cardModifier,
                     false, null, null, (Callback0) toggle, 7), 56.0F, 0.0F, 2), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasure(Arrangements.START, centerVertically, composer, 48);
@@ -1852,7 +1852,7 @@ public abstract class SubscriptionUi {
                 GradientHolder.keyboardArrowDown = arrow;
             }
             IconViews.iconVector(arrow, null,
-                    ShapeFactory2.rotate(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.c.j(modifier, 12.0F, 0.0F,
+                    ShapeFactory2.rotate(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.c.j(modifier, 12.0F, 0.0F,
                     0.0F, 0.0F, 14), 24.0F), ((Number) rotation.getValue()).floatValue()), colors.onSurfaceVariant, composer, 48, 0);
             composer.endGroup(true);
             // when collapsed, the list and the dialog are left out and the function returns after
@@ -1866,13 +1866,13 @@ public abstract class SubscriptionUi {
                 }
                 return;
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 10.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
             int stateBits = dirty & 0xe;
             int planBits = dirty & 0x70;
             // state and onPlan keep the same positions in PlanList, so their bits pass through
             // unshifted
             PlanList(state, onPlan, plans, composer, 8 | stateBits | planBits, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 18.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18.0F));
             int toastBits = dirty & 0x1c00;
             // the first four positions match CancelSubscriptionDialog, so their bits pass
             // unshifted; onPlan becomes onConfirm and onToggle becomes onDismiss; 0x6000 marks

@@ -52,7 +52,7 @@ public abstract class SuggestionScreens {
             final String searchLabel = z92.z(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
-            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
@@ -76,7 +76,7 @@ public abstract class SuggestionScreens {
                 db.p(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
-            IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
+            IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0f), j, composer, 432, 0);
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
             df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
@@ -121,10 +121,10 @@ public abstract class SuggestionScreens {
             KeyboardActions keyboardActions = new KeyboardActions(null, onDone, 47);
             // The query and onQueryChange change bits are passed through from this call's own
             // slots.
-            TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
+            TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
-            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
+            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44.0f), s22.a), false, null, null, onClose, 7);
             boolean labelChanged = composer.f(searchLabel);
             Object label = composer.G();
             if (labelChanged || label == empty) {
@@ -148,7 +148,7 @@ public abstract class SuggestionScreens {
                 db.p(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
-            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
+            IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
             composer.p(true);
@@ -181,7 +181,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -211,7 +211,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, m3);
             icon.invoke(composer, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, 8.0f));
             Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((AppTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
@@ -322,7 +322,7 @@ public abstract class SuggestionScreens {
             final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
             r22 shape = s22.a(DefaultHeight);
-            df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
+            df1 outer = modifier.k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
             FixedIntInsets firstInsets = wo1.h(composer).systemBars;
             FixedIntInsets secondInsets = wo1.h(composer).ime;
@@ -350,7 +350,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
+            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), au.b(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {
@@ -411,7 +411,7 @@ public abstract class SuggestionScreens {
                     String message = z92.z(2131689569, composer);
                     mo2 textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
                     long j = au.b(0.7f, palette.content);
-                    df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
+                    df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
                     Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     composer.p(false);
@@ -476,7 +476,7 @@ public abstract class SuggestionScreens {
                 qb.s("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
                 return;
             }
-            df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            df1 m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
             SpacedArrangement verticalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);

@@ -108,8 +108,8 @@ public final class SwitchDefaults {
             } else {
                 thumbSize = paddingSize;
             }
-            FillElement fillElement = androidx.compose.foundation.layout.d.a;
-            Modifier padding = androidx.compose.foundation.layout.d.j(currentModifier, DpSizeParts.width(thumbSize), DpSizeParts.height(thumbSize));
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
+            Modifier padding = androidx.compose.foundation.layout.SizeKt.size(currentModifier, DpSizeParts.width(thumbSize), DpSizeParts.height(thumbSize));
             Modifier toggleable = androidx.compose.foundation.a.i(padding, state);
             long backgroundColor = enabled ? colors.thumbColor : colors.disabledThumbColor;
             LayoutComposables.spacer(composer, androidx.compose.foundation.a.b(toggleable, backgroundColor, ShapeTokens.shapeFor(5, composer)));
@@ -185,10 +185,10 @@ public final class SwitchDefaults {
             long activeTrackColor = colors.trackColor(enabled, true);
             long borderColor = enabled ? colors.inactiveTickColor : colors.disabledInactiveTickColor;
             long tickColor = enabled ? colors.activeTickColor : colors.disabledActiveTickColor;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d.b(currentModifier, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f);
             float defaultThumbSize = ThumbMetrics.defaultThumbSize;
             // mirrored for right-to-left layouts
-            Modifier shapedBackground = RotateModifiers.rotate(androidx.compose.foundation.layout.d.c(fillMaxSize, 16.0f), composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 180.0f : 0.0f);
+            Modifier shapedBackground = RotateModifiers.rotate(androidx.compose.foundation.layout.SizeKt.height(fillMaxSize, 16.0f), composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 180.0f : 0.0f);
             // Despite its name, this is a flag. It is true when any value captured by the track
             // drawer changed.
             boolean backgroundColor = (i3 & 3670016) == 1048576 | (composer.changedInstance(state) | composer.changedLong(thumbColor) | composer.changedLong(activeTrackColor) | composer.changedLong(borderColor) | composer.changedLong(tickColor)) | (i3 & 29360128) == 8388608 | composer.changed(contentColorFor) | (i3 & 458752) == 131072;

@@ -519,7 +519,7 @@ public abstract class UiHelpers {
          PressInteractions interactions = (PressInteractions)(remembered == Composers.empty ? ComposeUtils.createInteractions(composer) : remembered);
          DfModifier itemModifier = scope.itemModifier();
          DfModifier scaled = PressEffects.scaleOnPress(
-            androidx.compose.foundation.layout.d.e(itemModifier, 68.0F, 0.0F, 2), interactions, 0.97F, composer, 432
+            androidx.compose.foundation.layout.SizeKt.heightIn(itemModifier, 68.0F, 0.0F, 2), interactions, 0.97F, composer, 432
          );
          ButtonShape only = ButtonShape.ONLY;
          ButtonShape first = ButtonShape.FIRST;
@@ -580,13 +580,13 @@ public abstract class UiHelpers {
          IconViews.icon(
             swatchIcon,
             null,
-            androidx.compose.foundation.layout.d.i(base, 20.0F),
+            androidx.compose.foundation.layout.SizeKt.size(base, 20.0F),
             ((ColorPalette)composer.consume(paletteKey)).iconColor,
             composer,
             dirty >> 3 & 14 | 432,
             0
          );
-         Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 4.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
          TextStyleSpec labelStyle = ((TypeScale)composer.consume(TypeLocals.localTypeScale)).labelStyle;
          // dirty >> 6 & 14 moves primaryText from slot 2 into the text call's slot 0.
          TextViews.text(
@@ -611,7 +611,7 @@ public abstract class UiHelpers {
          composer.skipToGroupEnd();
       } else {
          modifier = EmptyModifier.instance;
-         DfModifier filled = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+         DfModifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          DfModifier padded = androidx.compose.foundation.layout.c.g(filled, 16.0F, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
             new SpacedArrangement(2.0F, true, SetterLambda.defaultAlign), UiConstants.startAlign, composer, 6
@@ -735,7 +735,7 @@ public abstract class UiHelpers {
 
          // The clip radius is 0.32 of the side, so swatchDp 40 gives 12.8.
          DfModifier boxModifier = androidx.compose.foundation.layout.c.f(
-            DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, swatchDp), ShapeFactory.rounded(0.32F * swatchDp)).then(modifier), 2.0F
+            DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, swatchDp), ShapeFactory.rounded(0.32F * swatchDp)).then(modifier), 2.0F
          );
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int keyHash = composer.compoundKeyHash;
@@ -760,7 +760,7 @@ public abstract class UiHelpers {
          // The painter is 4 smaller than the swatch, e.g. 36 for 40.
          DrawHelpers.drawImage(
             Painters.rememberPainter(item.icon, swatchDp - 4.0F, composer, 0),
-            androidx.compose.foundation.layout.d.c,
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
             null,
             ContentScales.defaultScale,
             0.0F,
@@ -1158,7 +1158,7 @@ public abstract class UiHelpers {
          // This is the icon side for the 2x2 grid. For swatchDp 40: (40 - 11.68 - 2) / 2 = 13.16.
          float iconSize = (swatchDp - 0.146F * swatchDp * 2.0F - 2.0F) / 2.0F;
          DfModifier boxModifier = androidx.compose.foundation.a
-            .b(DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, swatchDp), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape)
+            .b(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, swatchDp), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape)
             .then(baseModifier);
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int boxKeyHash = composer.compoundKeyHash;
@@ -1236,7 +1236,7 @@ public abstract class UiHelpers {
             for (DockItem swatch : (Iterable<DockItem>)swatches) {
                DrawHelpers.drawImage(
                   Painters.rememberPainter(swatch.icon, iconSize, composer, 0),
-                  androidx.compose.foundation.layout.d.i(base, iconSize),
+                  androidx.compose.foundation.layout.SizeKt.size(base, iconSize),
                   null,
                   ContentScales.defaultScale,
                   0.0F,
@@ -1455,7 +1455,7 @@ public abstract class UiHelpers {
          EmptyModifier base = EmptyModifier.instance;
          DfModifier clickable = androidx.compose.foundation.a.e(
             androidx.compose.foundation.a.b(
-               DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, size), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape
+               DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape
             ),
             false,
             null,
@@ -1493,7 +1493,7 @@ public abstract class UiHelpers {
          ComposeUi.updateNode(composer, NodeSetters.setModifier, materialized);
          long tint = colors.contentColor;
          // The icon is 0.4 of the button, so size 48 gives 19.2.
-         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.i(base, 0.4F * size), tint, composer, dirty & 14 | 48, 0);
+         IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 0.4F * size), tint, composer, dirty & 14 | 48, 0);
          composer.end(true);
       }
 
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
          EmptyModifier base = EmptyModifier.instance;
          DfModifier clickable = androidx.compose.foundation.a.e(
             androidx.compose.foundation.a.b(
-               DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, size), ShapeFactory.circle), colors.accentColor, ComposeNodes.rectShape
+               DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), colors.accentColor, ComposeNodes.rectShape
             ),
             false,
             null,
@@ -1557,7 +1557,7 @@ public abstract class UiHelpers {
          ComposeUi.updateNode(composer, NodeSetters.setModifier, materialized);
          long tint = colors.accentContentColor;
          // The icon is 0.52 of the button, so size 48 gives 24.96.
-         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.i(base, 0.52F * size), tint, composer, dirty & 14 | 48, 0);
+         IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 0.52F * size), tint, composer, dirty & 14 | 48, 0);
          composer.end(true);
       }
 
@@ -1590,7 +1590,7 @@ public abstract class UiHelpers {
       } else {
          // The dot is a 9-wide circle filled with color and ringed by a 1-wide border in
          // colors.borderColor.
-         DfModifier sized = androidx.compose.foundation.layout.d.i(boxScope.a(EmptyModifier.instance, alignment), 9.0F);
+         DfModifier sized = androidx.compose.foundation.layout.SizeKt.size(boxScope.a(EmptyModifier.instance, alignment), 9.0F);
          RoundedShape circle = ShapeFactory.circle;
          BoxLayouts.box(
             UiExtras.border(androidx.compose.foundation.a.b(DrawHelpers.clip(sized, circle), color, ComposeNodes.rectShape), 1.0F, colors.borderColor, circle),
@@ -1703,7 +1703,7 @@ public abstract class UiHelpers {
          EmptyModifier base = EmptyModifier.instance;
          DfModifier clickable = androidx.compose.foundation.a.e(
             androidx.compose.foundation.a.b(
-               DrawHelpers.clip(androidx.compose.foundation.layout.d.j(base, width, height), shape), colors.containerColor, ComposeNodes.rectShape
+               DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, width, height), shape), colors.containerColor, ComposeNodes.rectShape
             ),
             false,
             null,
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers {
          ComposeUi.updateNode(composer, NodeSetters.setModifier, materialized);
          long tint = colors.contentColor;
          // The icon scales with height only, so height 40 gives 16.
-         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.i(base, 0.4F * height), tint, composer, dirty & 14 | 48, 0);
+         IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 0.4F * height), tint, composer, dirty & 14 | 48, 0);
          composer.end(true);
       }
 
@@ -1849,8 +1849,8 @@ public abstract class UiHelpers {
          EmptyModifier base = EmptyModifier.instance;
          // The bar is 44 by 8 horizontally and 8 by 44 vertically.
          DfModifier sized = isVertical
-            ? androidx.compose.foundation.layout.d.j(base, 8.0F, 44.0F)
-            : androidx.compose.foundation.layout.d.j(base, 44.0F, 8.0F);
+            ? androidx.compose.foundation.layout.SizeKt.size(base, 8.0F, 44.0F)
+            : androidx.compose.foundation.layout.SizeKt.size(base, 44.0F, 8.0F);
          // The draw block is rebuilt when colorToken (slot 0 reading 4) or isVertical (slot 1
          // reading 32) changed.
          int inputsChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
@@ -2050,7 +2050,7 @@ public abstract class UiHelpers {
       composer.startRestartGroup(-1723508415);
       EmptyModifier base = EmptyModifier.instance;
       DfModifier clickable = androidx.compose.foundation.a.e(
-         androidx.compose.foundation.a.b(DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, size), ShapeFactory.circle), palette.plate, ComposeNodes.rectShape),
+         androidx.compose.foundation.a.b(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), palette.plate, ComposeNodes.rectShape),
          false,
          null,
          null,

@@ -1,5 +1,5 @@
 // Stands in for Compose's width and widthIn modifiers (SizeKt) under the names the edge panel's option row gives them
-// (see d). A set bit of mask leaves that argument at its default (unspecified).
+// (see SizeKt). A set bit of mask leaves that argument at its default (unspecified).
 package androidx.compose.foundation.layout;
 
 import unnamed.LayoutElement;
@@ -12,7 +12,7 @@ public final class SizeModifiers {
 
     /** width(width). */
     public static NodeModifier resize(Modifier2 modifier, float width) {
-        return d.l(modifier, width);
+        return SizeKt.width(modifier, width);
     }
 
     /** widthIn(min, max). */
