@@ -458,11 +458,11 @@ public abstract class AppSettingsScreens {
             GradientBrush gradient = new GradientBrush(colorList, null, 0L, 9187343241974906880L);
             Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             int baseDp = DpValues.DEFAULT;
-            Modifier2 padded = androidx.compose.foundation.layout.c.g(fillWidth, 16.0f, 10.0f);
+            Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0f, 10.0f);
             CornerShape shape = CardShape;
             // Clipping to CardShape happens before the gradient and border are applied. The border
             // uses the same shape, width 1, accent colour at 72% alpha.
-            Modifier2 cardModifier = androidx.compose.foundation.layout.c.f(BorderHelper.border(androidx.compose.foundation.a.a(StateFlowFactory.clipTo(padded, shape), gradient), 1.0f, ColorValue.withAlpha(0.72f, themeColors.accentColor), shape), 20.0f);
+            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(androidx.compose.foundation.a.a(StateFlowFactory.clipTo(padded, shape), gradient), 1.0f, ColorValue.withAlpha(0.72f, themeColors.accentColor), shape), 20.0f);
             BoxAlignment alignment = AlignmentValues.CENTER_START;
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             int currentHash2 = composer.compoundKeyHash;

@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
-            Modifier temp2 = androidx.compose.foundation.a.b(ModifierUtils.clipTo(androidx.compose.foundation.layout.c.g(m, 16f, 12f),
+            Modifier temp2 = androidx.compose.foundation.a.b(ModifierUtils.clipTo(androidx.compose.foundation.layout.PaddingKt.padding(m, 16f, 12f),
                     RoundedShapes.rounded(26f)), ((ColorScheme) composer.consume(localColors)).shimmerHighlight, ComposeUiHelpers.DEFAULT_SHAPE);
             ColumnMeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hash2 = composer.compositeKeyHash;
@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
             for (int i = 0; i < 5; i++) {
                 Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 int rowLayoutConstant = LayoutConstants.DEFAULT;
-                Modifier mod7 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.SizeKt.heightIn(rowMod, 68f,
+                Modifier mod7 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(rowMod, 68f,
                         0.0f, 2), 16f, 10f);
                 VerticalAlignment alignment5 = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy row2 = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment5, composer, 48);
@@ -105,7 +105,7 @@ public abstract class ComposeHelpers {
                 }
                 BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
 
-                Modifier columnMod = androidx.compose.foundation.layout.c.h(modifier, 14f, 0f, 2);
+                Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14f, 0f, 2);
                 ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
 
                 int hash5 = composer.compositeKeyHash;
@@ -179,7 +179,7 @@ public abstract class ComposeHelpers {
 
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
-            Modifier inset = androidx.compose.foundation.layout.c.h(fill, 16f, 0.0f, 2);
+            Modifier inset = androidx.compose.foundation.layout.PaddingKt.padding(fill, 16f, 0.0f, 2);
 
             Modifier sizing = ModifierUtils.clipTo(inset, RoundedShapes.rounded(26f));
             CompositionLocal localColors = ColorTheme.LOCAL_COLORS;
@@ -189,7 +189,7 @@ public abstract class ComposeHelpers {
             Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.b(sizing, bg, ComposeUiHelpers.DEFAULT_SHAPE), width, 0.0f, 2);
 
             float pad = 20f;
-            Modifier padded = androidx.compose.foundation.layout.c.g(sized, pad, pad);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, pad, pad);
             final MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
 
             int hash = composer.compositeKeyHash;
@@ -244,13 +244,13 @@ public abstract class ComposeHelpers {
             int layoutConstant = LayoutConstants.DEFAULT;
             // The press scale and the click handling share one interaction channel, so the scale
             // follows this row's own presses.
-            Modifier clip = ModifierUtils.clipTo(PressEffects.scaleOnPress(androidx.compose.foundation.layout.c.h(fill, 16f, 0.0f, 2), channel, 0.988f, composer, 432),
+            Modifier clip = ModifierUtils.clipTo(PressEffects.scaleOnPress(androidx.compose.foundation.layout.PaddingKt.padding(fill, 16f, 0.0f, 2), channel, 0.988f, composer, 432),
                     ComposeRuntime.shapeFor(ShapeMode.ONLY));
             long containerColor = colorScheme.containerColor;
             ShapeSpec defaultShape = ComposeUiHelpers.DEFAULT_SHAPE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clip,
                     containerColor, defaultShape), channel, null, false, null, onClick, 28), 68f, 0.0f, 2);
-            Modifier sized2 = androidx.compose.foundation.layout.c.g(sized, 16f, 12f);
+            Modifier sized2 = androidx.compose.foundation.layout.PaddingKt.padding(sized, 16f, 12f);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy3 = RowLayouts.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int hash = composer.compositeKeyHash;
@@ -314,13 +314,13 @@ public abstract class ComposeHelpers {
 
             // Weight 1 with fill true gives the title the remaining row width, which keeps the
             // subtitle and trailing icon at the end.
-            Modifier weighted = androidx.compose.foundation.layout.c.j(new LayoutWeightElement(1.0f, true), 14f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier weighted = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), 14f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocal localTypography = TypographyTheme.LOCAL_TYPOGRAPHY;
             ContentStyle labelStyle = ((Typography) composer.consume(localTypography)).labelStyle;
             TextOverflow ellipsis = TextOverflow.ELLIPSIS;
             ComposableStyles.Text(title, weighted, colorScheme.titleColor, 0L, ellipsis, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, changed & 14 | 0x30000, 3120, 55256);
 
-            Modifier startPad = androidx.compose.foundation.layout.c.j(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier startPad = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ContentStyle subtitleStyle = ((Typography) composer.consume(localTypography)).subtitleStyle;
             // Shifting right by 3 moves the subtitle's pair into the first slot, so a changed
             // subtitle's 32 becomes 4.

@@ -236,7 +236,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                 if ((flags2 & 3) == 2 && c4.getSkipping()) {
                     c4.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c.e(
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                             ButtonPaddingDefaults.containerHeight, 
                             ButtonPaddingDefaults.labelHeight),

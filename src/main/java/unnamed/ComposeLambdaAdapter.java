@@ -82,7 +82,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a2 & 0x11) == 16 && s2.x()) {
                     s2.L();
                 } else {
-                    df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
+                    df1 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                             1.0F), 0.0F, 6.0F, 1);
                     MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
                     int keyHash = s2.P;

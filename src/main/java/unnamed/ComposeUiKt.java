@@ -48,7 +48,7 @@ public abstract class ComposeUiKt {
             LocalKey colorsLocal = AppColorsLocal.LOCAL;
             long cardColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainer;
             RectShape rectangle = ModifierUtils.RECTANGLE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.e(
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(clipped, cardColor, rectangle), false, null, new SemanticRole(0),
                     onClick, 3), 16.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -246,7 +246,7 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            UiModifier cardModifier = androidx.compose.foundation.layout.c.f(
+            UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     ModifierUtils.then(withBackground, new SelectableElement(selected, role, onValueChange)), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -457,7 +457,7 @@ public abstract class ComposeUiKt {
             ChoiceMenus.itemMenu(item, expanded, editable, 28.0F, closeMenu, (Action) menuActionValue, composer,
                     dirty & 0xe | 0x6c00);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.c.f(
+            UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 10.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -516,7 +516,7 @@ public abstract class ComposeUiKt {
             // worked out for this 16dp size.
             if (pendingRemoval) {
                 composer.startReplaceGroup(-1737705987);
-                LayoutKit.loadingIndicator(androidx.compose.foundation.layout.c.j(boxScope.a(base, topEnd), 0.0F,
+                LayoutKit.loadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(base, topEnd), 0.0F,
                         topOffset, 48.0F, 0.0F, 9), 16.0F, composer, 48, 0);
                 composer.endGroup(false);
             } else {
@@ -616,7 +616,7 @@ public abstract class ComposeUiKt {
                     ShapeUtils.rounded(24.0F));
             long cardColor = colors.surfaceContainer;
             RectShape rectangle = ModifierUtils.RECTANGLE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.c.f(
+            UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 16.0F);
             VerticalArrangement top = LayoutKit.TOP;
             HorizontalAlign start = Alignments.START;
@@ -685,7 +685,7 @@ public abstract class ComposeUiKt {
             // shown.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1548523166);
-                UiModifier emptyModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(
+                UiModifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                         LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72.0F, 0.0F, 2),
                                 ShapeUtils.rounded(18.0F)), colors.surfaceVariant, rectangle), 14.0F);
@@ -895,8 +895,8 @@ public abstract class ComposeUiKt {
             ComposeUiHelpers.sectionHeader(StringResources.get(2131689740, composer), null, sections.size(), null, null,
                     composer, 0, 26);
             String hint = StringResources.get(2131689587, composer);
-            UiModifier hintModifier = androidx.compose.foundation.layout.c.j(
-                    androidx.compose.foundation.layout.c.h(base, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            UiModifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             TextStyleSpec hintStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).bodyMedium;
             TextViews.text(hint, hintModifier, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
@@ -931,7 +931,7 @@ public abstract class ComposeUiKt {
             UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // Shifting left by 6 moves columns from bits 4-6 to bits 10-12, the slot of the fourth
             // argument of flowRow.
-            FlowLayout.flowRow(androidx.compose.foundation.layout.c.h(fillWidth, 16.0F, 0.0F, 2),
+            FlowLayout.flowRow(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0F, 0.0F, 2),
                     new SpacedArrangement(10.0F, true, horizontalAlign),
                     new SpacedArrangement(10.0F, true, horizontalAlign), columns, 0, null,
                     ComposableLambdas.composableLambda(-12648747,
@@ -1036,7 +1036,7 @@ public abstract class ComposeUiKt {
                 return;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.j(
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.CENTER, Alignments.CENTER_VERTICALLY, composer,
                     54);
@@ -1066,7 +1066,7 @@ public abstract class ComposeUiKt {
                 StateValue width = Animations.animateDp(page == currentPage ? 18.0F : 6.0F, null,
                         "groupPageIndicatorWidth", composer, 384, 10);
                 UiModifier dotModifier = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.height(
-                        androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.c.h(base, 3.0F,
+                        androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(base, 3.0F,
                                 0.0F, 2), ((DpBox) width.getValue()).value), 6.0F), ShapeUtils.CIRCLE);
                 long dotColor;
                 if (page == currentPage) {
@@ -1153,7 +1153,7 @@ public abstract class ComposeUiKt {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            Paddings contentPadding = androidx.compose.foundation.layout.c.a(16.0F, 2);
+            Paddings contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, BiLambda.HORIZONTAL_ALIGN);
             Alignments snapPosition = Alignments.SNAP_POSITION;
             boolean stateChanged = composer.changed(listState);
@@ -1361,7 +1361,7 @@ public abstract class ComposeUiKt {
             // moves containerColor from bits 7-9 to bits 13-15, its slot as the fifth argument.
             Surfaces.clickableSurface(onClick,
                     androidx.compose.foundation.layout.SizeKt.size(
-                            androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2), 32.0F),
+                            androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2), 32.0F),
                     false, ShapeUtils.CIRCLE, containerColor, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(-111783760, new ChipContent(icon, label, contentColor), composer), composer,
                     dirty >> 12 & 0xe | 0x30 | dirty << 6 & 0xe000, 996);
@@ -1399,7 +1399,7 @@ public abstract class ComposeUiKt {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             // Colour order is selected first, then reached, then the dim default. The text colour
             // below uses the matching pair, so contrast holds in each state.
-            UiModifier badgeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.b(
+            UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
                     LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.height(
                             EmptyModifier.INSTANCE, 32.0F), 0.0F, 2), ShapeUtils.rounded(16.0F)),
                     selected ? colors.onSecondaryContainer : reached ? colors.tertiaryContainer : colors.surfaceDim,
@@ -1451,7 +1451,7 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.a.a(
+            UiModifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.a.a(
                     androidx.compose.foundation.a.b(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                             ShapeUtils.rounded(18.0F)), colors.surfaceVariant, ModifierUtils.RECTANGLE), focus),

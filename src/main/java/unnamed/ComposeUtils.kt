@@ -161,10 +161,10 @@ abstract class ComposeUtils : UtilityContract {
                 val itemHeight = if (rightMarginVar == null) 42.0f else 56.0f
                 val emptyModifier = EmptyModifier.DEFAULT
                 CoreSupport.container(
-                    androidx.compose.foundation.layout.c.f(
+                    androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.a.b(
                             CoreSupport.clip(
-                                androidx.compose.foundation.layout.c.g(
+                                androidx.compose.foundation.layout.PaddingKt.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 6.0f
                                 ),
                                 RoundedShapes.rounded(24.0f)

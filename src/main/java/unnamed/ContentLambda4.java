@@ -309,7 +309,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     UiModifier alignedList = boxScope.a(listModifier, topCenter);
                     // The bottom padding is the bottom inset plus 40dp. A 48dp inset gives 88dp,
                     // so the last rows can scroll clear of the system bar.
-                    InsetsPadding listPadding = androidx.compose.foundation.layout.c.b(0.0F,
+                    InsetsPadding listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F,
                             iconsField.calculateBottomPadding() + 40.0F, 7);
                     // The list content lambda is rebuilt when the top padding, the state instance
                     // or any callback it captures changes.

@@ -9,10 +9,10 @@ public abstract class ContentSurfaces {
     public static final PaddingValues defaultPadding;
 
     static {
-        androidx.compose.foundation.layout.c.a(8.0F, 2);
+        androidx.compose.foundation.layout.PaddingKt.PaddingValues(8.0F, 2);
         // Built once when the class loads and passed by every toggleSurface call.
-        defaultPadding = androidx.compose.foundation.layout.c.a(8.0F, 2);
-        androidx.compose.foundation.layout.c.a(8.0F, 2);
+        defaultPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(8.0F, 2);
+        androidx.compose.foundation.layout.PaddingKt.PaddingValues(8.0F, 2);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class EmptyContent extends AbstractLambda implements SuspendFunctio
             composer.skipToGroupEnd();
         } else {
             TextViews.text(ResourceHelpers.stringResource(2131689589, composer),
-                    androidx.compose.foundation.layout.c.h(EmptyModifier.instance, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null,
+                    androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelStyle, composer, 0,
                     0, 65532);
         }

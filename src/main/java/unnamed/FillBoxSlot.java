@@ -62,7 +62,7 @@ public final class FillBoxSlot implements SuspendFunction3 {
             AlignmentValue alignment = Alignments.contentAlignment;
             Modifier2 alignedModifier = androidx.compose.foundation.layout.a.a.a(sizedModifier, alignment);
             // The second value is the incoming padding.a() plus 40, so 16 becomes 56.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(padding.d(), padding.a() + 40.0F, 5);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding.d(), padding.a() + 40.0F, 5);
             Action firstAction = this.firstAction;
             boolean zF = composer.f(firstAction);
             SettingsUiState settingsUiState = this.uiState;

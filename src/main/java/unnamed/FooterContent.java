@@ -18,7 +18,7 @@ public final class FooterContent extends AbstractLambda implements SuspendFuncti
             composer.skipToGroupEnd();
         } else {
             TextViews.text(ResourceHelpers.stringResource(this.resId, composer),
-                    androidx.compose.foundation.layout.c.h(EmptyModifier.instance, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null,
+                    androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelStyle, composer, 0,
                     0, 65532);
         }

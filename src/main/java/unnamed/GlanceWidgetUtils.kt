@@ -834,7 +834,7 @@ object GlanceWidgetUtils {
             val colorsKey = ThemeColors.local
             val scrim = (composer.consume(colorsKey) as ColorPalette).scrim
             val shape = CornerShapes.rounded(12.0f)
-            val badgeModifier = androidx.compose.foundation.layout.c.g(
+            val badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.a.b(EmptyModifier.instance, scrim, shape), 9.0f, 4.0f,
             )
             val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
@@ -902,7 +902,7 @@ object GlanceWidgetUtils {
             }
             UiSupport.update(composer, NodeOps.setModifier, materialized)
             val hint = RuntimeSupport.stringResource(2131689481, composer)
-            val padded = androidx.compose.foundation.layout.c.j(EmptyModifier.instance, 0.0f, 0.0f, 24.0f, 0.0f, 11)
+            val padded = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 0.0f, 0.0f, 24.0f, 0.0f, 11)
             val style = (composer.consume(TextTheme.local) as TextStyles).hint
             val weight = FontWeights.bold
             Texts.text(
@@ -1015,7 +1015,7 @@ object GlanceWidgetUtils {
             UiSupport.update(composer, setModifier, boxMaterialized)
             val hint = RuntimeSupport.stringResource(2131689481, composer)
             val emptyModifier = EmptyModifier.instance
-            val padded = androidx.compose.foundation.layout.c.j(emptyModifier, 0.0f, 0.0f, 5.0f, 0.0f, 11)
+            val padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, 5.0f, 0.0f, 11)
             val paddedChanged = composer.changed(readProgress)
             var layer = composer.rememberedValue()
             if (paddedChanged || layer === empty) {
@@ -1034,7 +1034,7 @@ object GlanceWidgetUtils {
                 offsetLayer = OffsetLambda(offset, readProgress)
                 composer.updateRememberedValue(offsetLayer)
             }
-            val barModifier = androidx.compose.foundation.layout.c.h(
+            val barModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.a.b(
                     CoreHelpers.clip(
                         androidx.compose.ui.graphics.a.a(bar, offsetLayer as (Any?) -> Any?),
@@ -1516,13 +1516,13 @@ object GlanceWidgetUtils {
         } else {
             val colors = composer.consume(ThemeColors.local) as ColorPalette
             val emptyModifier = EmptyModifier.instance
-            val cardModifier = androidx.compose.foundation.layout.c.i(
-                androidx.compose.foundation.layout.c.j(
+            val cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.b(
                         CoreHelpers.clip(
                             Decorations.shadow(
                                 androidx.compose.foundation.layout.SizeKt.widthIn(
-                                    androidx.compose.foundation.layout.c.f(emptyModifier, 12.0f), 300.0f, 1,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 12.0f), 300.0f, 1,
                                 ),
                                 6.0f, shape, 24,
                             ),
@@ -1589,10 +1589,10 @@ object GlanceWidgetUtils {
             val colors = composer.consume(ThemeColors.local) as ColorPalette
             val emptyModifier = EmptyModifier.instance
             val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
-            val cardModifier = androidx.compose.foundation.layout.c.i(
+            val cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.a.b(
                     CoreHelpers.clip(
-                        androidx.compose.foundation.layout.c.g(fill, 16.0f, 8.0f),
+                        androidx.compose.foundation.layout.PaddingKt.padding(fill, 16.0f, 8.0f),
                         CornerShapes.roundedCorners(26.0f, 26.0f, 10.0f, 26.0f),
                     ),
                     colors.card, ComposeUtils.rectangleShape,
@@ -1651,7 +1651,7 @@ object GlanceWidgetUtils {
             )
             composer.end(true)
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0f))
-            val stepsModifier = androidx.compose.foundation.layout.c.j(
+            val stepsModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11,
             )
             val stepsPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, NodeSetter.startAlign), Alignments.top, composer, 6)
@@ -1957,7 +1957,7 @@ object GlanceWidgetUtils {
             val setModifier = NodeOps.setModifier
             UiSupport.update(composer, setModifier, outerMaterialized)
             val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
-            val contentModifier = androidx.compose.foundation.layout.c.g(
+            val contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.heightIn(fill, 68.0f, 0.0f, 2), 16.0f, 10.0f,
             )
             val centerVertically = Alignments.centerVertically
@@ -2004,7 +2004,7 @@ object GlanceWidgetUtils {
                 null, ImageScales.defaultScale, 0.0f, composer, 24624, 104,
             )
             composer.end(true)
-            val textModifier = androidx.compose.foundation.layout.c.h(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
+            val textModifier = androidx.compose.foundation.layout.PaddingKt.padding(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
             val columnPolicy = Columns.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentLocalMap()
@@ -2139,7 +2139,7 @@ object GlanceWidgetUtils {
             val shape = ComposeHelpers.shapeFor(position)
             currentModifier = EmptyModifier.instance
             val rowModifier = CoreHelpers.clip(
-                androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 16.0f, 1.0f),
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 16.0f, 1.0f),
                 shape,
             )
             val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)

@@ -27,7 +27,7 @@ public final class HeaderContent extends AbstractLambda implements SuspendFuncti
             String title = group != null ? group.name
                     : ResourceHelpers.stringResource(this.section.kind == SectionKind.DOCK ? 2131689831 : 2131689826,
                             composer);
-            TextViews.text(title, androidx.compose.foundation.layout.c.h(EmptyModifier.instance, 16.0F, 0.0F, 2), 0L, 0L,
+            TextViews.text(title, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 16.0F, 0.0F, 2), 0L, 0L,
                     null, 0L, null, 0L, 2, false, 1, 0,
                     ((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelStyle, composer, 0, 3120, 65532);
         }

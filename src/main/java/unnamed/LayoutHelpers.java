@@ -2279,7 +2279,7 @@ public abstract class LayoutHelpers {
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             int initMarker = Colors.initMarker;
-            Modifier2 container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeDraw.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.c.g(fillWidth,
+            Modifier2 container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ComposeDraw.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth,
                     16.0F, 8.0F), 56.0F, 0.0F, 2), shape), ((ColorValue) containerState.getValue()).value, UiUtils.RECTANGLE), 20.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasurePolicy policy = RowKit.rowMeasurePolicy(LayoutKit.start, centerVertically, composer, 48);
@@ -2304,7 +2304,7 @@ public abstract class LayoutHelpers {
             Icons.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 22.0F), ((ColorValue) tintState.getValue()).value, composer, 432,
                     0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextFields.basicTextField(query, onQueryChange, androidx.compose.foundation.layout.c.g(rowScope.weighted(), 14.0F, 14.0F), false,
+            TextFields.basicTextField(query, onQueryChange, androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weighted(), 14.0F, 14.0F), false,
                     TextStyles.copy(((Typography) composer.consume(TypographyLocals.typography)).body, UiUtils.colorScheme(composer).onSurface, 0L, null, null, 0L, 0L, null, 16777214), null, null,
                     true, 0, 0, null, null, interactionSource, new SolidColor(UiUtils.colorScheme(composer).primary), ComposableContent.remember(-1873506091, new PlaceholderContent(0, query, placeholder), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70, 199680, 7896);

@@ -12,7 +12,7 @@ class MenuColumnLambda(
         if (((changed as Int) and 3) == 2 && ui.isSkipping()) {
             ui.skipToGroupEnd()
         } else {
-            val padded = androidx.compose.foundation.layout.c.g(modifier, 0.0f, 8.0f)
+            val padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8.0f)
             UiNode.emit(ui, LayoutPolicy.column(null, null, ui, 0), UiKit.verticalScroll(padded, scrollState), null, null)
             ContentSlots.invokeScoped(content, ui)
             ui.end(true)

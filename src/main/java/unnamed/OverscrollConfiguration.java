@@ -7,7 +7,7 @@ public final class OverscrollConfiguration {
 	public OverscrollConfiguration() {
 		// Both fields are fixed, so every instance equals every other and all share one hash.
 		long color = ColorFunctions.colorFromArgb(4284900966L);
-		PaddingSpec padding = androidx.compose.foundation.layout.c.a(0.0F, 3);
+		PaddingSpec padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 3);
 		this.glowColor = color;
 		this.drawPadding = padding;
 	}

@@ -26,7 +26,7 @@ public final class PlanContentBody extends AbstractLambda implements SuspendFunc
         } else {
             SubscriptionUi.PlanBenefitList(0, composer);
             SubscriptionUi.PlanList(this.state, this.onPlan, null, composer, 0, 4);
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.h(
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             boolean enabled = !this.state.plans.isEmpty() && !this.state.processing;

@@ -61,14 +61,14 @@ public final class ProgressRingContent implements SuspendFunction3 {
             Modifier modifier = NoOpModifier.INSTANCE;
             // The chain wraps outward from rowScope.align, and the clip to shape2 is applied last,
             // over the sizing calls that use rowHeight and f2.
-            Modifier clipped = StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.h(rowScope.align(modifier, alignment), 8.0f, 0.0f, 2), translationX), rowHeight), f2), shape2);
+            Modifier clipped = StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.PaddingKt.padding(rowScope.align(modifier, alignment), 8.0f, 0.0f, 2), translationX), rowHeight), f2), shape2);
             float alpha = this.alpha;
             EdgePanelPalette palette = this.palette;
             long containerColor = palette.container;
             long bg = palette.contentColor;
             // Container colour is applied at this.alpha with the rectangle shape, before the outer
             // padding call.
-            Modifier bordered = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.b(clipped, Colors.withAlpha(alpha, containerColor), shape), 0.0f, 8.0f, 1);
+            Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(clipped, Colors.withAlpha(alpha, containerColor), shape), 0.0f, 8.0f, 1);
             HorizontalAlignment alignment2 = Tokens.centerHorizontally;
             float strokeWidth = finalDp.value;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new BorderStroke(8.0f, false, new RingPadding(2, 27)), alignment2, composer, 54);
@@ -134,7 +134,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
             Modifier sized = StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, strokeWidth), Shapes.CIRCLE);
             Modifier labelBackground = androidx.compose.foundation.a.b(sized, palette.iconBackground, shape);
             // Inner padding is strokeWidth * 0.146; for example, 20 gives 2.92.
-            Modifier boxed = androidx.compose.foundation.layout.c.f(labelBackground, strokeWidth * 0.146f);
+            Modifier boxed = androidx.compose.foundation.layout.PaddingKt.padding(labelBackground, strokeWidth * 0.146f);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Tokens.center, false);
             int i6 = composer.compoundKeyHash;
             CompositionRef m2 = composer.getCurrentCompositionLocalMap();

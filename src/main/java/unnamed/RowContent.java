@@ -100,9 +100,9 @@ public final class RowContent implements SuspendFunction3 {
                     RoundedShape corner = ShapeFactory.rounded(metrics.getRadius() * 0.62f);
                     BoxAlign itemAlign = Alignments.boxItemAlignment;
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    UiModifier clipped = Clips.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.c.h(scope.align(empty, itemAlign), 8.0f, 0.0f, 2), rowHeight), corner);
+                    UiModifier clipped = Clips.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(scope.align(empty, itemAlign), 8.0f, 0.0f, 2), rowHeight), corner);
                     long accent = colors.accent;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.b(clipped, ColorMath.withAlpha(f, background), rectangle), 8.0f, 0.0f, 2);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(clipped, ColorMath.withAlpha(f, background), rectangle), 8.0f, 0.0f, 2);
                     RowAlign rowAlign = Alignments.rowAlignment;
                     RowPolicy rowPolicy = Rows.rowPolicy(new Spacing(8.0f, true, centered), rowAlign, composer, 54);
                     int rowKey = composer.compoundKey;
@@ -128,7 +128,7 @@ public final class RowContent implements SuspendFunction3 {
                     ComposeOps.set(composer, setModifier, rowMaterialized);
                     float iconDpValue = iconDp.value;
                     // Scaled by 0.146 of the icon size: an 8.8 icon gives about 1.28.
-                    UiModifier iconModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(empty, iconDpValue), ShapeFactory.circle), colors.iconBackground, rectangle), 0.146f * iconDpValue);
+                    UiModifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(empty, iconDpValue), ShapeFactory.circle), colors.iconBackground, rectangle), 0.146f * iconDpValue);
                     LayoutPolicy iconPolicy = Boxes.boxPolicy(Alignments.iconAlignment, false);
                     int iconKey = composer.compoundKey;
                     LocalMap iconLocals = composer.currentLocals();

@@ -54,7 +54,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
             }
             Function1 thumbOffset = (Function1) offsetLambda;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier segmentThumb = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.c.c(modifier, thumbOffset), size);
+            Modifier segmentThumb = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(modifier, thumbOffset), size);
             // segmentWidth is used as the height of the thumb and of each segment.
             float height = this.segmentWidth;
             LayoutBox.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.height(segmentThumb, height),
@@ -155,7 +155,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                 }
                 // labelProvider is required and is called for every item.
                 String str = (String) this.labelProvider.invoke(next);
-                Modifier padded = androidx.compose.foundation.layout.c.h(modifier, 4.0f, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0f, 0.0f, 2);
                 TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).label;
                 TextWeight weight = isSelected ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
                 Texts.text(str, padded, ((UiColor) labelState.getValue()).value, 0L, weight, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, 48, 3120, 54744);

@@ -27,7 +27,7 @@ public final class SettingsContent {
             flags[i] = (CoroutineConfig) flag;
         }
         new FillBoxSlot(onBack, onPro, onAction, flags[0], flags[1], flags[2], uiState)
-                .invoke(androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 0), c, 0);
+                .invoke(androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 0), c, 0);
         return flags;
     }
 }

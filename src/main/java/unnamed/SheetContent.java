@@ -47,7 +47,7 @@ public final class SheetContent extends AbstractLambda implements SuspendFunctio
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         ComposeContext composer = (ComposeContext) c;
-        UiModifier rowModifier = androidx.compose.foundation.layout.c.h(
+        UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
         ComposeUiKt.OptionRow(this.item.name, this.onClick, rowModifier, this.checked, composer, 0);
         ComposeUiKt.ProgressBadge(this.count, this.limit, this.checked, this.count >= this.limit, composer, 0);

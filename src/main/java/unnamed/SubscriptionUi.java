@@ -422,7 +422,7 @@ public abstract class SubscriptionUi {
                     805306368, 480);
             // a lifetime selection shows its own disclaimer; every other plan type shares one
             String disclaimer = IntentFactory.stringResource(state.selectedType == PlanType.LIFETIME ? R.string.subscription_lifetime_pricing_start_free_trial : R.string.subscription_start_free_trial, composer);
-            Modifier2 disclaimerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+            Modifier2 disclaimerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             TextStyleValue bodySmall = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
             ComposableStyles.text(disclaimer, disclaimerModifier, colors.onSurfaceVariant, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65016);
@@ -463,9 +463,9 @@ public abstract class SubscriptionUi {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCorners.rounded(8.0F));
+            Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCorners.rounded(8.0F));
             LocalKey colorsKey = AppColorsLocal.LOCAL;
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(colorsKey)).noticeContainer,
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(colorsKey)).noticeContainer,
                     ComposeUiHelpers.RECTANGLE_SHAPE), 8.0F, 2.0F);
             TextStyleValue labelSmall = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).labelSmall;
             FontWeightValue bold = FontWeightValue.BOLD;
@@ -533,7 +533,7 @@ public abstract class SubscriptionUi {
             // the icon box is closed before the text column opens, so the column becomes a sibling
             // of the box inside the row
             composer.endGroup(true);
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.c.j(new LayoutWeightElement(1.0F, true), 14.0F, 0.0F, 0.0F,
+            Modifier2 textColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 14.0F, 0.0F, 0.0F,
                     0.0F, 14);
             MeasureScopeFactory columnPolicy = ColumnMeasureFactory.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -557,7 +557,7 @@ public abstract class SubscriptionUi {
             // dirty >> 3 & 0xe moves title's slot from bits 4-6 to bits 1-3, the first slot of the
             // text call
             ComposableStyles.text(title, null, colors.onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
-            Modifier2 descriptionModifier = androidx.compose.foundation.layout.c.j(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13);
+            Modifier2 descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13);
             TextStyleValue bodySmall = ((TextStyles) composer.consume(typography)).bodySmall;
             // dirty >> 6 & 0xe does the same for description's slot at bits 7-9
             ComposableStyles.text(description, descriptionModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, dirty >> 6 & 0xe | 0x30, 0, 65528);
@@ -619,7 +619,7 @@ public abstract class SubscriptionUi {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier,
+            Modifier2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier,
                     52.0F, 0.0F, 2), RoundedCorners.rounded(18.0F)), colors.fieldBackground, ComposeUiHelpers.RECTANGLE_SHAPE), focusRequester), 16.0F, 14.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(1, 7, 118);
             // onDone's slot reads 256 only when onDone changed, and the done wrapper is then
@@ -653,7 +653,7 @@ public abstract class SubscriptionUi {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.h(fullWidth,
+            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth,
                     16.0F, 0.0F, 2), RoundedCorners.roundedCorners(28.0F, 28.0F, 40.0F, 40.0F)), colors.accentPrimaryContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 22.0F, 24.0F);
             MeasureScopeFactory columnPolicy = ColumnMeasureFactory.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -681,7 +681,7 @@ public abstract class SubscriptionUi {
             // three subtitles: no subscription, a lifetime subscription, or any other
             // subscription; isLifetime is ignored when there is no subscription
             String subtitle = IntentFactory.stringResource(!hasSubscription ? 2131689707 : isLifetime ? 2131689691 : 2131689690, composer);
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.c.j(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier2 subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             TextStyleValue bodyLarge = ((TextStyles) composer.consume(typography)).bodyLarge;
             ComposableStyles.text(subtitle, subtitleModifier, colors.onAccentPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 65528);
             composer.endGroup(true);
@@ -770,7 +770,7 @@ public abstract class SubscriptionUi {
             RoleHolder role = new RoleHolder(3);
             // the whole card is one clickable carrying the selected state; the check icon at the
             // end mirrors the same flag
-            Modifier2 rowOuterModifier = androidx.compose.foundation.layout.c.g(ComposeUiHelpers.withElement(cardModifier, new ClickableNode(selected, true, role, onClick)), 16.0F, 14.0F);
+            Modifier2 rowOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUiHelpers.withElement(cardModifier, new ClickableNode(selected, true, role, onClick)), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasure(start, centerVertically, composer, 48);
@@ -997,7 +997,7 @@ public abstract class SubscriptionUi {
                 builder.addStyle(new SpanConfig(highlightColor, (baseSpan = headlineSmall.spanStyle).fontSize, FontWeightValue.BOLD, null, null, null, null, baseSpan.letterSpacing, null, null, null, 0L, null, null,
                         65400), priceIndex, price.length() + priceIndex);
             }
-            ComposableStyles.annotatedText(builder.toAnnotatedString(), androidx.compose.foundation.layout.c.j(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0,
+            ComposableStyles.annotatedText(builder.toAnnotatedString(), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, ((TextStyles) composer.consume(typography)).bodyMedium, composer, 48, 131068);
             // closes the text column; the spacer and check icon follow it inside the row
             composer.endGroup(true);
@@ -1213,7 +1213,7 @@ public abstract class SubscriptionUi {
                 composer.updateRememberedValue(apply);
             }
             Callback0 onApply = (Callback0) apply;
-            Modifier2 rowOuterModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+            Modifier2 rowOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasure(Arrangements.START, centerVertically, composer, 48);
@@ -1255,7 +1255,7 @@ public abstract class SubscriptionUi {
                     480);
             composer.endGroup(true);
             String hint = IntentFactory.stringResource(R.string.sign_in_google_cta, composer);
-            Modifier2 hintModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+            Modifier2 hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     8.0F, 0.0F, 0.0F, 13);
             TextStyleValue bodySmall = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).bodySmall;
             ComposableStyles.text(hint, hintModifier, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65016);
@@ -1484,7 +1484,7 @@ public abstract class SubscriptionUi {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(fullWidth,
+            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth,
                     16.0F, 8.0F), RoundedCorners.roundedCorners(26.0F, 12.0F, 26.0F, 12.0F)), colors.noticeContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 18.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
@@ -1751,7 +1751,7 @@ public abstract class SubscriptionUi {
                 toggle = new EditBinding(expanded, 15);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier2 headerOuterModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.e(cardModifier,
+            Modifier2 headerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.e(cardModifier,
                     false, null, null, (Callback0) toggle, 7), 56.0F, 0.0F, 2), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasure(Arrangements.START, centerVertically, composer, 48);
@@ -1823,7 +1823,7 @@ public abstract class SubscriptionUi {
                     priceRes = 2131689716;
                 }
                 String priceText = IntentFactory.stringResourceFormatted(priceRes, new Object[]{firstPlan.displayPrice}, composer);
-                Modifier2 priceModifier = androidx.compose.foundation.layout.c.j(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13);
+                Modifier2 priceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13);
                 TextStyleValue bodySmall = ((TextStyles) composer.consume(typography)).bodySmall;
                 ComposableStyles.text(priceText, priceModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528);
                 composer.endGroup(false);
@@ -1852,7 +1852,7 @@ public abstract class SubscriptionUi {
                 GradientHolder.keyboardArrowDown = arrow;
             }
             IconViews.iconVector(arrow, null,
-                    ShapeFactory2.rotate(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.c.j(modifier, 12.0F, 0.0F,
+                    ShapeFactory2.rotate(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 0.0F,
                     0.0F, 0.0F, 14), 24.0F), ((Number) rotation.getValue()).floatValue()), colors.onSurfaceVariant, composer, 48, 0);
             composer.endGroup(true);
             // when collapsed, the list and the dialog are left out and the function returns after

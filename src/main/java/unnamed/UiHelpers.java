@@ -538,7 +538,7 @@ public abstract class UiHelpers {
             scaled, ShapeFactory.roundedCorners(topStart, topEnd, selectCornerRadius(shapeLast, drawerLast), bottomStart)
          );
          CompositionKey paletteKey = ColorLocals.localPalette;
-         DfModifier clickable = androidx.compose.foundation.layout.c.g(
+         DfModifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(
             androidx.compose.foundation.a.d(
                androidx.compose.foundation.a.b(clipped, ((ColorPalette)composer.consume(paletteKey)).containerColor, ComposeNodes.rectShape),
                interactions,
@@ -612,7 +612,7 @@ public abstract class UiHelpers {
       } else {
          modifier = EmptyModifier.instance;
          DfModifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-         DfModifier padded = androidx.compose.foundation.layout.c.g(filled, 16.0F, 1.0F);
+         DfModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(filled, 16.0F, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
             new SpacedArrangement(2.0F, true, SetterLambda.defaultAlign), UiConstants.startAlign, composer, 6
          );
@@ -734,7 +734,7 @@ public abstract class UiHelpers {
          }
 
          // The clip radius is 0.32 of the side, so swatchDp 40 gives 12.8.
-         DfModifier boxModifier = androidx.compose.foundation.layout.c.f(
+         DfModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
             DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, swatchDp), ShapeFactory.rounded(0.32F * swatchDp)).then(modifier), 2.0F
          );
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
