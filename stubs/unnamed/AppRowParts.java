@@ -8,7 +8,7 @@ public final class AppRowParts {
 
     public static void dismissBackground(int changed, ComposeContext composer) {
         long color = ((ThemeData) composer.consume(LocalColorScheme.key)).errorContainer;
-        Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, color,
+        Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, color,
                 ShapeSpec.RECTANGLE));
     }
 

@@ -111,7 +111,7 @@ public final class ComposeUiHelpers {
             float strokeWidth, ComposeContext composer, int changed) {
         Modifier2 placed = androidx.compose.foundation.layout.PaddingKt.padding(scope.align(NoOpModifier.INSTANCE, alignment), offset, 0.0F);
         Modifier2 sized = androidx.compose.foundation.layout.SizeKt.size(placed, thickness, strokeWidth);
-        Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, color, ShapeSpec.RECTANGLE));
+        Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(sized, color, ShapeSpec.RECTANGLE));
     }
     /** A list section's header (ComposeUiKt's choice groups): its title (the entry count and action are not shown). */
     public static void sectionHeader(String title, Modifier2 modifier, int count, Object action, Object actionLabel,

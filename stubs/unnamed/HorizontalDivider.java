@@ -8,7 +8,7 @@ public final class HorizontalDivider {
 
     public static void render(ComposeContext composer) {
         long color = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outlineVariant;
-        Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.height(
+        Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 1.0f), color, ShapeSpec.RECTANGLE));
     }
 }

@@ -34,7 +34,7 @@ public final class Surfaces {
 
     /** Modifier.surface(shape, backgroundColor, border, shadowElevation). */
     public static NodeModifier surface(Modifier2 modifier, Object shape, long color, Object border, float shadowElevation) {
-        return LayoutElement.chain(androidx.compose.foundation.a.b(StateFlowFactory.clip(modifier, shape), color, shape), "border",
+        return LayoutElement.chain(androidx.compose.foundation.BackgroundKt.background(StateFlowFactory.clip(modifier, shape), color, shape), "border",
                 border);
     }
 

@@ -16,7 +16,7 @@ object UiSupport {
         colors: Any?, selected: Boolean, content: Any?, composer: ComposeContext, changed: Int, defaults: Int,
     ) {
         val base = if ((defaults and 4) != 0 || modifier == null) NoOpModifier.INSTANCE else modifier
-        val card = androidx.compose.foundation.a.e(
+        val card = androidx.compose.foundation.ClickableKt.clickable(
             CoreHelpers.clip(base, ComposeHelpers.shapeFor(position)), (defaults and 8) != 0 || enabled, null, null, onClick, 0,
         )
         UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), card, null, if (selected) "selected" else null)

@@ -14,7 +14,7 @@ public final class AppMenus {
             NullaryFunction onAction, UiComposer composer, int changed) {
         String label = RuntimeSupport.stringResource(R.string.action_open_full_screen, composer);
         kotlin.jvm.functions.Function2 item = (itemComposer, itemChanged) -> {
-            Texts.text(label, androidx.compose.foundation.a.e(NoOpModifier.INSTANCE, enabled, null, null, onAction, 0),
+            Texts.text(label, androidx.compose.foundation.ClickableKt.clickable(NoOpModifier.INSTANCE, enabled, null, null, onAction, 0),
                     (ComposeContext) itemComposer, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -86,7 +86,7 @@ public abstract class AppSettingsScreens {
                 return;
             }
             CornerShape shape = ShapeFactory.EMPTY;
-            Modifier2 background = androidx.compose.foundation.a.b(StateFlowFactory.clipTo(modifier, shape), ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).primaryColor, ComposeUiHelpers.DEFAULT_SHAPE);
+            Modifier2 background = androidx.compose.foundation.BackgroundKt.background(StateFlowFactory.clipTo(modifier, shape), ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).primaryColor, ComposeUiHelpers.DEFAULT_SHAPE);
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int currentHash = composer.compoundKeyHash;
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -179,7 +179,7 @@ public abstract class AppSettingsScreens {
             EventChannel eventChannel = (EventChannel) rememberedValue;
             Modifier2 clipped = StateFlowFactory.clipTo(ViewBinder.fade(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 48.0f), eventChannel, 0.88f, composer, 438), ShapeFactory.EMPTY);
             CompositionLocalKey themeLocal = ThemeLocals.LOCAL;
-            Modifier2 clickableModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.84f, ((ThemeColors) composer.consume(themeLocal)).primaryColor), ComposeUiHelpers.DEFAULT_SHAPE), eventChannel, null, false, new RippleConfig(0), action, 12);
+            Modifier2 clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.84f, ((ThemeColors) composer.consume(themeLocal)).primaryColor), ComposeUiHelpers.DEFAULT_SHAPE), eventChannel, null, false, new RippleConfig(0), action, 12);
             boolean labelChanged = composer.changed(label);
             Object rememberedValue2 = composer.rememberedValue();
             // Rebuilt only when the localized label changes.
@@ -462,7 +462,7 @@ public abstract class AppSettingsScreens {
             CornerShape shape = CardShape;
             // Clipping to CardShape happens before the gradient and border are applied. The border
             // uses the same shape, width 1, accent colour at 72% alpha.
-            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(androidx.compose.foundation.a.a(StateFlowFactory.clipTo(padded, shape), gradient), 1.0f, ColorValue.withAlpha(0.72f, themeColors.accentColor), shape), 20.0f);
+            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(androidx.compose.foundation.BackgroundKt.background(StateFlowFactory.clipTo(padded, shape), gradient), 1.0f, ColorValue.withAlpha(0.72f, themeColors.accentColor), shape), 20.0f);
             BoxAlignment alignment = AlignmentValues.CENTER_START;
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             int currentHash2 = composer.compoundKeyHash;

@@ -22,7 +22,7 @@ public final class CardContentLambda extends AbstractLambda implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 40.0F),
+        BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 40.0F),
                 this.palette.accent, null), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

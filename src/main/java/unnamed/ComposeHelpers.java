@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
-            Modifier temp2 = androidx.compose.foundation.a.b(ModifierUtils.clipTo(androidx.compose.foundation.layout.PaddingKt.padding(m, 16f, 12f),
+            Modifier temp2 = androidx.compose.foundation.BackgroundKt.background(ModifierUtils.clipTo(androidx.compose.foundation.layout.PaddingKt.padding(m, 16f, 12f),
                     RoundedShapes.rounded(26f)), ((ColorScheme) composer.consume(localColors)).shimmerHighlight, ComposeUiHelpers.DEFAULT_SHAPE);
             ColumnMeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hash2 = composer.compositeKeyHash;
@@ -103,7 +103,7 @@ public abstract class ComposeHelpers {
                     circleShimmer = new LayerPropertyUpdater(shimmerProgress, 5);
                     composer.updateRememberedValue(circleShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.a.a(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
 
                 Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14f, 0f, 2);
                 ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
                     topBarShimmer = new LayerPropertyUpdater(shimmerProgress, 6);
                     composer.updateRememberedValue(topBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.a.a(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6f));
                 Modifier smallMod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 64f), 10f);
 
@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
                     bottomBarShimmer = new LayerPropertyUpdater(shimmerProgress, 7);
                     composer.updateRememberedValue(bottomBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(smallMod, (LayerFunction) bottomBarShimmer), base, RoundedShapes.rounded(5f)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.a.a(smallMod, (LayerFunction) bottomBarShimmer), base, RoundedShapes.rounded(5f)), composer, 0);
                 // The first end closes the inner column node, the second closes the row node.
                 composer.end(true);
                 composer.end(true);
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
             long bg = ((ColorScheme) composer.consume(localColors)).containerColor;
             // A selected chip passes 220f here, an unselected one 68f.
             float width = selected ? 220f : 68f;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.b(sizing, bg, ComposeUiHelpers.DEFAULT_SHAPE), width, 0.0f, 2);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.BackgroundKt.background(sizing, bg, ComposeUiHelpers.DEFAULT_SHAPE), width, 0.0f, 2);
 
             float pad = 20f;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, pad, pad);
@@ -248,7 +248,7 @@ public abstract class ComposeHelpers {
                     ComposeRuntime.shapeFor(ShapeMode.ONLY));
             long containerColor = colorScheme.containerColor;
             ShapeSpec defaultShape = ComposeUiHelpers.DEFAULT_SHAPE;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clip,
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clip,
                     containerColor, defaultShape), channel, null, false, null, onClick, 28), 68f, 0.0f, 2);
             Modifier sized2 = androidx.compose.foundation.layout.PaddingKt.padding(sized, 16f, 12f);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers {
             } else {
                 bgCol = colorScheme.unselectedBackground;
             }
-            Modifier modIcon = androidx.compose.foundation.a.b(box, bgCol, defaultShape);
+            Modifier modIcon = androidx.compose.foundation.BackgroundKt.background(box, bgCol, defaultShape);
 
             MeasurePolicy policy2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hash2 = composer.compositeKeyHash;

@@ -48,8 +48,8 @@ public abstract class ComposeUiKt {
             LocalKey colorsLocal = AppColorsLocal.LOCAL;
             long cardColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainer;
             RectShape rectangle = ModifierUtils.RECTANGLE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(clipped, cardColor, rectangle), false, null, new SemanticRole(0),
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.BackgroundKt.background(clipped, cardColor, rectangle), false, null, new SemanticRole(0),
                     onClick, 3), 16.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, centerHorizontally, composer, 54);
@@ -93,7 +93,7 @@ public abstract class ComposeUiKt {
                 circleColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
                 composer.endGroup(false);
             }
-            UiModifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
+            UiModifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, circleColor, rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
@@ -165,7 +165,7 @@ public abstract class ComposeUiKt {
             UiModifier circle = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 32.0F),
                     ShapeUtils.CIRCLE);
             LocalKey colorsLocal = AppColorsLocal.LOCAL;
-            UiModifier background = androidx.compose.foundation.a.b(circle,
+            UiModifier background = androidx.compose.foundation.BackgroundKt.background(circle,
                     ((AppColors) composer.consume(colorsLocal)).tertiaryContainer, ModifierUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -232,7 +232,7 @@ public abstract class ComposeUiKt {
             } else {
                 background = colors.surfaceContainer;
             }
-            UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, ModifierUtils.RECTANGLE);
+            UiModifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, ModifierUtils.RECTANGLE);
             SemanticRole role = new SemanticRole(1);
             // This is true only when onReset's slot (bits 16-18) reads 4. The wrapper is then
             // rebuilt so the selectable element never calls an outdated onReset.
@@ -392,7 +392,7 @@ public abstract class ComposeUiKt {
             }
             composer.endGroup(false);
             String infoDescription = StringResources.format(2131689510, new Object[]{name}, composer);
-            UiModifier background = androidx.compose.foundation.a.b(LayoutUtils.clip(
+            UiModifier background = androidx.compose.foundation.BackgroundKt.background(LayoutUtils.clip(
                     androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 96.0F, 0.0F, 2), ShapeUtils.rounded(18.0F)),
                     checked ? colors.secondaryContainer : colors.surfaceVariant, ModifierUtils.RECTANGLE);
             String longClickLabel = StringResources.get(2131689473, composer);
@@ -617,7 +617,7 @@ public abstract class ComposeUiKt {
             long cardColor = colors.surfaceContainer;
             RectShape rectangle = ModifierUtils.RECTANGLE;
             UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 16.0F);
+                    androidx.compose.foundation.BackgroundKt.background(clipped, cardColor, rectangle), 16.0F);
             VerticalArrangement top = LayoutKit.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -685,7 +685,7 @@ public abstract class ComposeUiKt {
             // shown.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1548523166);
-                UiModifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+                UiModifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                         LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72.0F, 0.0F, 2),
                                 ShapeUtils.rounded(18.0F)), colors.surfaceVariant, rectangle), 14.0F);
@@ -1078,7 +1078,7 @@ public abstract class ComposeUiKt {
                     dotColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).outline;
                     composer.endGroup(false);
                 }
-                BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, dotColor, ModifierUtils.RECTANGLE), composer,
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dotModifier, dotColor, ModifierUtils.RECTANGLE), composer,
                         0);
             }
             composer.endGroup(false);
@@ -1399,7 +1399,7 @@ public abstract class ComposeUiKt {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             // Colour order is selected first, then reached, then the dim default. The text colour
             // below uses the matching pair, so contrast holds in each state.
-            UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(
+            UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                     LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.height(
                             EmptyModifier.INSTANCE, 32.0F), 0.0F, 2), ShapeUtils.rounded(16.0F)),
                     selected ? colors.onSecondaryContainer : reached ? colors.tertiaryContainer : colors.surfaceDim,
@@ -1452,7 +1452,7 @@ public abstract class ComposeUiKt {
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             UiModifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.a.b(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
+                    androidx.compose.foundation.BackgroundKt.background(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                             ShapeUtils.rounded(18.0F)), colors.surfaceVariant, ModifierUtils.RECTANGLE), focus),
                     18.0F, 16.0F);
@@ -1589,7 +1589,7 @@ public abstract class ComposeUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Colour order is selected, then completed, then the dim default. The icon and its
             // tint below follow the same order.
-            UiModifier circle = androidx.compose.foundation.a.b(
+            UiModifier circle = androidx.compose.foundation.BackgroundKt.background(
                     LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(base, 32.0F), ShapeUtils.CIRCLE),
                     selected ? colors.primary : completed ? colors.tertiaryContainer : colors.surfaceDim,
                     ModifierUtils.RECTANGLE);

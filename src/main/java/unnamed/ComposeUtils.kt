@@ -162,7 +162,7 @@ abstract class ComposeUtils : UtilityContract {
                 val emptyModifier = EmptyModifier.DEFAULT
                 CoreSupport.container(
                     androidx.compose.foundation.layout.PaddingKt.padding(
-                        androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.BackgroundKt.background(
                             CoreSupport.clip(
                                 androidx.compose.foundation.layout.PaddingKt.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 6.0f

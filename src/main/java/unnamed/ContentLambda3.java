@@ -91,7 +91,7 @@ public final class ContentLambda3 implements Callback2 {
                     int dimen = Dimens.value;
                     // The card modifier chain uses the palette's card background, a rounded clip
                     // of 26 and remembered scroll state.
-                    UiModifier card = androidx.compose.foundation.layout.PaddingKt.padding(UiKit.verticalScroll(androidx.compose.foundation.a.b(Clips.clip(fullWidth, ShapeFactory.rounded(26.0f)), palette.cardBackground, UiHelpers.rectangle), UiKit.rememberScroll(composer)), 24.0f);
+                    UiModifier card = androidx.compose.foundation.layout.PaddingKt.padding(UiKit.verticalScroll(androidx.compose.foundation.BackgroundKt.background(Clips.clip(fullWidth, ShapeFactory.rounded(26.0f)), palette.cardBackground, UiHelpers.rectangle), UiKit.rememberScroll(composer)), 24.0f);
                     ColumnPolicy column = Columns.columnPolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                     int key = composer.compoundKey;
                     LocalMap locals = composer.currentLocals();

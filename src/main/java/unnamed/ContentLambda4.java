@@ -366,7 +366,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     for (int index = 0; index < positionCount; index++) {
                         positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
                     }
-                    BoxLayouts.box(androidx.compose.foundation.a.a(gradientModifier,
+                    BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(gradientModifier,
                             new GradientBrush(colors, positions, startOffset, endOffset)), composer, 0);
                     // The overlay appears only after the dock has been scrolled and while the tray
                     // holds at least one item.

@@ -74,7 +74,7 @@ public final class EdgeHandleSurface implements SuspendFunction2 {
                     // same rounded shape.
                     BoxSupport.box(
                         CoroutineBuilders.border(
-                            androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.BackgroundKt.background(
                                 StateFlowFactory.clip(padded, shape),
                                 palette.backgroundColor,
                                 ComposeHelpers.RECTANGLE_SHAPE),

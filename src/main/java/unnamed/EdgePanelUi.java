@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.a;
+import androidx.compose.foundation.ClickableKt;
 import co.selvanor.R;
 import co.selvanor.feature.edge.EdgePanelGroup;
 
@@ -19,7 +19,7 @@ public final class EdgePanelUi {
     /** The floating stack's panel, at most maxWidth × maxHeight dp. */
     public static final void panel(List allApps, List groups, EdgeAppearance appearance, Set hidden, Set bubbles, int maxWidth, int maxHeight, boolean expanded, List quickApps, Lambda onApp, Lambda onGroup, Action onAppManager, Action onAllApps, Action onDismiss, Action onHide, Composer composer, int changed) {
         composer.startReplaceGroup(-1406129427);
-        UiNode.emit(composer, null, a.e(NoOpModifier.INSTANCE, true, null, null, onDismiss, 12), null, null);
+        UiNode.emit(composer, null, ClickableKt.clickable(NoOpModifier.INSTANCE, true, null, null, onDismiss, 12), null, null);
         content(allApps, groups, hidden, bubbles, expanded, quickApps, onApp, onGroup, onAppManager, onAllApps, composer);
         composer.end(true);
         composer.end(false);
@@ -71,6 +71,6 @@ public final class EdgePanelUi {
 
     /** One line of text, tapped when it has an onClick. */
     private static void row(String text, Action onClick, Composer composer) {
-        Texts.text(text, onClick == null ? NoOpModifier.INSTANCE : a.e(NoOpModifier.INSTANCE, true, null, null, onClick, 12), composer, 0);
+        Texts.text(text, onClick == null ? NoOpModifier.INSTANCE : ClickableKt.clickable(NoOpModifier.INSTANCE, true, null, null, onClick, 12), composer, 0);
     }
 }

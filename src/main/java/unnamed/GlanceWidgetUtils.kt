@@ -835,7 +835,7 @@ object GlanceWidgetUtils {
             val scrim = (composer.consume(colorsKey) as ColorPalette).scrim
             val shape = CornerShapes.rounded(12.0f)
             val badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.a.b(EmptyModifier.instance, scrim, shape), 9.0f, 4.0f,
+                androidx.compose.foundation.BackgroundKt.background(EmptyModifier.instance, scrim, shape), 9.0f, 4.0f,
             )
             val boxPolicy = Boxes.measurePolicy(Alignments.center, false)
             val keyHash = composer.compoundKeyHash
@@ -880,7 +880,7 @@ object GlanceWidgetUtils {
         } else {
             val fillMax: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
             val colorsKey = ThemeColors.local
-            val background = androidx.compose.foundation.a.b(
+            val background = androidx.compose.foundation.BackgroundKt.background(
                 fillMax, (composer.consume(colorsKey) as ColorPalette).scrim, ComposeUtils.rectangleShape,
             )
             val boxPolicy = Boxes.measurePolicy(Alignments.centerEnd, false)
@@ -991,7 +991,7 @@ object GlanceWidgetUtils {
             val fillMax: FillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
             val scrim = colors.scrim
             val rectangle = ComposeUtils.rectangleShape
-            val background = androidx.compose.foundation.a.b(fillMax, scrim, rectangle)
+            val background = androidx.compose.foundation.BackgroundKt.background(fillMax, scrim, rectangle)
             val boxPolicy = Boxes.measurePolicy(Alignments.centerEnd, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocals = composer.currentLocalMap()
@@ -1035,7 +1035,7 @@ object GlanceWidgetUtils {
                 composer.updateRememberedValue(offsetLayer)
             }
             val barModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.a.b(
+                androidx.compose.foundation.BackgroundKt.background(
                     CoreHelpers.clip(
                         androidx.compose.ui.graphics.a.a(bar, offsetLayer as (Any?) -> Any?),
                         CornerShapes.rounded(11.0f),
@@ -1062,7 +1062,7 @@ object GlanceWidgetUtils {
             }
             UiSupport.update(composer, setModifier, rowMaterialized)
             Boxes.box(
-                androidx.compose.foundation.a.b(
+                androidx.compose.foundation.BackgroundKt.background(
                     CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0f), CornerShapes.rounded(6.0f)),
                     TipAnimations.tintAlpha(0.28f, composer), rectangle,
                 ),
@@ -1185,7 +1185,7 @@ object GlanceWidgetUtils {
             if (highlighted != 0) {
                 composer.startReplaceGroup(640202762)
                 colorsKey = ThemeColors.local
-                background = androidx.compose.foundation.a.a(
+                background = androidx.compose.foundation.BackgroundKt.background(
                     emptyModifier,
                     SolidBrush((composer.consume(colorsKey) as ColorPalette).accent),
                 )
@@ -1193,7 +1193,7 @@ object GlanceWidgetUtils {
             } else {
                 composer.startReplaceGroup(640294057)
                 colorsKey = ThemeColors.local
-                background = androidx.compose.foundation.a.b(
+                background = androidx.compose.foundation.BackgroundKt.background(
                     emptyModifier,
                     (composer.consume(colorsKey) as ColorPalette).iconTile,
                     ComposeUtils.rectangleShape,
@@ -1279,7 +1279,7 @@ object GlanceWidgetUtils {
             val emptyModifier = EmptyModifier.instance
             val clipped = CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 52.0f), CornerShapes.rounded(15.0f))
             val colorsKey = ThemeColors.local
-            val tile = androidx.compose.foundation.a.b(
+            val tile = androidx.compose.foundation.BackgroundKt.background(
                 clipped, (composer.consume(colorsKey) as ColorPalette).primary, ComposeUtils.rectangleShape,
             )
             var semanticsBlock = composer.rememberedValue()
@@ -1464,7 +1464,7 @@ object GlanceWidgetUtils {
                     click = HapticClickLambda(haptics, 0, onClick)
                     composer.updateRememberedValue(click)
                 }
-                val clickable = androidx.compose.foundation.a.d(
+                val clickable = androidx.compose.foundation.ClickableKt.clickable(
                     emptyModifier, interactionSource, null, false, role, click as NullaryFunction, 12,
                 )
                 val descriptionChanged = if ((dirty and 0x70) == 32) 1 else 0
@@ -1518,7 +1518,7 @@ object GlanceWidgetUtils {
             val emptyModifier = EmptyModifier.instance
             val cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.BackgroundKt.background(
                         CoreHelpers.clip(
                             Decorations.shadow(
                                 androidx.compose.foundation.layout.SizeKt.widthIn(
@@ -1590,7 +1590,7 @@ object GlanceWidgetUtils {
             val emptyModifier = EmptyModifier.instance
             val fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f)
             val cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.a.b(
+                androidx.compose.foundation.BackgroundKt.background(
                     CoreHelpers.clip(
                         androidx.compose.foundation.layout.PaddingKt.padding(fill, 16.0f, 8.0f),
                         CornerShapes.roundedCorners(26.0f, 26.0f, 10.0f, 26.0f),
@@ -1768,7 +1768,7 @@ object GlanceWidgetUtils {
                 // instead of reading the other branch's slots.
                 composer.startReplaceGroup(43952435)
                 colorsKey = ThemeColors.local
-                background = androidx.compose.foundation.a.a(
+                background = androidx.compose.foundation.BackgroundKt.background(
                     emptyModifier,
                     SolidBrush((composer.consume(colorsKey) as ColorPalette).accent),
                 )
@@ -1776,7 +1776,7 @@ object GlanceWidgetUtils {
             } else {
                 composer.startReplaceGroup(44043730)
                 colorsKey = ThemeColors.local
-                background = androidx.compose.foundation.a.b(
+                background = androidx.compose.foundation.BackgroundKt.background(
                     emptyModifier,
                     (composer.consume(colorsKey) as ColorPalette).iconTile,
                     ComposeUtils.rectangleShape,
@@ -1913,7 +1913,7 @@ object GlanceWidgetUtils {
             )
             val color = (rowColor.getValue() as ColorValue).value
             val rectangle = ComposeUtils.rectangleShape
-            val background = androidx.compose.foundation.a.b(pressed, color, rectangle)
+            val background = androidx.compose.foundation.BackgroundKt.background(pressed, color, rectangle)
             val longClickLabel = RuntimeSupport.stringResource(2131689473, composer)
             val role = RoleValue(0)
             var longClick = composer.rememberedValue()
@@ -1921,7 +1921,7 @@ object GlanceWidgetUtils {
                 longClick = StateToggleLambda(menuExpanded, 2)
                 composer.updateRememberedValue(longClick)
             }
-            val clickable = androidx.compose.foundation.a.g(
+            val clickable = androidx.compose.foundation.ClickableKt.combinedClickable(
                 background, interactionSource, role, longClickLabel, longClick as NullaryFunction, onClick, 140,
             )
             // The semantics block is rebuilt when the description text changes or when action's
@@ -1977,7 +1977,7 @@ object GlanceWidgetUtils {
                 ComposeInline.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             UiSupport.update(composer, setModifier, rowMaterialized)
-            val iconBoxModifier = androidx.compose.foundation.a.b(
+            val iconBoxModifier = androidx.compose.foundation.BackgroundKt.background(
                 CoreHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 48.0f), CornerShapes.rounded(16.0f)),
                 if (selected) colors.primary else colors.iconBackground,
                 rectangle,

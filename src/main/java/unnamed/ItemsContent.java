@@ -47,7 +47,7 @@ public final class ItemsContent extends AbstractLambda implements SuspendFunctio
     public final Object invoke(Object app, Object c, Object changed) {
         ComposeScope composer = (ComposeScope) c;
         String label = app instanceof AppEntry ? ((AppEntry) app).label : String.valueOf(app);
-        DfModifier row = androidx.compose.foundation.a.g(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 16.0F, 8.0F),
+        DfModifier row = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 16.0F, 8.0F),
                 null, null, null, new ItemsContent(this.onBubbleDismiss, app), new ItemsContent(this.onBubbleClick, app), 0);
         TextViews.text(label, row, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 ((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelStyle, composer, 0, 3120, 65532);

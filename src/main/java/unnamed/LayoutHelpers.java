@@ -1552,7 +1552,7 @@ public abstract class LayoutHelpers {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 clipped = ComposeDraw.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F), Shapes.CIRCLE);
             ProvidableLocal paletteLocal = ThemeLocals.palette;
-            Modifier2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, ((ColorPalette) composer.consume(paletteLocal)).surface, UiUtils.RECTANGLE),
+            Modifier2 clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorPalette) composer.consume(paletteLocal)).surface, UiUtils.RECTANGLE),
                     false, null, new IndicationFactory(0), onClick, 3);
             // (dirty & 0xe) == 4 means label changed, which rebuilds the remembered semantics
             // callback.
@@ -2279,7 +2279,7 @@ public abstract class LayoutHelpers {
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             int initMarker = Colors.initMarker;
-            Modifier2 container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ComposeDraw.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth,
+            Modifier2 container = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ComposeDraw.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth,
                     16.0F, 8.0F), 56.0F, 0.0F, 2), shape), ((ColorValue) containerState.getValue()).value, UiUtils.RECTANGLE), 20.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasurePolicy policy = RowKit.rowMeasurePolicy(LayoutKit.start, centerVertically, composer, 48);
@@ -2389,7 +2389,7 @@ public abstract class LayoutHelpers {
     /** The app manager's "added" mark: a dot of size dp in the theme's accent colour. */
     public static void indicatorDot(Modifier2 modifier, float size, ComposeContext composer, int changed) {
         long accent = ((ColorPalette) composer.consume(ThemeColors.local)).accent;
-        Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(modifier == null ? NoOpModifier.INSTANCE
+        Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier == null ? NoOpModifier.INSTANCE
                 : modifier, size), accent, ShapeSpec.circle), composer, 0);
     }
 
@@ -2403,6 +2403,6 @@ public abstract class LayoutHelpers {
 
     /** The dock screen's box: the given modifier over the theme's background colour. */
     public static final UiModifier decorate(Composer composer, Modifier2 modifier) {
-        return androidx.compose.foundation.a.b(modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).background, null);
+        return androidx.compose.foundation.BackgroundKt.background(modifier, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).background, null);
     }
 }

@@ -209,7 +209,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     /** A clickable row of a text, or of a label's content (scope, composer, changed). */
     private static void row(Composer composer, Object label, kotlin.jvm.functions.Function0 onClick) {
         UiNode.emit(composer, LayoutPolicy.row(null, null, composer, 0),
-                androidx.compose.foundation.a.e(NoOpModifier.INSTANCE, true, null, null, onClick, 4), null, null);
+                androidx.compose.foundation.ClickableKt.clickable(NoOpModifier.INSTANCE, true, null, null, onClick, 4), null, null);
         if (label instanceof String) {
             TextComposables.Text((String) label, NoOpModifier.INSTANCE, composer, 0);
         } else {

@@ -55,7 +55,7 @@ public final class OverlayContent extends AbstractLambda implements Function3, F
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 40.0F),
+        BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 40.0F),
                 this.palette.plate, null), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

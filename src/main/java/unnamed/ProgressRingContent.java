@@ -68,7 +68,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
             long bg = palette.contentColor;
             // Container colour is applied at this.alpha with the rectangle shape, before the outer
             // padding call.
-            Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(clipped, Colors.withAlpha(alpha, containerColor), shape), 0.0f, 8.0f, 1);
+            Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped, Colors.withAlpha(alpha, containerColor), shape), 0.0f, 8.0f, 1);
             HorizontalAlignment alignment2 = Tokens.centerHorizontally;
             float strokeWidth = finalDp.value;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new BorderStroke(8.0f, false, new RingPadding(2, 27)), alignment2, composer, 54);
@@ -130,9 +130,9 @@ public final class ProgressRingContent implements SuspendFunction3 {
                 composer.end(false);
             }
             // Divider box sized from half of rowHeight and from 1, filled with dividerColor.
-            BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, rowHeight * 0.5f), 1.0f), palette.dividerColor, shape), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, rowHeight * 0.5f), 1.0f), palette.dividerColor, shape), composer, 0);
             Modifier sized = StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, strokeWidth), Shapes.CIRCLE);
-            Modifier labelBackground = androidx.compose.foundation.a.b(sized, palette.iconBackground, shape);
+            Modifier labelBackground = androidx.compose.foundation.BackgroundKt.background(sized, palette.iconBackground, shape);
             // Inner padding is strokeWidth * 0.146; for example, 20 gives 2.92.
             Modifier boxed = androidx.compose.foundation.layout.PaddingKt.padding(labelBackground, strokeWidth * 0.146f);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Tokens.center, false);
@@ -192,7 +192,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
                 for (int i11 = 0; i11 < 2; i11++) {
                     Modifier sizedDot = StateFlowFactory.clip(new LayoutWeightElement(1.0f, true).k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Shapes.CIRCLE);
                     // Dots use dotColor at 55% alpha.
-                    Modifier dotBackground = androidx.compose.foundation.a.b(sizedDot, Colors.withAlpha(0.55f, palette.dotColor), shape);
+                    Modifier dotBackground = androidx.compose.foundation.BackgroundKt.background(sizedDot, Colors.withAlpha(0.55f, palette.dotColor), shape);
                     BoxLayouts.box(dotBackground, composer, 0);
                 }
                 composer.end(false);

@@ -102,7 +102,7 @@ public final class RowContent implements SuspendFunction3 {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     UiModifier clipped = Clips.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(scope.align(empty, itemAlign), 8.0f, 0.0f, 2), rowHeight), corner);
                     long accent = colors.accent;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(clipped, ColorMath.withAlpha(f, background), rectangle), 8.0f, 0.0f, 2);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped, ColorMath.withAlpha(f, background), rectangle), 8.0f, 0.0f, 2);
                     RowAlign rowAlign = Alignments.rowAlignment;
                     RowPolicy rowPolicy = Rows.rowPolicy(new Spacing(8.0f, true, centered), rowAlign, composer, 54);
                     int rowKey = composer.compoundKey;
@@ -128,7 +128,7 @@ public final class RowContent implements SuspendFunction3 {
                     ComposeOps.set(composer, setModifier, rowMaterialized);
                     float iconDpValue = iconDp.value;
                     // Scaled by 0.146 of the icon size: an 8.8 icon gives about 1.28.
-                    UiModifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(empty, iconDpValue), ShapeFactory.circle), colors.iconBackground, rectangle), 0.146f * iconDpValue);
+                    UiModifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(empty, iconDpValue), ShapeFactory.circle), colors.iconBackground, rectangle), 0.146f * iconDpValue);
                     LayoutPolicy iconPolicy = Boxes.boxPolicy(Alignments.iconAlignment, false);
                     int iconKey = composer.compoundKey;
                     LocalMap iconLocals = composer.currentLocals();
@@ -188,7 +188,7 @@ public final class RowContent implements SuspendFunction3 {
                         ComposeOps.set(composer, NodeOps.setModifier, cellMaterialized);
                         composer.startGroup(-1310723795);
                         for (int cell = 0; cell < 2; cell++) {
-                            Boxes.box(androidx.compose.foundation.a.b(Clips.clip(new LayoutWeightElement(1.0f, true).chain(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ShapeFactory.circle), ColorMath.withAlpha(0.55f, colors.lineColor), rectangle), composer, 0);
+                            Boxes.box(androidx.compose.foundation.BackgroundKt.background(Clips.clip(new LayoutWeightElement(1.0f, true).chain(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ShapeFactory.circle), ColorMath.withAlpha(0.55f, colors.lineColor), rectangle), composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -199,7 +199,7 @@ public final class RowContent implements SuspendFunction3 {
                     composer.end(true);
                     composer.end(true);
                     // Divider height is half the scaled row height.
-                    Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(empty, 1.0f), 0.5f * rowHeight), colors.dividerColor, rectangle), composer, 0);
+                    Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(empty, 1.0f), 0.5f * rowHeight), colors.dividerColor, rectangle), composer, 0);
                     LayoutPolicy overlayPolicy = Boxes.boxPolicy(Alignments.overlayAlignment, false);
                     int overlayKey = composer.compoundKey;
                     LocalMap overlayLocals = composer.currentLocals();
@@ -224,7 +224,7 @@ public final class RowContent implements SuspendFunction3 {
                     UiHelpers.indicator(iconDpValue, accent, composer, 0);
                     UiModifier dot = androidx.compose.foundation.layout.SizeKt.size(empty, 7.0f);
                     RoundedShape circle = ShapeFactory.circle;
-                    Boxes.box(LayoutUtil.border(androidx.compose.foundation.a.b(Clips.clip(dot, circle), colors.dotColor, rectangle), 1.0f, background, circle), composer, 0);
+                    Boxes.box(LayoutUtil.border(androidx.compose.foundation.BackgroundKt.background(Clips.clip(dot, circle), colors.dotColor, rectangle), 1.0f, background, circle), composer, 0);
                     composer.end(true);
                     UiHelpers.indicator(iconDpValue, accent, composer, 0);
                     // Closes the row node opened at the start of this case.

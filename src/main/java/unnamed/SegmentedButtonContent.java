@@ -57,7 +57,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
             Modifier segmentThumb = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(modifier, thumbOffset), size);
             // segmentWidth is used as the height of the thumb and of each segment.
             float height = this.segmentWidth;
-            LayoutBox.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.height(segmentThumb, height),
+            LayoutBox.emptyBox(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(segmentThumb, height),
                     ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, CornerShapes.rounded(20.0f)), composer, 0);
             Modifier rowModifier = SemanticsUtils.semantics(modifier, false, SharedLambdas.semantics);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);

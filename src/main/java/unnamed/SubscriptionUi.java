@@ -465,7 +465,7 @@ public abstract class SubscriptionUi {
         } else {
             Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCorners.rounded(8.0F));
             LocalKey colorsKey = AppColorsLocal.LOCAL;
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(colorsKey)).noticeContainer,
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped, ((AppColors) composer.consume(colorsKey)).noticeContainer,
                     ComposeUiHelpers.RECTANGLE_SHAPE), 8.0F, 2.0F);
             TextStyleValue labelSmall = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).labelSmall;
             FontWeightValue bold = FontWeightValue.BOLD;
@@ -511,7 +511,7 @@ public abstract class SubscriptionUi {
             }
             SetterFunction setModifier = ComposeNodes.setModifier;
             IdResolver.set(composer, setModifier, rowModifier);
-            Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F),
+            Modifier2 iconBoxModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F),
                     RoundedCorners.rounded(14.0F)), colors.secondaryContainer, ComposeUiHelpers.RECTANGLE_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasure(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -619,7 +619,7 @@ public abstract class SubscriptionUi {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            Modifier2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier,
+            Modifier2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.a.a(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier,
                     52.0F, 0.0F, 2), RoundedCorners.rounded(18.0F)), colors.fieldBackground, ComposeUiHelpers.RECTANGLE_SHAPE), focusRequester), 16.0F, 14.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(1, 7, 118);
             // onDone's slot reads 256 only when onDone changed, and the done wrapper is then
@@ -653,7 +653,7 @@ public abstract class SubscriptionUi {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth,
+            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth,
                     16.0F, 0.0F, 2), RoundedCorners.roundedCorners(28.0F, 28.0F, 40.0F, 40.0F)), colors.accentPrimaryContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 22.0F, 24.0F);
             MeasureScopeFactory columnPolicy = ColumnMeasureFactory.columnMeasure(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -765,7 +765,7 @@ public abstract class SubscriptionUi {
             // switching at once
             ValueProvider2 cardColor = ColorAnimation.animateColor(selected ? colors.accentPrimaryContainer : colors.surfaceContainer, "planCardColor", composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     RoundedCorners.rounded(20.0F)), ((ColorHolder) cardColor.getValue()).value, ComposeUiHelpers.RECTANGLE_SHAPE), selected ? 2.0F : 1.0F, selected ? colors.accentPrimary : colors.outline, RoundedCorners.rounded(20.0F));
             RoleHolder role = new RoleHolder(3);
             // the whole card is one clickable carrying the selected state; the check icon at the
@@ -1286,7 +1286,7 @@ public abstract class SubscriptionUi {
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 circleModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 26.0F), RoundedCorners.CIRCLE),
+            Modifier2 circleModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 26.0F), RoundedCorners.CIRCLE),
                     endingNow ? colors.accentPrimary : colors.uncheckedIndicator, ComposeUiHelpers.RECTANGLE_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasure(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -1396,7 +1396,7 @@ public abstract class SubscriptionUi {
                 layer = new BadgeColorLambda(isOff, pulse);
                 composer.updateRememberedValue(layer);
             }
-            Modifier2 innerModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(innerSize, (Callback1) layer),
+            Modifier2 innerModifier = androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.ui.graphics.a.a(innerSize, (Callback1) layer),
                     RoundedCorners.rounded(15.0F)), colors.onNoticeContainer, ComposeUiHelpers.RECTANGLE_SHAPE);
             BoxMeasurePolicy innerPolicy = BoxMeasureFactory.boxMeasure(center, false);
             int innerKeyHash = composer.compoundKeyHash;
@@ -1484,7 +1484,7 @@ public abstract class SubscriptionUi {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             int blendMode = DrawDefaults.DEFAULT_BLEND_MODE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth,
+            Modifier2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth,
                     16.0F, 8.0F), RoundedCorners.roundedCorners(26.0F, 12.0F, 26.0F, 12.0F)), colors.noticeContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 18.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
@@ -1742,7 +1742,7 @@ public abstract class SubscriptionUi {
             ValueProvider2 rotation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "switchPlanChevron", composer,
                     3072, 22);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     RoundedCorners.rounded(20.0F)), colors.surfaceContainer, ComposeUiHelpers.RECTANGLE_SHAPE), 1.0F, colors.outline, RoundedCorners.rounded(20.0F));
             boolean expandedChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
@@ -1751,7 +1751,7 @@ public abstract class SubscriptionUi {
                 toggle = new EditBinding(expanded, 15);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier2 headerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.a.e(cardModifier,
+            Modifier2 headerOuterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.ClickableKt.clickable(cardModifier,
                     false, null, null, (Callback0) toggle, 7), 56.0F, 0.0F, 2), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasure(Arrangements.START, centerVertically, composer, 48);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.a;
+import androidx.compose.foundation.ClickableKt;
 
 import java.util.List;
 import java.util.Set;
@@ -52,7 +52,7 @@ public final class SuggestionGridContent implements Lambda, kotlin.jvm.functions
             text = ((GroupSuggestion) item).name;
         }
         UiNode.emit(c, null, NoOpModifier.INSTANCE, null, mark);
-        Texts.text(text, a.e(NoOpModifier.INSTANCE, true, null, null, new EdgePanelItemClick(0, this.onClick, item), 12), c, 0);
+        Texts.text(text, ClickableKt.clickable(NoOpModifier.INSTANCE, true, null, null, new EdgePanelItemClick(0, this.onClick, item), 12), c, 0);
         c.end(true);
         return kotlin.Unit.INSTANCE;
     }

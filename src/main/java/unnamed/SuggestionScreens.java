@@ -52,7 +52,7 @@ public abstract class SuggestionScreens {
             final String searchLabel = z92.z(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
-            df1 m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            df1 m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
@@ -124,7 +124,7 @@ public abstract class SuggestionScreens {
             TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
-            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44.0f), s22.a), false, null, null, onClose, 7);
+            df1 m5 = androidx.compose.foundation.ClickableKt.clickable(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44.0f), s22.a), false, null, null, onClose, 7);
             boolean labelChanged = composer.f(searchLabel);
             Object label = composer.G();
             if (labelChanged || label == empty) {
@@ -181,7 +181,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.ClickableKt.clickable(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -350,7 +350,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), au.b(alpha, palette.background), shape), shape);
+            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), au.b(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {

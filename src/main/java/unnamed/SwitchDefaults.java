@@ -110,9 +110,9 @@ public final class SwitchDefaults {
             }
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
             Modifier padding = androidx.compose.foundation.layout.SizeKt.size(currentModifier, DpSizeParts.width(thumbSize), DpSizeParts.height(thumbSize));
-            Modifier toggleable = androidx.compose.foundation.a.i(padding, state);
+            Modifier toggleable = androidx.compose.foundation.HoverableKt.hoverable(padding, state);
             long backgroundColor = enabled ? colors.thumbColor : colors.disabledThumbColor;
-            LayoutComposables.spacer(composer, androidx.compose.foundation.a.b(toggleable, backgroundColor, ShapeTokens.shapeFor(5, composer)));
+            LayoutComposables.spacer(composer, androidx.compose.foundation.BackgroundKt.background(toggleable, backgroundColor, ShapeTokens.shapeFor(5, composer)));
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

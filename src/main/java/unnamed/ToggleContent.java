@@ -46,7 +46,7 @@ public final class ToggleContent extends AbstractLambda implements Callback2 {
             UiModifier surface = Surfaces.surface(chained, this.$shape, Surfaces.surfaceColor(this.$size, this.$alpha, composer), this.$indicationState, ((PixelDensity) composer.consume(UiLocals.density)).toPx(this.$padding));
             IndicationSpec indication = Ripples.create(0, 7, composer);
             Callback0 onClick = this.$onClick;
-            UiModifier clickable = androidx.compose.foundation.a.d(surface, this.$interactionSource, indication, this.$enabled, null, onClick, 24);
+            UiModifier clickable = androidx.compose.foundation.ClickableKt.clickable(surface, this.$interactionSource, indication, this.$enabled, null, onClick, 24);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.contentAlignment, true);
             int key = composer.compoundKey;
             LocalMap locals = composer.currentLocals();

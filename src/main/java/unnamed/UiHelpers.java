@@ -539,8 +539,8 @@ public abstract class UiHelpers {
          );
          CompositionKey paletteKey = ColorLocals.localPalette;
          DfModifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(
-            androidx.compose.foundation.a.d(
-               androidx.compose.foundation.a.b(clipped, ((ColorPalette)composer.consume(paletteKey)).containerColor, ComposeNodes.rectShape),
+            androidx.compose.foundation.ClickableKt.clickable(
+               androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorPalette)composer.consume(paletteKey)).containerColor, ComposeNodes.rectShape),
                interactions,
                null,
                false,
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
       if ((dirty & 74899) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         DfModifier clickable = androidx.compose.foundation.a.e(EmptyModifier.instance, false, null, null, onClick, 7);
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.instance, false, null, null, onClick, 7);
          boolean itemChanged = composer.changedInstance(item);
          Object semanticsBlock = composer.rememberedValue();
          // The semantics block is rebuilt only when item is a different instance.
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers {
       if ((dirty & 74899) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         DfModifier clickable = androidx.compose.foundation.a.e(EmptyModifier.instance, false, null, null, onClick, 7);
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.instance, false, null, null, onClick, 7);
          // Only a changed description (slot 1 reading 32) rebuilds the semantics block.
          int descChanged = (dirty & 112) == 32 ? 1 : 0;
          Object semanticsBlock = composer.rememberedValue();
@@ -1157,8 +1157,8 @@ public abstract class UiHelpers {
          ArrayList rows = ListHelpers.chunked(2, ListHelpers.take(group.swatches, 4));
          // This is the icon side for the 2x2 grid. For swatchDp 40: (40 - 11.68 - 2) / 2 = 13.16.
          float iconSize = (swatchDp - 0.146F * swatchDp * 2.0F - 2.0F) / 2.0F;
-         DfModifier boxModifier = androidx.compose.foundation.a
-            .b(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, swatchDp), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape)
+         DfModifier boxModifier = androidx.compose.foundation.BackgroundKt
+            .background(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, swatchDp), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape)
             .then(baseModifier);
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int boxKeyHash = composer.compoundKeyHash;
@@ -1453,8 +1453,8 @@ public abstract class UiHelpers {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         DfModifier clickable = androidx.compose.foundation.a.e(
-            androidx.compose.foundation.a.b(
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.foundation.BackgroundKt.background(
                DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape
             ),
             false,
@@ -1517,8 +1517,8 @@ public abstract class UiHelpers {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         DfModifier clickable = androidx.compose.foundation.a.e(
-            androidx.compose.foundation.a.b(
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.foundation.BackgroundKt.background(
                DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), colors.accentColor, ComposeNodes.rectShape
             ),
             false,
@@ -1593,7 +1593,7 @@ public abstract class UiHelpers {
          DfModifier sized = androidx.compose.foundation.layout.SizeKt.size(boxScope.a(EmptyModifier.instance, alignment), 9.0F);
          RoundedShape circle = ShapeFactory.circle;
          BoxLayouts.box(
-            UiExtras.border(androidx.compose.foundation.a.b(DrawHelpers.clip(sized, circle), color, ComposeNodes.rectShape), 1.0F, colors.borderColor, circle),
+            UiExtras.border(androidx.compose.foundation.BackgroundKt.background(DrawHelpers.clip(sized, circle), color, ComposeNodes.rectShape), 1.0F, colors.borderColor, circle),
             composer,
             0
          );
@@ -1701,8 +1701,8 @@ public abstract class UiHelpers {
          // A radius of half the height makes both ends semicircles at any width.
          RoundedShape shape = ShapeFactory.rounded(height / 2.0F);
          EmptyModifier base = EmptyModifier.instance;
-         DfModifier clickable = androidx.compose.foundation.a.e(
-            androidx.compose.foundation.a.b(
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.foundation.BackgroundKt.background(
                DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, width, height), shape), colors.containerColor, ComposeNodes.rectShape
             ),
             false,
@@ -2049,8 +2049,8 @@ public abstract class UiHelpers {
    ) {
       composer.startRestartGroup(-1723508415);
       EmptyModifier base = EmptyModifier.instance;
-      DfModifier clickable = androidx.compose.foundation.a.e(
-         androidx.compose.foundation.a.b(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), palette.plate, ComposeNodes.rectShape),
+      DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+         androidx.compose.foundation.BackgroundKt.background(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), palette.plate, ComposeNodes.rectShape),
          false,
          null,
          null,
