@@ -34,7 +34,7 @@ public final class CoreSupport {
             int defaults) {
         UiNode.emit(composer, LayoutPolicy.box((defaults & 2) != 0 || contentAlignment == null ? Alignment.TopStart : contentAlignment,
                 false), modifier == null ? NoOpModifier.INSTANCE : modifier, null, null);
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 

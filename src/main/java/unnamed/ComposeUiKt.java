@@ -498,8 +498,8 @@ public abstract class ComposeUiKt {
             }
             composer.endGroup(true);
             BoxAlign topEnd = Alignments.TOP_END;
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.a(base, topEnd), 48.0F);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(base, topEnd), 48.0F);
             boolean infoDescriptionChanged = composer.changed(infoDescription);
             Object buttonSemanticsValue = composer.rememberedValue();
             if (infoDescriptionChanged || buttonSemanticsValue == empty) {
@@ -516,7 +516,7 @@ public abstract class ComposeUiKt {
             // worked out for this 16dp size.
             if (pendingRemoval) {
                 composer.startReplaceGroup(-1737705987);
-                LayoutKit.loadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(base, topEnd), 0.0F,
+                LayoutKit.loadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(base, topEnd), 0.0F,
                         topOffset, 48.0F, 0.0F, 9), 16.0F, composer, 48, 0);
                 composer.endGroup(false);
             } else {

@@ -305,8 +305,8 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     SharedComposables.updateNode(composer, NodeOps.SET_MODIFIER, materialized);
                     UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 720.0F, 1)
                             .then(fillMaxSize);
-                    androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-                    UiModifier alignedList = boxScope.a(listModifier, topCenter);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    UiModifier alignedList = boxScope.align(listModifier, topCenter);
                     // The bottom padding is the bottom inset plus 40dp. A 48dp inset gives 88dp,
                     // so the last rows can scroll clear of the system bar.
                     InsetsPadding listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F,
@@ -329,7 +329,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     // The fade box covers the top inset plus 24dp. It is never shorter than 24, so
                     // the division for the middle stop cannot divide by zero.
                     float gradientHeight = 24.0F + topPadding;
-                    UiModifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.height(
+                    UiModifier gradientModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), gradientHeight), topCenter);
                     Float startStop = 0.0F;
                     CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -371,7 +371,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     // The overlay appears only after the dock has been scrolled and while the tray
                     // holds at least one item.
                     boolean overlayVisible = dockScrolled && !((List) trayItems.getValue()).isEmpty();
-                    UiModifier overlayModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 720.0F, 1),
+                    UiModifier overlayModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 720.0F, 1),
                             topCenter);
                     // Enter is a 140ms fade plus a 180ms slide. Exit is shorter, a 110ms fade plus
                     // a 150ms slide.

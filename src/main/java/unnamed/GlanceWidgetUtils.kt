@@ -1306,7 +1306,7 @@ object GlanceWidgetUtils {
             UiSupport.update(composer, setModifier, boxMaterialized)
             // 54 marks both arguments of the illustration as static.
             val illustrationChanged = 54
-            illustration.invokeWithArg(androidx.compose.foundation.layout.a.a, composer, illustrationChanged)
+            illustration.invokeWithArg(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, illustrationChanged)
             composer.end(true)
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0f))
             val label = RuntimeSupport.stringResource(labelRes, composer)

@@ -1656,7 +1656,7 @@ public abstract class SubscriptionUi {
             }
             SetterFunction setModifier = ComposeNodes.setModifier;
             IdResolver.set(composer, setModifier, boxModifier);
-            Modifier2 backgroundOuterModifier = androidx.compose.foundation.layout.a.a.b();
+            Modifier2 backgroundOuterModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize();
             HorizontalArrangement start = Arrangements.START;
             VerticalAlignment topAlignment = Alignments.TOP;
             RowMeasurePolicy backgroundPolicy = RowMeasurePolicyFactory.rowMeasure(start, topAlignment, composer, 0);

@@ -1569,7 +1569,7 @@ public abstract class UiHelpers {
 
    public static final void CornerDot(long color, SwatchColors colors, BoxAlign alignment, ComposeScope composer, int changed) {
       composer.startRestartGroup(1318729291);
-      androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -1590,7 +1590,7 @@ public abstract class UiHelpers {
       } else {
          // The dot is a 9-wide circle filled with color and ringed by a 1-wide border in
          // colors.borderColor.
-         DfModifier sized = androidx.compose.foundation.layout.SizeKt.size(boxScope.a(EmptyModifier.instance, alignment), 9.0F);
+         DfModifier sized = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(EmptyModifier.instance, alignment), 9.0F);
          RoundedShape circle = ShapeFactory.circle;
          BoxLayouts.box(
             UiExtras.border(androidx.compose.foundation.BackgroundKt.background(DrawHelpers.clip(sized, circle), color, ComposeNodes.rectShape), 1.0F, colors.borderColor, circle),
