@@ -22,7 +22,7 @@ public final class LayoutUtils {
         long constraints = Constraints.create(0, metrics.widthPixels, 0, metrics.heightPixels);
         UiNode.emit(composer, LayoutPolicy.box(alignment, false), modifier == null ? NoOpModifier.INSTANCE : modifier, null, null);
         ((kotlin.jvm.functions.Function3) content).invoke(
-                new androidx.compose.foundation.layout.b(composer.consume(UiLocals.DENSITY), constraints), composer, 0);
+                new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(composer.consume(UiLocals.DENSITY), constraints), composer, 0);
         composer.end(true);
     }
 }

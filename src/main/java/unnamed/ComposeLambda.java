@@ -206,7 +206,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                 if ((flags & 3) == 2 && c3.getSkipping()) {
                     c3.skipToGroupEnd();
                 } else {
-                    ((ComposableContent) capture1).invoke((androidx.compose.foundation.layout.b) capture2, c3, 0);
+                    ((ComposableContent) capture1).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) capture2, c3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
             case 5: { // Subcompose measurement
                 SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) param1;
                 long constraints = ((Constraints) param2).value;
-                androidx.compose.foundation.layout.b mappedScope = new androidx.compose.foundation.layout.b(
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl mappedScope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(
                     subcomposeMeasureScope, constraints);
                 // The content in capture2 is wrapped in a case-4 lambda, so it receives the scope
                 // built from these constraints.

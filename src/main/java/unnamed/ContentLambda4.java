@@ -577,7 +577,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                 ComposableBlock detailContent = (ComposableBlock) contentValue;
                 ComposableBlock mainContent = (ComposableBlock) equalsTag;
                 ReadableValue showDetail = (MutableValue) lambda;
-                androidx.compose.foundation.layout.b constraints = (androidx.compose.foundation.layout.b) arg1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 Integer groupFlags = 6;
@@ -587,7 +587,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                 } else {
                     // Width classes: below 600 is COMPACT, below 840 is MEDIUM, anything else is
                     // EXPANDED. A width of 700 is MEDIUM, so it gets the single-pane layout.
-                    float maxWidth = constraints.b();
+                    float maxWidth = constraints.getMaxWidth();
                     int compare = Float.compare(maxWidth, 600.0F);
                     WidthClass expanded = WidthClass.EXPANDED;
                     // Wide windows show the detail pane beside the main content.

@@ -29,7 +29,7 @@ public final class SectionContent extends AbstractLambda implements SuspendFunct
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         ComposeContext composer = (ComposeContext) c;
-        int maxWidth = Constraints.getMaxWidth(((androidx.compose.foundation.layout.b) scope).getConstraints());
+        int maxWidth = Constraints.getMaxWidth(((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scope).getConstraints());
         float widthDp = maxWidth == Integer.MAX_VALUE ? 360.0F
                 : maxWidth / ((DensitySpec) composer.consume(UiLocals.DENSITY)).getDensity();
         if (widthDp >= 600.0F) {

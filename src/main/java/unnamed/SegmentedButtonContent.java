@@ -27,7 +27,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl rowScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // If the caller gave no change bits for the row scope, 4 marks it changed and 2 unchanged.
@@ -36,7 +36,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float maxWidth = rowScope.b();
+            float maxWidth = rowScope.getMaxWidth();
             List list = this.items;
             // Width is split evenly: 300 wide with 3 items gives 100 per segment.
             float size = maxWidth / list.size();
