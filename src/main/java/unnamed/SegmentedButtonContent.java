@@ -120,7 +120,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                     clickAction = new SelectLambda(onClick, 16, next);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier selectable = androidx.compose.foundation.selection.b.a(clipped, isSelected, null, null, true, role, (Action) clickAction);
+                Modifier selectable = androidx.compose.foundation.selection.SelectableKt.selectable(clipped, isSelected, null, null, true, role, (Action) clickAction);
                 HorizontalAlignment center = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, center, composer, 54);
                 int keyHash2 = composer.compoundKeyHash;

@@ -40,7 +40,7 @@ public final class SurfaceContentLambda extends AbstractLambda implements Suspen
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 selectable = androidx.compose.foundation.selection.b.a(this.modifier, this.selected, null, null,
+            Modifier2 selectable = androidx.compose.foundation.selection.SelectableKt.selectable(this.modifier, this.selected, null, null,
                     this.enabled, null, this.onClick);
             UiNode.emit(composer, BoxLayouts.boxPolicy(Alignment.TopStart, true), selectable, null,
                     this.selected ? "on" : "off");
