@@ -10,5 +10,5 @@ suspend fun FlingCoroutine(
 ) {
     val target: FlingTarget = owner.flingState
     // Both velocity components are packed into one value before being passed on.
-    androidx.compose.foundation.gestures.a.b(target, velocityOf(velocityX, velocityY))
+    androidx.compose.foundation.gestures.Flings.fling(target, velocityOf(velocityX, velocityY))
 }
