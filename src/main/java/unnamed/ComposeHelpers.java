@@ -36,9 +36,9 @@ public abstract class ComposeHelpers {
             CompositionLocal localColors = ColorTheme.LOCAL_COLORS;
             long base = ((ColorScheme) composer.consume(localColors)).shimmerBase;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
-            Modifier temp2 = androidx.compose.foundation.a.b(ModifierUtils.clipTo(androidx.compose.foundation.layout.c.g(m, 16f, 12f),
+            Modifier temp2 = androidx.compose.foundation.BackgroundKt.background(ModifierUtils.clipTo(androidx.compose.foundation.layout.PaddingKt.padding(m, 16f, 12f),
                     RoundedShapes.rounded(26f)), ((ColorScheme) composer.consume(localColors)).shimmerHighlight, ComposeUiHelpers.DEFAULT_SHAPE);
             ColumnMeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int hash2 = composer.compositeKeyHash;
@@ -64,9 +64,9 @@ public abstract class ComposeHelpers {
             NodeUpdates.updateNode(composer, ComposeNode.SetModifier, mod5);
             composer.startReplaceGroup(108307474);
             for (int i = 0; i < 5; i++) {
-                Modifier rowMod = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+                Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 int rowLayoutConstant = LayoutConstants.DEFAULT;
-                Modifier mod7 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.e(rowMod, 68f,
+                Modifier mod7 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(rowMod, 68f,
                         0.0f, 2), 16f, 10f);
                 VerticalAlignment alignment5 = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy row2 = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment5, composer, 48);
@@ -93,7 +93,7 @@ public abstract class ComposeHelpers {
                 SetFunction setModifier = ComposeNode.SetModifier;
                 NodeUpdates.updateNode(composer, setModifier, rowMod2);
 
-                Modifier circleMod = androidx.compose.foundation.layout.d.i(modifier, 40f);
+                Modifier circleMod = androidx.compose.foundation.layout.SizeKt.size(modifier, 40f);
                 // Each of the three layer updaters has its own remember slot, in a fixed order.
                 // Each is rebuilt only when the shimmer value changes.
                 boolean invalid = composer.changed(shimmerProgress);
@@ -103,9 +103,9 @@ public abstract class ComposeHelpers {
                     circleShimmer = new LayerPropertyUpdater(shimmerProgress, 5);
                     composer.updateRememberedValue(circleShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(circleMod, (LayerFunction) circleShimmer), base, RoundedShapes.CIRCLE), composer, 0);
 
-                Modifier columnMod = androidx.compose.foundation.layout.c.h(modifier, 14f, 0f, 2);
+                Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14f, 0f, 2);
                 ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
 
                 int hash5 = composer.compositeKeyHash;
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers {
                 NodeUpdates.updateNode(composer, setModifier, mod8);
                 // Even rows pass 132f and odd rows 96f, so rows 0, 2 and 4 get the longer top bar
                 // and rows 1 and 3 the shorter one.
-                Modifier sizeMod = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier,
+                Modifier sizeMod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                         i % 2 == 0 ? 132f : 96f), 14f);
 
                 boolean changed2 = composer.changed(shimmerProgress);
@@ -135,9 +135,9 @@ public abstract class ComposeHelpers {
                     topBarShimmer = new LayerPropertyUpdater(shimmerProgress, 6);
                     composer.updateRememberedValue(topBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 6f));
-                Modifier smallMod = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, 64f), 10f);
+                BoxLayouts.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizeMod, (LayerFunction) topBarShimmer), base, RoundedShapes.rounded(7f)), composer, 0);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6f));
+                Modifier smallMod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 64f), 10f);
 
                 boolean changed3 = composer.changed(shimmerProgress);
                 Object bottomBarShimmer = composer.rememberedValue();
@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
                     bottomBarShimmer = new LayerPropertyUpdater(shimmerProgress, 7);
                     composer.updateRememberedValue(bottomBarShimmer);
                 }
-                BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(smallMod, (LayerFunction) bottomBarShimmer), base, RoundedShapes.rounded(5f)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(smallMod, (LayerFunction) bottomBarShimmer), base, RoundedShapes.rounded(5f)), composer, 0);
                 // The first end closes the inner column node, the second closes the row node.
                 composer.end(true);
                 composer.end(true);
@@ -177,19 +177,19 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
 
-            Modifier fill = androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
-            Modifier inset = androidx.compose.foundation.layout.c.h(fill, 16f, 0.0f, 2);
+            Modifier inset = androidx.compose.foundation.layout.PaddingKt.padding(fill, 16f, 0.0f, 2);
 
             Modifier sizing = ModifierUtils.clipTo(inset, RoundedShapes.rounded(26f));
             CompositionLocal localColors = ColorTheme.LOCAL_COLORS;
             long bg = ((ColorScheme) composer.consume(localColors)).containerColor;
             // A selected chip passes 220f here, an unselected one 68f.
             float width = selected ? 220f : 68f;
-            Modifier sized = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(sizing, bg, ComposeUiHelpers.DEFAULT_SHAPE), width, 0.0f, 2);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.BackgroundKt.background(sizing, bg, ComposeUiHelpers.DEFAULT_SHAPE), width, 0.0f, 2);
 
             float pad = 20f;
-            Modifier padded = androidx.compose.foundation.layout.c.g(sized, pad, pad);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, pad, pad);
             final MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
 
             int hash = composer.compositeKeyHash;
@@ -240,17 +240,17 @@ public abstract class ComposeHelpers {
             Object remembered = composer.rememberedValue();
             EventChannel channel = (EventChannel) (remembered == ComposerCompanion.EMPTY ? ComposeNodeUtils.createInteractionSource(composer) : remembered);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier fill = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int layoutConstant = LayoutConstants.DEFAULT;
             // The press scale and the click handling share one interaction channel, so the scale
             // follows this row's own presses.
-            Modifier clip = ModifierUtils.clipTo(PressEffects.scaleOnPress(androidx.compose.foundation.layout.c.h(fill, 16f, 0.0f, 2), channel, 0.988f, composer, 432),
+            Modifier clip = ModifierUtils.clipTo(PressEffects.scaleOnPress(androidx.compose.foundation.layout.PaddingKt.padding(fill, 16f, 0.0f, 2), channel, 0.988f, composer, 432),
                     ComposeRuntime.shapeFor(ShapeMode.ONLY));
             long containerColor = colorScheme.containerColor;
             ShapeSpec defaultShape = ComposeUiHelpers.DEFAULT_SHAPE;
-            Modifier sized = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(clip,
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(clip,
                     containerColor, defaultShape), channel, null, false, null, onClick, 28), 68f, 0.0f, 2);
-            Modifier sized2 = androidx.compose.foundation.layout.c.g(sized, 16f, 12f);
+            Modifier sized2 = androidx.compose.foundation.layout.PaddingKt.padding(sized, 16f, 12f);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy3 = RowLayouts.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int hash = composer.compositeKeyHash;
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers {
             SetFunction setModifier = ComposeNode.SetModifier;
             NodeUpdates.updateNode(composer, setModifier, eTx);
 
-            Modifier box = ModifierUtils.clipTo(androidx.compose.foundation.layout.d.i(modifier, 44.0f), RoundedShapes.CIRCLE);
+            Modifier box = ModifierUtils.clipTo(androidx.compose.foundation.layout.SizeKt.size(modifier, 44.0f), RoundedShapes.CIRCLE);
             long bgCol;
             // True picks selectedBackground, the checked icon and selectedIcon; false picks the
             // unselected three.
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers {
             } else {
                 bgCol = colorScheme.unselectedBackground;
             }
-            Modifier modIcon = androidx.compose.foundation.a.b(box, bgCol, defaultShape);
+            Modifier modIcon = androidx.compose.foundation.BackgroundKt.background(box, bgCol, defaultShape);
 
             MeasurePolicy policy2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hash2 = composer.compositeKeyHash;
@@ -307,25 +307,25 @@ public abstract class ComposeHelpers {
             }
             NodeUpdates.updateNode(composer, setModifier, eb);
 
-            IconComposables.Icon(unselectedBackgroundCol ? CallUtils.checkedIcon() : DimenUtils.uncheckedIcon(), null, androidx.compose.foundation.layout.d.i(modifier, 22.0f),
+            IconComposables.Icon(unselectedBackgroundCol ? CallUtils.checkedIcon() : DimenUtils.uncheckedIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0f),
                     unselectedBackgroundCol ? colorScheme.selectedIcon : colorScheme.unselectedIcon, composer, 0x1B0, 0);
             // Closes the icon box so the texts below become children of the row, not of the box.
             composer.end(true);
 
             // Weight 1 with fill true gives the title the remaining row width, which keeps the
             // subtitle and trailing icon at the end.
-            Modifier weighted = androidx.compose.foundation.layout.c.j(new LayoutWeightElement(1.0f, true), 14f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier weighted = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), 14f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocal localTypography = TypographyTheme.LOCAL_TYPOGRAPHY;
             ContentStyle labelStyle = ((Typography) composer.consume(localTypography)).labelStyle;
             TextOverflow ellipsis = TextOverflow.ELLIPSIS;
             ComposableStyles.Text(title, weighted, colorScheme.titleColor, 0L, ellipsis, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, changed & 14 | 0x30000, 3120, 55256);
 
-            Modifier startPad = androidx.compose.foundation.layout.c.j(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier startPad = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ContentStyle subtitleStyle = ((Typography) composer.consume(localTypography)).subtitleStyle;
             // Shifting right by 3 moves the subtitle's pair into the first slot, so a changed
             // subtitle's 32 becomes 4.
             ComposableStyles.Text(subTitleColT, startPad, colorScheme.subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, changed >> 3 & 14 | 0x30, 3120, 55288);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 4.0f));
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0f));
             NodeUpdates.TrailingIcon(0, composer);
             composer.end(true);
         }

@@ -48,8 +48,8 @@ public abstract class ComposeUiKt {
             LocalKey colorsLocal = AppColorsLocal.LOCAL;
             long cardColor = ((AppColors) composer.consume(colorsLocal)).surfaceContainer;
             RectShape rectangle = ModifierUtils.RECTANGLE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(clipped, cardColor, rectangle), false, null, new SemanticRole(0),
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.foundation.BackgroundKt.background(clipped, cardColor, rectangle), false, null, new SemanticRole(0),
                     onClick, 3), 16.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.CENTER, centerHorizontally, composer, 54);
@@ -79,7 +79,7 @@ public abstract class ComposeUiKt {
             BiLambda setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier circleModifier = LayoutUtils.clip(androidx.compose.foundation.layout.d.i(base, 48.0F),
+            UiModifier circleModifier = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(base, 48.0F),
                     ShapeUtils.CIRCLE);
             long circleColor;
             // Each branch opens a replace group with its own key, so flipping selected swaps the
@@ -93,7 +93,7 @@ public abstract class ComposeUiKt {
                 circleColor = ((AppColors) composer.consume(colorsLocal)).secondaryContainer;
                 composer.endGroup(false);
             }
-            UiModifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
+            UiModifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleModifier, circleColor, rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
@@ -111,7 +111,7 @@ public abstract class ComposeUiKt {
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             VectorImage icon = selected ? ImageUtils.checkIcon() : CircleIcons.emptyCircleIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.i(base, 24.0F);
+            UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 24.0F);
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(-1827746353);
@@ -126,7 +126,7 @@ public abstract class ComposeUiKt {
             // This closes the 48dp circle box. The endGroup(true) further down closes the outer
             // column, so the spacer, text and marker are children of the column.
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 10.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
             TextStyleSpec style = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).titleSmall;
             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
             TextViews.text(label, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, weight, 0L,
@@ -135,7 +135,7 @@ public abstract class ComposeUiKt {
             // marker exist only while selected.
             if (selected) {
                 composer.startReplaceGroup(-893468357);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 8.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                 Spacers.selectedMarker(0, 3, composer, null, false);
                 composer.endGroup(false);
             } else {
@@ -162,10 +162,10 @@ public abstract class ComposeUiKt {
         if ((((composer.changedInt(value) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier circle = LayoutUtils.clip(androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 32.0F),
+            UiModifier circle = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 32.0F),
                     ShapeUtils.CIRCLE);
             LocalKey colorsLocal = AppColorsLocal.LOCAL;
-            UiModifier background = androidx.compose.foundation.a.b(circle,
+            UiModifier background = androidx.compose.foundation.BackgroundKt.background(circle,
                     ((AppColors) composer.consume(colorsLocal)).tertiaryContainer, ModifierUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -224,15 +224,15 @@ public abstract class ComposeUiKt {
             // selected gives completed = true; the same counts while selected give false.
             boolean completed = !selected && reached;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.d.l(base, 164.0F), 116.0F), ShapeUtils.rounded(22.0F));
+            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.width(base, 164.0F), 116.0F), ShapeUtils.rounded(22.0F));
             long background;
             if (selected) {
                 background = colors.secondaryContainer;
             } else {
                 background = colors.surfaceContainer;
             }
-            UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, ModifierUtils.RECTANGLE);
+            UiModifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, ModifierUtils.RECTANGLE);
             SemanticRole role = new SemanticRole(1);
             // This is true only when onReset's slot (bits 16-18) reads 4. The wrapper is then
             // rebuilt so the selectable element never calls an outdated onReset.
@@ -246,7 +246,7 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            UiModifier cardModifier = androidx.compose.foundation.layout.c.f(
+            UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     ModifierUtils.then(withBackground, new SelectableElement(selected, role, onValueChange)), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -269,7 +269,7 @@ public abstract class ComposeUiKt {
             }
             BiLambda setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -392,8 +392,8 @@ public abstract class ComposeUiKt {
             }
             composer.endGroup(false);
             String infoDescription = StringResources.format(2131689510, new Object[]{name}, composer);
-            UiModifier background = androidx.compose.foundation.a.b(LayoutUtils.clip(
-                    androidx.compose.foundation.layout.d.e(modifier, 96.0F, 0.0F, 2), ShapeUtils.rounded(18.0F)),
+            UiModifier background = androidx.compose.foundation.BackgroundKt.background(LayoutUtils.clip(
+                    androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 96.0F, 0.0F, 2), ShapeUtils.rounded(18.0F)),
                     checked ? colors.secondaryContainer : colors.surfaceVariant, ModifierUtils.RECTANGLE);
             String longClickLabel = StringResources.get(2131689473, composer);
             SemanticRole role = new SemanticRole(0);
@@ -457,8 +457,8 @@ public abstract class ComposeUiKt {
             ChoiceMenus.itemMenu(item, expanded, editable, 28.0F, closeMenu, (Action) menuActionValue, composer,
                     dirty & 0xe | 0x6c00);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.d.b(base, 1.0F), 10.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 10.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -476,9 +476,9 @@ public abstract class ComposeUiKt {
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             LayoutUtils.image(ImageUtils.rememberImagePainter(item.imageUrl, 40.0F, composer, 0),
-                    androidx.compose.foundation.layout.d.i(base, 36.0F), null, ImageScale.CROP, 0.0F, composer, 25008,
+                    androidx.compose.foundation.layout.SizeKt.size(base, 36.0F), null, ImageScale.CROP, 0.0F, composer, 25008,
                     104);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 4.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
             String itemName = item.name;
             LocalKey typographyLocal = AppTypographyLocal.LOCAL;
             TextStyleSpec nameStyle = ((AppTypography) composer.consume(typographyLocal)).labelLarge;
@@ -498,8 +498,8 @@ public abstract class ComposeUiKt {
             }
             composer.endGroup(true);
             BoxAlign topEnd = Alignments.TOP_END;
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d.i(boxScope.a(base, topEnd), 48.0F);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(base, topEnd), 48.0F);
             boolean infoDescriptionChanged = composer.changed(infoDescription);
             Object buttonSemanticsValue = composer.rememberedValue();
             if (infoDescriptionChanged || buttonSemanticsValue == empty) {
@@ -516,7 +516,7 @@ public abstract class ComposeUiKt {
             // worked out for this 16dp size.
             if (pendingRemoval) {
                 composer.startReplaceGroup(-1737705987);
-                LayoutKit.loadingIndicator(androidx.compose.foundation.layout.c.j(boxScope.a(base, topEnd), 0.0F,
+                LayoutKit.loadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(base, topEnd), 0.0F,
                         topOffset, 48.0F, 0.0F, 9), 16.0F, composer, 48, 0);
                 composer.endGroup(false);
             } else {
@@ -612,12 +612,12 @@ public abstract class ComposeUiKt {
             }
             MutableValue dialogVisible = (MutableValue) SaveableUtils.rememberSaveable(inputs, null,
                     (Action) remembered, composer, 0, 6);
-            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.d.e(modifier, 156.0F, 0.0F, 2),
+            UiModifier clipped = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 156.0F, 0.0F, 2),
                     ShapeUtils.rounded(24.0F));
             long cardColor = colors.surfaceContainer;
             RectShape rectangle = ModifierUtils.RECTANGLE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 16.0F);
+            UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.BackgroundKt.background(clipped, cardColor, rectangle), 16.0F);
             VerticalArrangement top = LayoutKit.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -642,7 +642,7 @@ public abstract class ComposeUiKt {
             BiLambda setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+            UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -679,15 +679,15 @@ public abstract class ComposeUiKt {
             // here, so its slot stays zero and ActionButton compares it.
             ActionButton((Action) showDialogValue, onReset, composer, dirty1 & 0x70);
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
             boolean alwaysTrue;
             // An empty list shows a placeholder box instead of rows, and the footer button is not
             // shown.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1548523166);
-                UiModifier emptyModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.b(
-                        LayoutUtils.clip(androidx.compose.foundation.layout.d.e(
-                                androidx.compose.foundation.layout.d.b(base, 1.0F), 72.0F, 0.0F, 2),
+                UiModifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                        LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72.0F, 0.0F, 2),
                                 ShapeUtils.rounded(18.0F)), colors.surfaceVariant, rectangle), 14.0F);
                 LayoutPolicy emptyPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
                 int emptyKeyHash = composer.compoundKeyHash;
@@ -741,7 +741,7 @@ public abstract class ComposeUiKt {
                     Object rowValue = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) rowValue;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, horizontalAlign),
                             Alignments.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -813,9 +813,9 @@ public abstract class ComposeUiKt {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 12.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
                 // Shifting right by 27 moves onOpenTaskCentre from bits 28-30 to slot 1.
-                ButtonViews.textButton(onOpenTaskCentre, androidx.compose.foundation.layout.d.b(base, 1.0F), false,
+                ButtonViews.textButton(onOpenTaskCentre, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false,
                         null, null, null, ButtonContents.FOOTER_CONTENT, composer, dirty >> 27 & 0xe | 0x30000030);
                 composer.endGroup(false);
                 alwaysTrue = true;
@@ -873,7 +873,7 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -895,12 +895,12 @@ public abstract class ComposeUiKt {
             ComposeUiHelpers.sectionHeader(StringResources.get(2131689740, composer), null, sections.size(), null, null,
                     composer, 0, 26);
             String hint = StringResources.get(2131689587, composer);
-            UiModifier hintModifier = androidx.compose.foundation.layout.c.j(
-                    androidx.compose.foundation.layout.c.h(base, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            UiModifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, 32.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             TextStyleSpec hintStyle = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL)).bodyMedium;
             TextViews.text(hint, hintModifier, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-            LayoutUtils.constraintsBox(androidx.compose.foundation.layout.d.b(base, 1.0F), null,
+            LayoutUtils.constraintsBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null,
                     ComposableLambdas.composableLambda(836800217,
                             new SectionContent(sections, checkedKeys, originalKeys, locked, showAll, callbacks),
                             composer), composer, 3078, 6);
@@ -928,10 +928,10 @@ public abstract class ComposeUiKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // Shifting left by 6 moves columns from bits 4-6 to bits 10-12, the slot of the fourth
             // argument of flowRow.
-            FlowLayout.flowRow(androidx.compose.foundation.layout.c.h(fillWidth, 16.0F, 0.0F, 2),
+            FlowLayout.flowRow(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0F, 0.0F, 2),
                     new SpacedArrangement(10.0F, true, horizontalAlign),
                     new SpacedArrangement(10.0F, true, horizontalAlign), columns, 0, null,
                     ComposableLambdas.composableLambda(-12648747,
@@ -992,7 +992,7 @@ public abstract class ComposeUiKt {
                 openValue = new BooleanStateAction(menuExpanded, 7);
                 composer.updateRememberedValue(openValue);
             }
-            LayoutKit.iconButton((Action) openValue, androidx.compose.foundation.layout.d.i(base, 36.0F), false, null,
+            LayoutKit.iconButton((Action) openValue, androidx.compose.foundation.layout.SizeKt.size(base, 36.0F), false, null,
                     ComposableLambdas.composableLambda(498801373, new MenuIconContent(3, colors), composer), composer, 196662, 28);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composer.rememberedValue();
@@ -1001,7 +1001,7 @@ public abstract class ComposeUiKt {
                 composer.updateRememberedValue(dismissValue);
             }
             Action dismiss = (Action) dismissValue;
-            UiModifier menuModifier = androidx.compose.foundation.layout.d.l(base, 52.0F);
+            UiModifier menuModifier = androidx.compose.foundation.layout.SizeKt.width(base, 52.0F);
             RoundedShape menuShape = ShapeUtils.rounded(26.0F);
             long menuColor = colors.surfaceVariant;
             long borderColor = colors.outline;
@@ -1036,8 +1036,8 @@ public abstract class ComposeUiKt {
                 return;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.j(
-                    androidx.compose.foundation.layout.d.b(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.CENTER, Alignments.CENTER_VERTICALLY, composer,
                     54);
             int keyHash = composer.compoundKeyHash;
@@ -1065,8 +1065,8 @@ public abstract class ComposeUiKt {
                 // positions. A higher pageCount adds new ones at the end.
                 StateValue width = Animations.animateDp(page == currentPage ? 18.0F : 6.0F, null,
                         "groupPageIndicatorWidth", composer, 384, 10);
-                UiModifier dotModifier = LayoutUtils.clip(androidx.compose.foundation.layout.d.c(
-                        androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.h(base, 3.0F,
+                UiModifier dotModifier = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(base, 3.0F,
                                 0.0F, 2), ((DpBox) width.getValue()).value), 6.0F), ShapeUtils.CIRCLE);
                 long dotColor;
                 if (page == currentPage) {
@@ -1078,7 +1078,7 @@ public abstract class ComposeUiKt {
                     dotColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).outline;
                     composer.endGroup(false);
                 }
-                BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, dotColor, ModifierUtils.RECTANGLE), composer,
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dotModifier, dotColor, ModifierUtils.RECTANGLE), composer,
                         0);
             }
             composer.endGroup(false);
@@ -1134,7 +1134,7 @@ public abstract class ComposeUiKt {
             }
             // The scroll effect is keyed on the keys list built above.
             Effects.launchedEffect(composer, (SuspendAction) effectValue, keys);
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -1153,7 +1153,7 @@ public abstract class ComposeUiKt {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            Paddings contentPadding = androidx.compose.foundation.layout.c.a(16.0F, 2);
+            Paddings contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, BiLambda.HORIZONTAL_ALIGN);
             Alignments snapPosition = Alignments.SNAP_POSITION;
             boolean stateChanged = composer.changed(listState);
@@ -1360,8 +1360,8 @@ public abstract class ComposeUiKt {
             // Shifting right by 12 moves onClick from bits 13-15 to slot 1. Shifting left by 6
             // moves containerColor from bits 7-9 to bits 13-15, its slot as the fifth argument.
             Surfaces.clickableSurface(onClick,
-                    androidx.compose.foundation.layout.d.i(
-                            androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2), 32.0F),
+                    androidx.compose.foundation.layout.SizeKt.size(
+                            androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 10.0F, 0.0F, 2), 32.0F),
                     false, ShapeUtils.CIRCLE, containerColor, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(-111783760, new ChipContent(icon, label, contentColor), composer), composer,
                     dirty >> 12 & 0xe | 0x30 | dirty << 6 & 0xe000, 996);
@@ -1399,8 +1399,8 @@ public abstract class ComposeUiKt {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
             // Colour order is selected first, then reached, then the dim default. The text colour
             // below uses the matching pair, so contrast holds in each state.
-            UiModifier badgeModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.b(
-                    LayoutUtils.clip(androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.d.c(
+            UiModifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                    LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.height(
                             EmptyModifier.INSTANCE, 32.0F), 0.0F, 2), ShapeUtils.rounded(16.0F)),
                     selected ? colors.onSecondaryContainer : reached ? colors.tertiaryContainer : colors.surfaceDim,
                     ModifierUtils.RECTANGLE), 10.0F, 0.0F, 2);
@@ -1451,9 +1451,9 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.c.g(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                    androidx.compose.foundation.a.b(LayoutUtils.clip(androidx.compose.foundation.layout.d.e(
-                            androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
+            UiModifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                    androidx.compose.foundation.BackgroundKt.background(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F, 0.0F, 2),
                             ShapeUtils.rounded(18.0F)), colors.surfaceVariant, ModifierUtils.RECTANGLE), focus),
                     18.0F, 16.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 7, 119);
@@ -1589,8 +1589,8 @@ public abstract class ComposeUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Colour order is selected, then completed, then the dim default. The icon and its
             // tint below follow the same order.
-            UiModifier circle = androidx.compose.foundation.a.b(
-                    LayoutUtils.clip(androidx.compose.foundation.layout.d.i(base, 32.0F), ShapeUtils.CIRCLE),
+            UiModifier circle = androidx.compose.foundation.BackgroundKt.background(
+                    LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(base, 32.0F), ShapeUtils.CIRCLE),
                     selected ? colors.primary : completed ? colors.tertiaryContainer : colors.surfaceDim,
                     ModifierUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -1612,7 +1612,7 @@ public abstract class ComposeUiKt {
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             IconViews.icon(selected ? CommonUtils.doneIcon() : completed ? ImageUtils.checkIcon()
-                    : CircleIcons.emptyCircleIcon(), null, androidx.compose.foundation.layout.d.i(base, 18.0F),
+                    : CircleIcons.emptyCircleIcon(), null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F),
                     selected ? colors.onPrimary : completed ? colors.onTertiaryContainer : colors.onSurfaceVariant,
                     composer, 432, 0);
             composer.endGroup(true);

@@ -81,7 +81,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextComposables.text(valueField, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 16.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 16.0F));
                     // An empty app list shows the empty label in the muted colour instead of the
                     // list. Each branch opens its own replace group, so switching between them
                     // swaps the slot content cleanly.
@@ -102,7 +102,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                                 intValue & 0xe);
                         composer.end(false);
                     }
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifier, 4.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
                     SharedComposables.sectionFooter(0, composer);
                 }
                 return result;
@@ -278,7 +278,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         composer.updateRememberedValue(actionsSlot);
                     }
                     AppActions actions = (AppActions) actionsSlot;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     UiModifier boxModifier = LayoutHelpers.decorate(composer, fillMaxSize);
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentPresets.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
@@ -303,13 +303,13 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     SharedComposables.updateNode(composer, NodeOps.SET_MODIFIER, materialized);
-                    UiModifier listModifier = androidx.compose.foundation.layout.d.m(modifier, 720.0F, 1)
+                    UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 720.0F, 1)
                             .then(fillMaxSize);
-                    androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-                    UiModifier alignedList = boxScope.a(listModifier, topCenter);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    UiModifier alignedList = boxScope.align(listModifier, topCenter);
                     // The bottom padding is the bottom inset plus 40dp. A 48dp inset gives 88dp,
                     // so the last rows can scroll clear of the system bar.
-                    InsetsPadding listPadding = androidx.compose.foundation.layout.c.b(0.0F,
+                    InsetsPadding listPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F,
                             iconsField.calculateBottomPadding() + 40.0F, 7);
                     // The list content lambda is rebuilt when the top padding, the state instance
                     // or any callback it captures changes.
@@ -329,8 +329,8 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     // The fade box covers the top inset plus 24dp. It is never shorter than 24, so
                     // the division for the middle stop cannot divide by zero.
                     float gradientHeight = 24.0F + topPadding;
-                    UiModifier gradientModifier = boxScope.a(androidx.compose.foundation.layout.d.c(
-                            androidx.compose.foundation.layout.d.b(modifier, 1.0F), gradientHeight), topCenter);
+                    UiModifier gradientModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), gradientHeight), topCenter);
                     Float startStop = 0.0F;
                     CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
                     long startBackground = ((ColorPalette) composer.consume(colorsLocal)).background;
@@ -366,12 +366,12 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                     for (int index = 0; index < positionCount; index++) {
                         positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
                     }
-                    BoxLayouts.box(androidx.compose.foundation.a.a(gradientModifier,
+                    BoxLayouts.box(androidx.compose.foundation.BackgroundKt.background(gradientModifier,
                             new GradientBrush(colors, positions, startOffset, endOffset)), composer, 0);
                     // The overlay appears only after the dock has been scrolled and while the tray
                     // holds at least one item.
                     boolean overlayVisible = dockScrolled && !((List) trayItems.getValue()).isEmpty();
-                    UiModifier overlayModifier = boxScope.a(androidx.compose.foundation.layout.d.m(modifier, 720.0F, 1),
+                    UiModifier overlayModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 720.0F, 1),
                             topCenter);
                     // Enter is a 140ms fade plus a 180ms slide. Exit is shorter, a 110ms fade plus
                     // a 150ms slide.
@@ -577,7 +577,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                 ComposableBlock detailContent = (ComposableBlock) contentValue;
                 ComposableBlock mainContent = (ComposableBlock) equalsTag;
                 ReadableValue showDetail = (MutableValue) lambda;
-                androidx.compose.foundation.layout.b constraints = (androidx.compose.foundation.layout.b) arg1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int changedFlags = (Integer) arg3;
                 Integer groupFlags = 6;
@@ -587,14 +587,14 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                 } else {
                     // Width classes: below 600 is COMPACT, below 840 is MEDIUM, anything else is
                     // EXPANDED. A width of 700 is MEDIUM, so it gets the single-pane layout.
-                    float maxWidth = constraints.b();
+                    float maxWidth = constraints.getMaxWidth();
                     int compare = Float.compare(maxWidth, 600.0F);
                     WidthClass expanded = WidthClass.EXPANDED;
                     // Wide windows show the detail pane beside the main content.
                     if ((compare < 0 ? WidthClass.COMPACT
                             : Float.compare(maxWidth, 840.0F) < 0 ? WidthClass.MEDIUM : expanded) == expanded) {
                         composer.startReplaceGroup(865626965);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutHelpers.ARRANGEMENT_START,
                                 AlignmentPresets.TOP, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -644,7 +644,7 @@ public final /* synthetic */ class ContentLambda4 implements SuspendFunction3 {
                         if ((Boolean) showDetail.getValue()) {
                             composer.startReplaceGroup(530291877);
                             CommonComposables.verticalDivider(null, 0.0F, 0L, composer, 0);
-                            UiModifier panelSize = androidx.compose.foundation.layout.d.l(modifier, 400.0F);
+                            UiModifier panelSize = androidx.compose.foundation.layout.SizeKt.width(modifier, 400.0F);
                             LayoutPolicy panelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                             int panelKeyHash = composer.compoundKeyHash;
                             LocalsMap panelLocals = composer.currentCompositionLocalMap();

@@ -27,7 +27,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b rowScope = (androidx.compose.foundation.layout.b) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl rowScope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // If the caller gave no change bits for the row scope, 4 marks it changed and 2 unchanged.
@@ -36,7 +36,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float maxWidth = rowScope.b();
+            float maxWidth = rowScope.getMaxWidth();
             List list = this.items;
             // Width is split evenly: 300 wide with 3 items gives 100 per segment.
             float size = maxWidth / list.size();
@@ -54,10 +54,10 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
             }
             Function1 thumbOffset = (Function1) offsetLambda;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier segmentThumb = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.c.c(modifier, thumbOffset), size);
+            Modifier segmentThumb = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(modifier, thumbOffset), size);
             // segmentWidth is used as the height of the thumb and of each segment.
             float height = this.segmentWidth;
-            LayoutBox.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(segmentThumb, height),
+            LayoutBox.emptyBox(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(segmentThumb, height),
                     ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, CornerShapes.rounded(20.0f)), composer, 0);
             Modifier rowModifier = SemanticsUtils.semantics(modifier, false, SharedLambdas.semantics);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -109,7 +109,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                     composer.end(false);
                 }
                 AnimatedState labelState = ColorAnimations.animateColorAsState(labelColor, "segmentLabel", composer);
-                Modifier clipped = ClipUtils.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(modifier, size), height),
+                Modifier clipped = ClipUtils.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, size), height),
                         CornerShapes.rounded(20.0f));
                 RoleValue role = new RoleValue(4);
                 Function1 onClick = this.onSegmentClick;
@@ -120,7 +120,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                     clickAction = new SelectLambda(onClick, 16, next);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier selectable = androidx.compose.foundation.selection.b.a(clipped, isSelected, null, null, true, role, (Action) clickAction);
+                Modifier selectable = androidx.compose.foundation.selection.SelectableKt.selectable(clipped, isSelected, null, null, true, role, (Action) clickAction);
                 HorizontalAlignment center = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, center, composer, 54);
                 int keyHash2 = composer.compoundKeyHash;
@@ -145,9 +145,9 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                 // empty group in the other branch keeps the group structure the same.
                 if (icons != null) {
                     composer.startReplaceGroup(1063568748);
-                    IconRenderer.icon((IconImage) icons.invoke(next), null, androidx.compose.foundation.layout.d.i(modifier, 19.0f),
+                    IconRenderer.icon((IconImage) icons.invoke(next), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 19.0f),
                             ((UiColor) labelState.getValue()).value, composer, 432, 0);
-                    ScrollUtils.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 3.0f));
+                    ScrollUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 3.0f));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1063908942);
@@ -155,7 +155,7 @@ public final class SegmentedButtonContent implements SuspendFunction3 {
                 }
                 // labelProvider is required and is called for every item.
                 String str = (String) this.labelProvider.invoke(next);
-                Modifier padded = androidx.compose.foundation.layout.c.h(modifier, 4.0f, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0f, 0.0f, 2);
                 TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).label;
                 TextWeight weight = isSelected ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
                 Texts.text(str, padded, ((UiColor) labelState.getValue()).value, 0L, weight, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, style, composer, 48, 3120, 54744);

@@ -53,7 +53,7 @@ public abstract class SuggestionScreens {
             final String searchLabel = StringResources.get(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
-            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, ShapeSpec.RECTANGLE), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            df1 m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 60.0f), shape), palette.fieldBackground, ShapeSpec.RECTANGLE), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
@@ -77,10 +77,10 @@ public abstract class SuggestionScreens {
                 Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             mp1.A(composer, dx.d, m2);
-            IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
+            IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0f), j, composer, 432, 0);
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
-            df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
+            df1 m3 = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
@@ -122,10 +122,10 @@ public abstract class SuggestionScreens {
             KeyboardActions keyboardActions = new KeyboardActions(null, onDone, 47);
             // The query and onQueryChange change bits are passed through from this call's own
             // slots.
-            TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
+            TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
-            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), ShapeSpec.CIRCLE), false, null, null, onClose, 7);
+            df1 m5 = androidx.compose.foundation.ClickableKt.clickable(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44.0f), ShapeSpec.CIRCLE), false, null, null, onClose, 7);
             boolean labelChanged = composer.f(searchLabel);
             Object label = composer.G();
             if (labelChanged || label == empty) {
@@ -149,7 +149,7 @@ public abstract class SuggestionScreens {
                 Updater.applyKeyHash(i6, composer, i6, keyUpdater);
             }
             mp1.A(composer, dx.d, m7);
-            IconViews.icon(MaterialIcons.roundedClose(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), ColorValue.withAlpha(0.8f, j), composer, 432, 0);
+            IconViews.icon(MaterialIcons.roundedClose(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 22.0f), ColorValue.withAlpha(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
             composer.p(true);
@@ -182,7 +182,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), ShapeSpec.rounded(20.0f)), false, null, null, onClick, 7);
+            df1 m = androidx.compose.foundation.ClickableKt.clickable(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), ShapeSpec.rounded(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -190,7 +190,7 @@ public abstract class SuggestionScreens {
                 label = new SemanticsLabel(message, 8);
                 composer.c0(label);
             }
-            df1 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
+            df1 m2 = androidx.compose.foundation.layout.PaddingKt.padding(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
             HorizontalAlignment horizontalAlignment = rt0.t;
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
@@ -212,7 +212,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, m3);
             icon.invoke(composer, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, 8.0f));
             Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((AppTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
@@ -323,14 +323,14 @@ public abstract class SuggestionScreens {
             final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
             r22 shape = ShapeSpec.rounded(DefaultHeight);
-            df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
+            df1 outer = modifier.k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
             FixedIntInsets firstInsets = WindowInsetsHolder.current(composer).systemBars;
             FixedIntInsets secondInsets = WindowInsetsHolder.current(composer).ime;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
-            df1 padded = androidx.compose.foundation.layout.c.f(InsetsPaddingElement.windowInsetsPadding(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
+            df1 padded = androidx.compose.foundation.layout.PaddingKt.padding(InsetsPaddingElement.windowInsetsPadding(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
@@ -351,7 +351,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), ColorValue.withAlpha(alpha, palette.background), shape), shape);
+            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), ColorValue.withAlpha(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {
@@ -359,7 +359,7 @@ public abstract class SuggestionScreens {
                 composer.c0(block);
             }
             Function2 pointerBlock = (Function2) block;
-            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, kotlin.Unit.INSTANCE, pointerBlock), 14.0f);
+            df1 m = androidx.compose.foundation.layout.PaddingKt.padding(PointerInputs.pointerInput(panel, kotlin.Unit.INSTANCE, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
@@ -412,7 +412,7 @@ public abstract class SuggestionScreens {
                     String message = StringResources.get(2131689569, composer);
                     TextAppearance textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
                     long j = ColorValue.withAlpha(0.7f, palette.content);
-                    df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
+                    df1 m3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
                     Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     composer.p(false);
@@ -477,8 +477,8 @@ public abstract class SuggestionScreens {
                 Requirements.fail("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
                 return;
             }
-            df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
+            df1 m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 14.0f, 7);
             SpacedArrangement verticalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             // The grid content is rebuilt when suggestions, palette, onClick, pinnedApps or

@@ -519,7 +519,7 @@ public abstract class UiHelpers {
          PressInteractions interactions = (PressInteractions)(remembered == Composers.empty ? ComposeUtils.createInteractions(composer) : remembered);
          DfModifier itemModifier = scope.itemModifier();
          DfModifier scaled = PressEffects.scaleOnPress(
-            androidx.compose.foundation.layout.d.e(itemModifier, 68.0F, 0.0F, 2), interactions, 0.97F, composer, 432
+            androidx.compose.foundation.layout.SizeKt.heightIn(itemModifier, 68.0F, 0.0F, 2), interactions, 0.97F, composer, 432
          );
          ButtonShape only = ButtonShape.ONLY;
          ButtonShape first = ButtonShape.FIRST;
@@ -538,9 +538,9 @@ public abstract class UiHelpers {
             scaled, ShapeFactory.roundedCorners(topStart, topEnd, selectCornerRadius(shapeLast, drawerLast), bottomStart)
          );
          CompositionKey paletteKey = ColorLocals.localPalette;
-         DfModifier clickable = androidx.compose.foundation.layout.c.g(
-            androidx.compose.foundation.a.d(
-               androidx.compose.foundation.a.b(clipped, ((ColorPalette)composer.consume(paletteKey)).containerColor, ComposeNodes.rectShape),
+         DfModifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(
+            androidx.compose.foundation.ClickableKt.clickable(
+               androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorPalette)composer.consume(paletteKey)).containerColor, ComposeNodes.rectShape),
                interactions,
                null,
                false,
@@ -580,13 +580,13 @@ public abstract class UiHelpers {
          IconViews.icon(
             swatchIcon,
             null,
-            androidx.compose.foundation.layout.d.i(base, 20.0F),
+            androidx.compose.foundation.layout.SizeKt.size(base, 20.0F),
             ((ColorPalette)composer.consume(paletteKey)).iconColor,
             composer,
             dirty >> 3 & 14 | 432,
             0
          );
-         Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, 4.0F));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
          TextStyleSpec labelStyle = ((TypeScale)composer.consume(TypeLocals.localTypeScale)).labelStyle;
          // dirty >> 6 & 14 moves primaryText from slot 2 into the text call's slot 0.
          TextViews.text(
@@ -611,8 +611,8 @@ public abstract class UiHelpers {
          composer.skipToGroupEnd();
       } else {
          modifier = EmptyModifier.instance;
-         DfModifier filled = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-         DfModifier padded = androidx.compose.foundation.layout.c.g(filled, 16.0F, 1.0F);
+         DfModifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+         DfModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(filled, 16.0F, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
             new SpacedArrangement(2.0F, true, SetterLambda.defaultAlign), UiConstants.startAlign, composer, 6
          );
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
       if ((dirty & 74899) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         DfModifier clickable = androidx.compose.foundation.a.e(EmptyModifier.instance, false, null, null, onClick, 7);
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.instance, false, null, null, onClick, 7);
          boolean itemChanged = composer.changedInstance(item);
          Object semanticsBlock = composer.rememberedValue();
          // The semantics block is rebuilt only when item is a different instance.
@@ -734,8 +734,8 @@ public abstract class UiHelpers {
          }
 
          // The clip radius is 0.32 of the side, so swatchDp 40 gives 12.8.
-         DfModifier boxModifier = androidx.compose.foundation.layout.c.f(
-            DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, swatchDp), ShapeFactory.rounded(0.32F * swatchDp)).then(modifier), 2.0F
+         DfModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, swatchDp), ShapeFactory.rounded(0.32F * swatchDp)).then(modifier), 2.0F
          );
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int keyHash = composer.compoundKeyHash;
@@ -760,7 +760,7 @@ public abstract class UiHelpers {
          // The painter is 4 smaller than the swatch, e.g. 36 for 40.
          DrawHelpers.drawImage(
             Painters.rememberPainter(item.icon, swatchDp - 4.0F, composer, 0),
-            androidx.compose.foundation.layout.d.c,
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
             null,
             ContentScales.defaultScale,
             0.0F,
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers {
       if ((dirty & 74899) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         DfModifier clickable = androidx.compose.foundation.a.e(EmptyModifier.instance, false, null, null, onClick, 7);
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.instance, false, null, null, onClick, 7);
          // Only a changed description (slot 1 reading 32) rebuilds the semantics block.
          int descChanged = (dirty & 112) == 32 ? 1 : 0;
          Object semanticsBlock = composer.rememberedValue();
@@ -1157,8 +1157,8 @@ public abstract class UiHelpers {
          ArrayList rows = ListHelpers.chunked(2, ListHelpers.take(group.swatches, 4));
          // This is the icon side for the 2x2 grid. For swatchDp 40: (40 - 11.68 - 2) / 2 = 13.16.
          float iconSize = (swatchDp - 0.146F * swatchDp * 2.0F - 2.0F) / 2.0F;
-         DfModifier boxModifier = androidx.compose.foundation.a
-            .b(DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, swatchDp), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape)
+         DfModifier boxModifier = androidx.compose.foundation.BackgroundKt
+            .background(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, swatchDp), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape)
             .then(baseModifier);
          BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlign, false);
          int boxKeyHash = composer.compoundKeyHash;
@@ -1236,7 +1236,7 @@ public abstract class UiHelpers {
             for (DockItem swatch : (Iterable<DockItem>)swatches) {
                DrawHelpers.drawImage(
                   Painters.rememberPainter(swatch.icon, iconSize, composer, 0),
-                  androidx.compose.foundation.layout.d.i(base, iconSize),
+                  androidx.compose.foundation.layout.SizeKt.size(base, iconSize),
                   null,
                   ContentScales.defaultScale,
                   0.0F,
@@ -1453,9 +1453,9 @@ public abstract class UiHelpers {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         DfModifier clickable = androidx.compose.foundation.a.e(
-            androidx.compose.foundation.a.b(
-               DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, size), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.foundation.BackgroundKt.background(
+               DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), colors.containerColor, ComposeNodes.rectShape
             ),
             false,
             null,
@@ -1493,7 +1493,7 @@ public abstract class UiHelpers {
          ComposeUi.updateNode(composer, NodeSetters.setModifier, materialized);
          long tint = colors.contentColor;
          // The icon is 0.4 of the button, so size 48 gives 19.2.
-         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.i(base, 0.4F * size), tint, composer, dirty & 14 | 48, 0);
+         IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 0.4F * size), tint, composer, dirty & 14 | 48, 0);
          composer.end(true);
       }
 
@@ -1517,9 +1517,9 @@ public abstract class UiHelpers {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         DfModifier clickable = androidx.compose.foundation.a.e(
-            androidx.compose.foundation.a.b(
-               DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, size), ShapeFactory.circle), colors.accentColor, ComposeNodes.rectShape
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.foundation.BackgroundKt.background(
+               DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), colors.accentColor, ComposeNodes.rectShape
             ),
             false,
             null,
@@ -1557,7 +1557,7 @@ public abstract class UiHelpers {
          ComposeUi.updateNode(composer, NodeSetters.setModifier, materialized);
          long tint = colors.accentContentColor;
          // The icon is 0.52 of the button, so size 48 gives 24.96.
-         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.i(base, 0.52F * size), tint, composer, dirty & 14 | 48, 0);
+         IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 0.52F * size), tint, composer, dirty & 14 | 48, 0);
          composer.end(true);
       }
 
@@ -1569,7 +1569,7 @@ public abstract class UiHelpers {
 
    public static final void CornerDot(long color, SwatchColors colors, BoxAlign alignment, ComposeScope composer, int changed) {
       composer.startRestartGroup(1318729291);
-      androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -1590,10 +1590,10 @@ public abstract class UiHelpers {
       } else {
          // The dot is a 9-wide circle filled with color and ringed by a 1-wide border in
          // colors.borderColor.
-         DfModifier sized = androidx.compose.foundation.layout.d.i(boxScope.a(EmptyModifier.instance, alignment), 9.0F);
+         DfModifier sized = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(EmptyModifier.instance, alignment), 9.0F);
          RoundedShape circle = ShapeFactory.circle;
          BoxLayouts.box(
-            UiExtras.border(androidx.compose.foundation.a.b(DrawHelpers.clip(sized, circle), color, ComposeNodes.rectShape), 1.0F, colors.borderColor, circle),
+            UiExtras.border(androidx.compose.foundation.BackgroundKt.background(DrawHelpers.clip(sized, circle), color, ComposeNodes.rectShape), 1.0F, colors.borderColor, circle),
             composer,
             0
          );
@@ -1701,9 +1701,9 @@ public abstract class UiHelpers {
          // A radius of half the height makes both ends semicircles at any width.
          RoundedShape shape = ShapeFactory.rounded(height / 2.0F);
          EmptyModifier base = EmptyModifier.instance;
-         DfModifier clickable = androidx.compose.foundation.a.e(
-            androidx.compose.foundation.a.b(
-               DrawHelpers.clip(androidx.compose.foundation.layout.d.j(base, width, height), shape), colors.containerColor, ComposeNodes.rectShape
+         DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.foundation.BackgroundKt.background(
+               DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, width, height), shape), colors.containerColor, ComposeNodes.rectShape
             ),
             false,
             null,
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers {
          ComposeUi.updateNode(composer, NodeSetters.setModifier, materialized);
          long tint = colors.contentColor;
          // The icon scales with height only, so height 40 gives 16.
-         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.i(base, 0.4F * height), tint, composer, dirty & 14 | 48, 0);
+         IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 0.4F * height), tint, composer, dirty & 14 | 48, 0);
          composer.end(true);
       }
 
@@ -1849,8 +1849,8 @@ public abstract class UiHelpers {
          EmptyModifier base = EmptyModifier.instance;
          // The bar is 44 by 8 horizontally and 8 by 44 vertically.
          DfModifier sized = isVertical
-            ? androidx.compose.foundation.layout.d.j(base, 8.0F, 44.0F)
-            : androidx.compose.foundation.layout.d.j(base, 44.0F, 8.0F);
+            ? androidx.compose.foundation.layout.SizeKt.size(base, 8.0F, 44.0F)
+            : androidx.compose.foundation.layout.SizeKt.size(base, 44.0F, 8.0F);
          // The draw block is rebuilt when colorToken (slot 0 reading 4) or isVertical (slot 1
          // reading 32) changed.
          int inputsChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
@@ -2049,8 +2049,8 @@ public abstract class UiHelpers {
    ) {
       composer.startRestartGroup(-1723508415);
       EmptyModifier base = EmptyModifier.instance;
-      DfModifier clickable = androidx.compose.foundation.a.e(
-         androidx.compose.foundation.a.b(DrawHelpers.clip(androidx.compose.foundation.layout.d.i(base, size), ShapeFactory.circle), palette.plate, ComposeNodes.rectShape),
+      DfModifier clickable = androidx.compose.foundation.ClickableKt.clickable(
+         androidx.compose.foundation.BackgroundKt.background(DrawHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, size), ShapeFactory.circle), palette.plate, ComposeNodes.rectShape),
          false,
          null,
          null,
