@@ -2,7 +2,7 @@
 // widget code spells Glance's empty modifier the same way, so it is also the empty Glance chain (SizeSpec).
 package unnamed;
 
-public interface EmptyModifier extends Modifier, UiModifier, DfModifier, df1, EmptyChain {
+public interface EmptyModifier extends Modifier, UiModifier, DfModifier, EmptyChain {
     NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
     NoOpModifier instance = NoOpModifier.INSTANCE;
     NoOpModifier DEFAULT = NoOpModifier.INSTANCE;

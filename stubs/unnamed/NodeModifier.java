@@ -3,7 +3,7 @@
 // build fits every name.
 package unnamed;
 
-public interface NodeModifier extends Modifier, UiModifier, DfModifier, df1 {
+public interface NodeModifier extends Modifier, UiModifier, DfModifier {
     @Override
     NodeModifier then(Modifier2 other);
 }

@@ -9,8 +9,8 @@ public final class d6 {
     }
 
     /** Materializes a modifier: the identity (see ComposeNodes.materialize). */
-    public static df1 V(ComposeContext composer, Modifier2 modifier) {
-        return (df1) modifier;
+    public static Modifier2 V(ComposeContext composer, Modifier2 modifier) {
+        return (Modifier2) modifier;
     }
 
     public static long e(float width, float height) {
@@ -18,7 +18,7 @@ public final class d6 {
     }
 
     /** windowInsetsPadding(insets): the element after the modifier. */
-    public static df1 H(Modifier2 modifier, InsetsPaddingElement element) {
+    public static Modifier2 H(Modifier2 modifier, InsetsPaddingElement element) {
         return LayoutElement.then(modifier, element);
     }
 }

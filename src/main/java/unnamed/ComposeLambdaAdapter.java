@@ -82,12 +82,12 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a2 & 0x11) == 16 && s2.x()) {
                     s2.L();
                 } else {
-                    df1 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE,
+                    Modifier2 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE,
                             1.0F), 0.0F, 6.0F, 1);
                     MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
                     int keyHash = s2.P;
                     cr1 localMap = s2.m();
-                    df1 materialized = d6.V(s2, modifier);
+                    Modifier2 materialized = d6.V(s2, modifier);
                     ex.b.getClass();
                     NodeConstructor factory = dx.b;
                     s2.W();

@@ -4,7 +4,7 @@ package unnamed;
  * The empty modifier: chaining onto it yields the other modifier, and folding returns the initial
  * value unchanged.
  */
-public final class NoOpModifier implements Modifier2, Modifier, UiModifier, DfModifier, df1, EmptyModifier {
+public final class NoOpModifier implements Modifier2, Modifier, UiModifier, DfModifier, EmptyModifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override

@@ -190,7 +190,7 @@ public final class ProgressRingContent implements SuspendFunction3 {
                 Updater.set(composer, Updaters.setModifier, appliedDotModifier);
                 composer.startReplaceGroup(256837214);
                 for (int i11 = 0; i11 < 2; i11++) {
-                    Modifier sizedDot = StateFlowFactory.clip(new LayoutWeightElement(1.0f, true).k(androidx.compose.foundation.layout.d.b), Shapes.CIRCLE);
+                    Modifier sizedDot = StateFlowFactory.clip(new LayoutWeightElement(1.0f, true).then(androidx.compose.foundation.layout.d.b), Shapes.CIRCLE);
                     // Dots use dotColor at 55% alpha.
                     Modifier dotBackground = androidx.compose.foundation.a.b(sizedDot, Colors.withAlpha(0.55f, palette.dotColor), shape);
                     BoxLayouts.box(dotBackground, composer, 0);

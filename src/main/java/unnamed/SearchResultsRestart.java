@@ -16,10 +16,10 @@ public final class SearchResultsRestart extends AbstractLambda implements Suspen
     public final Set hiddenApps;
     public final Function1 onAppClick;
     public final Function1 onGroupClick;
-    public final df1 modifier;
+    public final Modifier2 modifier;
     public final int i;
 
-    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, df1 modifier, int i) {
+    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, int i) {
         super(2);
         this.state = state;
         this.theme = theme;

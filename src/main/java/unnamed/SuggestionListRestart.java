@@ -11,11 +11,11 @@ public final class SuggestionListRestart extends AbstractLambda implements Suspe
     public final Set pinnedApps;
     public final Set hiddenApps;
     public final Function1 onClick;
-    public final df1 modifier;
+    public final Modifier2 modifier;
     public final int i;
     public final int kind;
 
-    public SuggestionListRestart(List suggestions, EdgePanelPalette palette, Set pinnedApps, Set hiddenApps, Function1 onClick, df1 modifier, int i, int kind) {
+    public SuggestionListRestart(List suggestions, EdgePanelPalette palette, Set pinnedApps, Set hiddenApps, Function1 onClick, Modifier2 modifier, int i, int kind) {
         super(2);
         this.suggestions = suggestions;
         this.palette = palette;

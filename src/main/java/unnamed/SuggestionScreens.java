@@ -52,12 +52,12 @@ public abstract class SuggestionScreens {
             final String searchLabel = z92.z(2131689568, composer);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
-            df1 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
+            Modifier2 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 rowLocals = composer.m();
-            df1 m2 = d6.V(composer, m);
+            Modifier2 m2 = d6.V(composer, m);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -79,11 +79,11 @@ public abstract class SuggestionScreens {
             IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
-            df1 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
+            Modifier2 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
-            df1 m4 = d6.V(composer, m3);
+            Modifier2 m4 = d6.V(composer, m3);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -124,18 +124,18 @@ public abstract class SuggestionScreens {
             TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
             composer.p(true);
             // A 44dp circular target that calls onClose.
-            df1 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
+            Modifier2 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
             boolean labelChanged = composer.f(searchLabel);
             Object label = composer.G();
             if (labelChanged || label == empty) {
                 label = new SemanticsLabel(searchLabel, 7);
                 composer.c0(label);
             }
-            df1 m6 = SemanticsHelpers.semantics(m5, false, (Function1) label);
+            Modifier2 m6 = SemanticsHelpers.semantics(m5, false, (Function1) label);
             MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
             cr1 closeLocals = composer.m();
-            df1 m7 = d6.V(composer, m6);
+            Modifier2 m7 = d6.V(composer, m6);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -181,7 +181,7 @@ public abstract class SuggestionScreens {
         if ((i2 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            df1 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
+            Modifier2 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
             Object label = composer.G();
@@ -189,12 +189,12 @@ public abstract class SuggestionScreens {
                 label = new SemanticsLabel(message, 8);
                 composer.c0(label);
             }
-            df1 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
+            Modifier2 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
             HorizontalAlignment horizontalAlignment = rt0.t;
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             cr1 columnLocals = composer.m();
-            df1 m3 = d6.V(composer, m2);
+            Modifier2 m3 = d6.V(composer, m2);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -221,7 +221,7 @@ public abstract class SuggestionScreens {
         }
     }
 
-    public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, df1 modifier, nx composer, int i) {
+    public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, nx composer, int i) {
         final up1 holder = state.query;
         // These calls throw NullPointerException at entry for any null argument.
         theme.getClass();
@@ -322,18 +322,18 @@ public abstract class SuggestionScreens {
             final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
             r22 shape = s22.a(DefaultHeight);
-            df1 outer = modifier.k(androidx.compose.foundation.layout.d.c);
+            Modifier2 outer = modifier.then(androidx.compose.foundation.layout.d.c);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
             FixedIntInsets firstInsets = wo1.h(composer).systemBars;
             FixedIntInsets secondInsets = wo1.h(composer).ime;
             UnionInsets combinedInsets = new UnionInsets(firstInsets, secondInsets);
             WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
-            df1 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
+            Modifier2 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
             cr1 boxLocals = composer.m();
-            df1 boxModifier = d6.V(composer, padded);
+            Modifier2 boxModifier = d6.V(composer, padded);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
@@ -350,7 +350,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.d, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            df1 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).k(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
+            Modifier2 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).then(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
             Object block = composer.G();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {
@@ -358,11 +358,11 @@ public abstract class SuggestionScreens {
                 composer.c0(block);
             }
             Function2 pointerBlock = (Function2) block;
-            df1 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
+            Modifier2 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
             cr1 columnLocals = composer.m();
-            df1 m2 = d6.V(composer, m);
+            Modifier2 m2 = d6.V(composer, m);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -411,7 +411,7 @@ public abstract class SuggestionScreens {
                     String message = z92.z(2131689569, composer);
                     mo2 textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
                     long j = au.b(0.7f, palette.content);
-                    df1 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
+                    Modifier2 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
                     Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     composer.p(false);
@@ -443,7 +443,7 @@ public abstract class SuggestionScreens {
      * A slot the caller left zero is compared here. Bits 8, 64, 512 and 4096 select h over f for
      * that comparison.
      */
-    public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final Function1 onClick, df1 modifier, nx composer, int i) {
+    public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final Function1 onClick, Modifier2 modifier, nx composer, int i) {
         la spacingAlignment = la.i;
         int i2;
         composer.U(-181040290);
@@ -476,7 +476,7 @@ public abstract class SuggestionScreens {
                 qb.s("Provided min size ", Dp.format(84.0f), " should be larger than zero.");
                 return;
             }
-            df1 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
+            Modifier2 m = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
             PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(0.0f, 14.0f, 7);
             SpacedArrangement verticalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
