@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class LocalMapImpl implements LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, CompositionLocalScope,
-        CompositionContext, CompositionRef, LocalValues, cr1, LocalDensityHolder, CompositionLocals {
+        CompositionContext, CompositionRef, LocalValues, LocalDensityHolder, CompositionLocals {
     public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -86,7 +86,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                             1.0F), 0.0F, 6.0F, 1);
                     MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
                     int keyHash = s2.P;
-                    cr1 localMap = s2.m();
+                    CompositionLocalMap localMap = s2.m();
                     Modifier2 materialized = d6.V(s2, modifier);
                     ex.b.getClass();
                     NodeConstructor factory = dx.b;

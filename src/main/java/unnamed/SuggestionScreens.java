@@ -56,7 +56,7 @@ public abstract class SuggestionScreens {
             VerticalAlignment verticalAlignment = rt0.q;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
-            cr1 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier2 m2 = d6.V(composer, m);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
@@ -82,7 +82,7 @@ public abstract class SuggestionScreens {
             Modifier2 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
             int i4 = composer.P;
-            cr1 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier2 m4 = d6.V(composer, m3);
             composer.W();
             if (composer.O) {
@@ -134,7 +134,7 @@ public abstract class SuggestionScreens {
             Modifier2 m6 = SemanticsHelpers.semantics(m5, false, (Function1) label);
             MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
             int i6 = composer.P;
-            cr1 closeLocals = composer.m();
+            CompositionLocalMap closeLocals = composer.m();
             Modifier2 m7 = d6.V(composer, m6);
             composer.W();
             if (composer.O) {
@@ -193,7 +193,7 @@ public abstract class SuggestionScreens {
             HorizontalAlignment horizontalAlignment = rt0.t;
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
-            cr1 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier2 m3 = d6.V(composer, m2);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
@@ -332,7 +332,7 @@ public abstract class SuggestionScreens {
             Modifier2 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
             int i4 = composer.P;
-            cr1 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier2 boxModifier = d6.V(composer, padded);
             ex.b.getClass();
             NodeConstructor nodeFactory = dx.b;
@@ -361,7 +361,7 @@ public abstract class SuggestionScreens {
             Modifier2 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
             int i7 = composer.P;
-            cr1 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier2 m2 = d6.V(composer, m);
             composer.W();
             if (composer.O) {
