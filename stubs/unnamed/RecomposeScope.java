@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScope under the name RecomposeScope (see ez1).
+// Stand-in for the Compose runtime's RecomposeScope under the name RecomposeScope (see ScopeUpdate).
 package unnamed;
 
 public class RecomposeScope extends RestartScope {

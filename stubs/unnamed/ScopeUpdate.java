@@ -1,5 +1,11 @@
-// Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdate (see ez1).
+// Stand-in for the Compose runtime's RecomposeScope (top of ScopeUpdate <- ScopeUpdateScope <- RestartScope
+// <- RecomposeScope <- ScopeImpl). The composition recomposes the whole tree, so the restart blocks written
+// into these fields are kept but never read.
 package unnamed;
 
-public class ScopeUpdate extends ez1 {
+public class ScopeUpdate {
+    public Object block;
+    public Object updateBlock;
+    public Object updateScope;
+    public int flags;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateScope (see ez1).
+// Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateScope (see ScopeUpdate).
 package unnamed;
 
 public class ScopeUpdateScope extends ScopeUpdate {

@@ -154,9 +154,9 @@ public abstract class SuggestionScreens {
             composer.p(true);
             composer.p(true);
         }
-        ez1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda3(query, onQueryChange, palette, onClose, onSubmit, i);
+            scope.updateBlock = new ContentLambda3(query, onQueryChange, palette, onClose, onSubmit, i);
         }
     }
 
@@ -215,9 +215,9 @@ public abstract class SuggestionScreens {
             Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((AppTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
             composer.p(true);
         }
-        ez1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageCardRestart(title, message, palette, onClick, icon, i);
+            scope.updateBlock = new MessageCardRestart(title, message, palette, onClick, icon, i);
         }
     }
 
@@ -433,9 +433,9 @@ public abstract class SuggestionScreens {
         } else {
             composer.L();
         }
-        ez1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchResultsRestart(state, theme, backgroundSettings, apps, groups, recentApps, pinnedApps, hiddenApps, onAppClick, onGroupClick, modifier, i);
+            scope.updateBlock = new SearchResultsRestart(state, theme, backgroundSettings, apps, groups, recentApps, pinnedApps, hiddenApps, onAppClick, onGroupClick, modifier, i);
         }
     }
 
@@ -494,9 +494,9 @@ public abstract class SuggestionScreens {
             }
             LazyGrid.LazyVerticalGrid(gridCells, m, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (Function1) content, composer, 1772544);
         }
-        ez1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SuggestionListRestart(suggestions, palette, pinnedApps, hiddenApps, onClick, modifier, i, 1);
+            scope.updateBlock = new SuggestionListRestart(suggestions, palette, pinnedApps, hiddenApps, onClick, modifier, i, 1);
         }
     }
 

@@ -133,9 +133,9 @@ public abstract class ThemeDefaults {
 
         // The scope keeps an EnabledContentLambda holding the same enabled, content and changed, so the block can be
         // run again with these arguments.
-        ez1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new EnabledContentLambda(enabled, content, changed);
+            scope.updateBlock = new EnabledContentLambda(enabled, content, changed);
         }
 
     }
