@@ -3,7 +3,7 @@
 // function objects with node setters and modifier elements, so it is read under those types as well.
 package unnamed;
 
-public final class AlignedArrangement extends ModifierElement implements KeyedBlock, BiLambda, la, SetterLambda, SetterFunction, NodeSetter {
+public final class AlignedArrangement extends ModifierElement implements KeyedBlock, BiLambda, SetterLambda, SetterFunction, NodeSetter {
     public final AxisAlign alignment;
     public final int kind;
 

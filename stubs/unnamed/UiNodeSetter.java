@@ -3,7 +3,7 @@
 // (R8 merged setters with modifiers: a setter is also read as a Modifier2, hence ModifierElement.)
 package unnamed;
 
-public final class UiNodeSetter extends ModifierElement implements SetterFunction, NodeSetter, SetFunction, SetterLambda, KeyHashSetter, SetBlock, la, BiLambda, KeyedBlock {
+public final class UiNodeSetter extends ModifierElement implements SetterFunction, NodeSetter, SetFunction, SetterLambda, KeyHashSetter, SetBlock, BiLambda, KeyedBlock {
     public static final UiNodeSetter SET_MEASURE_POLICY = new UiNodeSetter(0);
     public static final UiNodeSetter SET_LOCALS = new UiNodeSetter(1);
     public static final UiNodeSetter SET_KEY_HASH = new UiNodeSetter(2);

@@ -100,7 +100,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     }
                     mp1.A(s2, dx.f, measurePolicy);
                     mp1.A(s2, dx.e, localMap);
-                    la setKeyHash = dx.g;
+                    SetterLambda setKeyHash = dx.g;
                     // The key hash is written only when s2.O is set or the stored value differs
                     // from keyHash.
                     if (s2.O || !l01.l(s2.G(), keyHash)) {

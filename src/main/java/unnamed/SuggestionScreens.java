@@ -69,7 +69,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, rowPolicy);
             mp1.A(composer, dx.e, rowLocals);
-            la keyUpdater = dx.g;
+            SetterLambda keyUpdater = dx.g;
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
@@ -205,7 +205,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, columnPolicy);
             mp1.A(composer, dx.e, columnLocals);
-            la keyUpdater = dx.g;
+            SetterLambda keyUpdater = dx.g;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
                 db.p(i3, composer, i3, keyUpdater);
             }
@@ -344,7 +344,7 @@ public abstract class SuggestionScreens {
             }
             mp1.A(composer, dx.f, boxPolicy);
             mp1.A(composer, dx.e, boxLocals);
-            la keyUpdater = dx.g;
+            SetterLambda keyUpdater = dx.g;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
                 db.p(i4, composer, i4, keyUpdater);
             }
@@ -359,7 +359,7 @@ public abstract class SuggestionScreens {
             }
             Function2 pointerBlock = (Function2) block;
             Modifier2 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
-            MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, la.i), rt0.s, composer, 6);
+            MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, SetterLambda.defaultAlign), rt0.s, composer, 6);
             int i7 = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier2 m2 = d6.V(composer, m);
@@ -444,7 +444,7 @@ public abstract class SuggestionScreens {
      * that comparison.
      */
     public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final Function1 onClick, Modifier2 modifier, nx composer, int i) {
-        la spacingAlignment = la.i;
+        SetterLambda spacingAlignment = SetterLambda.defaultAlign;
         int i2;
         composer.U(-181040290);
         if ((i & 6) == 0) {
