@@ -9,8 +9,8 @@ public final class FormState {
 
     public FormState(ed settings) {
         this.settings = settings;
-        // Both holders start from one policy, m22.A: disabled, empty text.
-        m22 policy = m22.A;
+        // Both holders start from one policy, EqualityPolicy.STRUCTURAL: disabled, empty text.
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         this.enabled = States.mutableStateOf(Boolean.FALSE, policy);
         this.text = States.mutableStateOf("", policy);
         this.query = this.text;

@@ -18,7 +18,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
 
         // Map encoded policy id to actual policy object
         SnapshotMutationPolicy resolvedPolicy;
-        // Code 0 maps to rt0.D, 1 to m22.A and 2 to m22.u. Any other code is reported through
+        // Code 0 maps to rt0.D, 1 to EqualityPolicy.STRUCTURAL and 2 to EqualityPolicy.Instance. Any other code is reported through
         // CoroutineErrors.i.
         int code = source.readInt();
         if (code != 0) {
@@ -29,10 +29,10 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
                     // of a state.
                     return null;
                 } else {
-                    resolvedPolicy = m22.u;
+                    resolvedPolicy = EqualityPolicy.Instance;
                 }
             } else {
-                resolvedPolicy = m22.A;
+                resolvedPolicy = EqualityPolicy.STRUCTURAL;
             }
         } else {
             resolvedPolicy = rt0.D;
