@@ -84,7 +84,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 } else {
                     Modifier2 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE,
                             1.0F), 0.0F, 6.0F, 1);
-                    MeasurePolicy measurePolicy = LayoutPolicy.box(rt0.k, false);
+                    MeasurePolicy measurePolicy = LayoutPolicy.box(Alignment.TopEnd, false);
                     int keyHash = s2.P;
                     CompositionLocalMap localMap = s2.m();
                     Modifier2 materialized = d6.V(s2, modifier);

@@ -18,7 +18,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
 
         // Map encoded policy id to actual policy object
         SnapshotMutationPolicy resolvedPolicy;
-        // Code 0 maps to rt0.D, 1 to EqualityPolicy.STRUCTURAL and 2 to EqualityPolicy.Instance. Any other code is reported through
+        // Code 0 maps to EqualityPolicy.NEVER, 1 to EqualityPolicy.STRUCTURAL and 2 to EqualityPolicy.Instance. Any other code is reported through
         // CoroutineErrors.i.
         int code = source.readInt();
         if (code != 0) {
@@ -35,7 +35,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
                 resolvedPolicy = EqualityPolicy.STRUCTURAL;
             }
         } else {
-            resolvedPolicy = rt0.D;
+            resolvedPolicy = EqualityPolicy.NEVER;
         }
 
         return new up1(storedValue, resolvedPolicy);

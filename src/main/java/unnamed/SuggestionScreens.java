@@ -53,7 +53,7 @@ public abstract class SuggestionScreens {
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The corner radius of 30 is half the 60dp height, so both ends are semicircles.
             Modifier2 m = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(StateFlowFactory.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(companion, 1.0f), 60.0f), shape), palette.fieldBackground, d6.t), 20.0f, 0.0f, 8.0f, 0.0f, 10);
-            VerticalAlignment verticalAlignment = rt0.q;
+            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -80,7 +80,7 @@ public abstract class SuggestionScreens {
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
             Modifier2 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
-            MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.j, false);
+            MeasurePolicy boxPolicy = LayoutPolicy.box(Alignment.Center, false);
             int i4 = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier2 m4 = d6.V(composer, m3);
@@ -132,7 +132,7 @@ public abstract class SuggestionScreens {
                 composer.c0(label);
             }
             Modifier2 m6 = SemanticsHelpers.semantics(m5, false, (Function1) label);
-            MeasurePolicy closePolicy = LayoutPolicy.box(rt0.k, false);
+            MeasurePolicy closePolicy = LayoutPolicy.box(Alignment.TopEnd, false);
             int i6 = composer.P;
             CompositionLocalMap closeLocals = composer.m();
             Modifier2 m7 = d6.V(composer, m6);
@@ -190,7 +190,7 @@ public abstract class SuggestionScreens {
                 composer.c0(label);
             }
             Modifier2 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
-            HorizontalAlignment horizontalAlignment = rt0.t;
+            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
             CompositionLocalMap columnLocals = composer.m();
@@ -330,7 +330,7 @@ public abstract class SuggestionScreens {
             WindowInsetsSides insetsDefaults = WindowInsetsSides.All;
             // Padding is the combined window insets plus 12dp.
             Modifier2 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
-            MeasurePolicy boxPolicy = LayoutPolicy.box(rt0.h, false);
+            MeasurePolicy boxPolicy = LayoutPolicy.box(Alignment.TopStart, false);
             int i4 = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier2 boxModifier = d6.V(composer, padded);
@@ -359,7 +359,7 @@ public abstract class SuggestionScreens {
             }
             Function2 pointerBlock = (Function2) block;
             Modifier2 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
-            MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, SetterLambda.defaultAlign), rt0.s, composer, 6);
+            MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, SetterLambda.defaultAlign), Alignment.Start, composer, 6);
             int i7 = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier2 m2 = d6.V(composer, m);
