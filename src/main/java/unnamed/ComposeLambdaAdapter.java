@@ -88,7 +88,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     int keyHash = s2.P;
                     CompositionLocalMap localMap = s2.m();
                     Modifier2 materialized = d6.V(s2, modifier);
-                    ex.b.getClass();
+                    UiNodeCompanion.constructor.getClass();
                     NodeConstructor factory = dx.b;
                     s2.W();
                     // s2.O decides whether the node is built from factory or s2.f0() runs instead.

@@ -58,7 +58,7 @@ public abstract class SuggestionScreens {
             int i3 = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier2 m2 = d6.V(composer, m);
-            ex.b.getClass();
+            UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
             // While inserting, a new node is created; otherwise the existing node is reused.
@@ -195,7 +195,7 @@ public abstract class SuggestionScreens {
             int i3 = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier2 m3 = d6.V(composer, m2);
-            ex.b.getClass();
+            UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
             if (composer.O) {
@@ -334,7 +334,7 @@ public abstract class SuggestionScreens {
             int i4 = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier2 boxModifier = d6.V(composer, padded);
-            ex.b.getClass();
+            UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = dx.b;
             composer.W();
             if (composer.O) {
