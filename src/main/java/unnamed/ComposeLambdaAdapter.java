@@ -89,7 +89,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     CompositionLocalMap localMap = s2.m();
                     Modifier2 materialized = d6.V(s2, modifier);
                     UiNodeCompanion.constructor.getClass();
-                    NodeConstructor factory = dx.b;
+                    NodeConstructor factory = UiNodeCompanion.constructor;
                     s2.W();
                     // s2.O decides whether the node is built from factory or s2.f0() runs instead.
                     // Either way it happens before the mp1.A calls below.
@@ -98,15 +98,15 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     } else {
                         s2.f0();
                     }
-                    mp1.A(s2, dx.f, measurePolicy);
-                    mp1.A(s2, dx.e, localMap);
-                    SetterLambda setKeyHash = dx.g;
+                    mp1.A(s2, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    mp1.A(s2, UiNodeCompanion.setLocalMap, localMap);
+                    SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when s2.O is set or the stored value differs
                     // from keyHash.
                     if (s2.O || !l01.l(s2.G(), keyHash)) {
                         db.p(keyHash, s2, keyHash, setKeyHash);
                     }
-                    mp1.A(s2, dx.d, materialized);
+                    mp1.A(s2, UiNodeCompanion.setModifier, materialized);
                     ItemLabel.show(item.label, false, s2, 0, 2);
                     // Closes the group started by s2.W().
                     s2.p(true);
