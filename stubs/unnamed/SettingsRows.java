@@ -1,4 +1,4 @@
-// The settings page's rows, which R8 placed on runtime holders (IdResolver.settingsRow, mp1.j/d,
+// The settings page's rows, which R8 placed on runtime holders (IdResolver.settingsRow,
 // SharedComposables.toggleRow): a row of a group (its position picks the corner shape of its background) with a
 // title and an optional summary below it; a click on the row calls its action. A toggle row shows its switch's
 // state ("on"/"off") and toggles it.

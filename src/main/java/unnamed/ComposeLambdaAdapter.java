@@ -92,21 +92,21 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     NodeConstructor factory = UiNodeCompanion.constructor;
                     s2.W();
                     // s2.O decides whether the node is built from factory or s2.f0() runs instead.
-                    // Either way it happens before the mp1.A calls below.
+                    // Either way it happens before the Updater.set calls below.
                     if (s2.O) {
                         s2.l(factory);
                     } else {
                         s2.f0();
                     }
-                    mp1.A(s2, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    mp1.A(s2, UiNodeCompanion.setLocalMap, localMap);
+                    Updater.set(s2, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    Updater.set(s2, UiNodeCompanion.setLocalMap, localMap);
                     SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when s2.O is set or the stored value differs
                     // from keyHash.
                     if (s2.O || !l01.l(s2.G(), keyHash)) {
                         db.p(keyHash, s2, keyHash, setKeyHash);
                     }
-                    mp1.A(s2, UiNodeCompanion.setModifier, materialized);
+                    Updater.set(s2, UiNodeCompanion.setModifier, materialized);
                     ItemLabel.show(item.label, false, s2, 0, 2);
                     // Closes the group started by s2.W().
                     s2.p(true);
@@ -199,7 +199,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 if ((a8 & 0x11) == 16 && s8.x()) {
                     s8.L();
                 } else {
-                    mp1.j(z92.z(2131689777, s8), LastShape.LAST, settings, null, s8, 48, 8);
+                    SettingsRows.settingsRow(z92.z(2131689777, s8), LastShape.LAST, settings, null, s8, 48, 8);
                 }
                 return result;
             }
@@ -224,7 +224,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                         s9.c0(rememberedObj);
                     }
                     Function0 retryLambda = (Function0) rememberedObj;
-                    mp1.d(retryLabel, LastShape.LAST, retryLambda, null, s9, 48, 8);
+                    SettingsRows.settingsRow(retryLabel, LastShape.LAST, retryLambda, null, s9, 48, 8);
                 }
                 return result;
             }

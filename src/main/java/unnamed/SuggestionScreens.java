@@ -67,15 +67,15 @@ public abstract class SuggestionScreens {
             } else {
                 composer.f0();
             }
-            mp1.A(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-            mp1.A(composer, UiNodeCompanion.setLocalMap, rowLocals);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, UiNodeCompanion.setLocalMap, rowLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
                 db.p(i3, composer, i3, keyUpdater);
             }
-            mp1.A(composer, UiNodeCompanion.setModifier, m2);
+            Updater.set(composer, UiNodeCompanion.setModifier, m2);
             IconViews.icon(SearchIcon.vector(), null, androidx.compose.foundation.layout.d.i(companion, 24.0f), j, composer, 432, 0);
             // Weight 1 with fill lets the text area take all width left between the icon and the
             // close button.
@@ -90,12 +90,12 @@ public abstract class SuggestionScreens {
             } else {
                 composer.f0();
             }
-            mp1.A(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-            mp1.A(composer, UiNodeCompanion.setLocalMap, boxLocals);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
                 db.p(i4, composer, i4, keyUpdater);
             }
-            mp1.A(composer, UiNodeCompanion.setModifier, m4);
+            Updater.set(composer, UiNodeCompanion.setModifier, m4);
             // Both branches open and close a group, so the group structure stays balanced whether
             // or not the hint is shown.
             if (query.length() == 0) {
@@ -142,12 +142,12 @@ public abstract class SuggestionScreens {
             } else {
                 composer.f0();
             }
-            mp1.A(composer, UiNodeCompanion.setMeasurePolicy, closePolicy);
-            mp1.A(composer, UiNodeCompanion.setLocalMap, closeLocals);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, closePolicy);
+            Updater.set(composer, UiNodeCompanion.setLocalMap, closeLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i6))) {
                 db.p(i6, composer, i6, keyUpdater);
             }
-            mp1.A(composer, UiNodeCompanion.setModifier, m7);
+            Updater.set(composer, UiNodeCompanion.setModifier, m7);
             IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
@@ -203,13 +203,13 @@ public abstract class SuggestionScreens {
             } else {
                 composer.f0();
             }
-            mp1.A(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            mp1.A(composer, UiNodeCompanion.setLocalMap, columnLocals);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
                 db.p(i3, composer, i3, keyUpdater);
             }
-            mp1.A(composer, UiNodeCompanion.setModifier, m3);
+            Updater.set(composer, UiNodeCompanion.setModifier, m3);
             icon.invoke(composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
             Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((AppTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
@@ -342,13 +342,13 @@ public abstract class SuggestionScreens {
             } else {
                 composer.f0();
             }
-            mp1.A(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-            mp1.A(composer, UiNodeCompanion.setLocalMap, boxLocals);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
                 db.p(i4, composer, i4, keyUpdater);
             }
-            mp1.A(composer, UiNodeCompanion.setModifier, boxModifier);
+            Updater.set(composer, UiNodeCompanion.setModifier, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier2 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).then(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
             Object block = composer.G();
@@ -369,12 +369,12 @@ public abstract class SuggestionScreens {
             } else {
                 composer.f0();
             }
-            mp1.A(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            mp1.A(composer, UiNodeCompanion.setLocalMap, columnLocals);
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
             if (composer.O || !l01.l(composer.G(), Integer.valueOf(i7))) {
                 db.p(i7, composer, i7, keyUpdater);
             }
-            mp1.A(composer, UiNodeCompanion.setModifier, m2);
+            Updater.set(composer, UiNodeCompanion.setModifier, m2);
             String str3 = (String) holder.getValue();
             // The value 4 in slot 0 means state changed, so the query-change and close handlers
             // bound to it are rebuilt.
