@@ -3,5 +3,5 @@
 // spec names extend it.
 package unnamed;
 
-public interface AnimationSpec extends r22 {
+public interface AnimationSpec {
 }

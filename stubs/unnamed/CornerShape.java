@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class CornerShape implements r22, TextMeasurer {
+public class CornerShape implements TextMeasurer {
     public final Object[] corners;
 
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

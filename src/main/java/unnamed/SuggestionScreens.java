@@ -46,7 +46,7 @@ public abstract class SuggestionScreens {
             // The effect is cached once and keyed by is2.a rather than by any argument, so
             // recompositions do not restart it.
             Effects.launchedEffect(composer, (Function2) effect, is2.a);
-            r22 shape = s22.a(30.0f);
+            CornerShape shape = s22.a(30.0f);
             // Resolved here so that the close button's label is rebuilt only when this string
             // changes.
             final String searchLabel = z92.z(2131689568, composer);
@@ -321,7 +321,7 @@ public abstract class SuggestionScreens {
             }
             final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
-            r22 shape = s22.a(DefaultHeight);
+            CornerShape shape = s22.a(DefaultHeight);
             Modifier2 outer = modifier.then(androidx.compose.foundation.layout.d.c);
             WeakHashMap insetHolders = WindowInsetsHolder.viewMap;
             FixedIntInsets firstInsets = wo1.h(composer).systemBars;
