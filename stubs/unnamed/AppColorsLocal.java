@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppColorsLocal {
-    public static final uc0 LOCAL = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal LOCAL = LocalColorScheme.key;
 
     private AppColorsLocal() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final uc0 LOCAL_COLORS = LocalColorScheme.key;
-    public static final uc0 localPalette = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal localPalette = LocalColorScheme.key;
 
     private ColorLocals() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final uc0 localColorScheme = unnamed.LocalColorScheme.key;
-    public static final uc0 LocalColorScheme = unnamed.LocalColorScheme.key;
+    public static final ProvidableCompositionLocal localColorScheme = unnamed.LocalColorScheme.key;
+    public static final ProvidableCompositionLocal LocalColorScheme = unnamed.LocalColorScheme.key;
 
     private ColorSchemeLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemes {
-    public static final uc0 localColorScheme = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal localColorScheme = LocalColorScheme.key;
 
     private ColorSchemes() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorTheme {
-    public static final uc0 LOCAL_COLORS = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = LocalColorScheme.key;
 
     private ColorTheme() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocal key type under the name CompositionKey (implemented by uc0).
+// Stand-in for the Compose runtime's CompositionLocal key type under the name CompositionKey (implemented by ProvidableCompositionLocal).
 package unnamed;
 
 public interface CompositionKey {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocal key type under the name CompositionLocalKey (implemented by uc0).
+// Stand-in for the Compose runtime's CompositionLocal key type under the name CompositionLocalKey (implemented by ProvidableCompositionLocal).
 package unnamed;
 
 public interface CompositionLocalKey {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColorLocals {
-    public static final uc0 LocalContentColor = new uc0(0, new ColorHolder(ColorValue.BLACK));
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(0, new ColorHolder(ColorValue.BLACK));
 
     private ContentColorLocals() {
     }

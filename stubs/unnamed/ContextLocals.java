@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ContextLocals {
-    public static final uc0 LOCAL_CONTEXT_HOLDER = new uc0(0, (kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT_HOLDER = new ProvidableCompositionLocal(0, (kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private ContextLocals() {
     }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class GlanceLocals {
-    public static final uc0 size = new uc0(null);
-    public static final uc0 context = HostLocals.LOCAL_CONTEXT;
+    public static final ProvidableCompositionLocal size = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal context = HostLocals.LOCAL_CONTEXT;
 
     private GlanceLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HostLocals {
-    public static final uc0 LOCAL_CONTEXT = new uc0(null);
-    public static final uc0 LOCAL_HOST_OWNER = new uc0(null);
-    public static final uc0 LOCAL_HOST_STATE = new uc0(null);
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_HOST_OWNER = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_HOST_STATE = new ProvidableCompositionLocal(null);
 }

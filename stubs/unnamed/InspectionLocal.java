@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InspectionLocal {
-    public static final uc0 local = new uc0(0, Boolean.FALSE);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(0, Boolean.FALSE);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalAppColors {
-    public static final uc0 Local = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal Local = LocalColorScheme.key;
 
     private LocalAppColors() {
     }

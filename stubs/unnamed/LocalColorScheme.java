@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final uc0 key = new uc0(0, (kotlin.jvm.functions.Function0) () -> ThemeDefaults.LightColors);
+    public static final ProvidableCompositionLocal key = new ProvidableCompositionLocal(0, (kotlin.jvm.functions.Function0) () -> ThemeDefaults.LightColors);
 
     private LocalColorScheme() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocal key type under the name LocalKey (implemented by uc0).
+// Stand-in for the Compose runtime's CompositionLocal key type under the name LocalKey (implemented by ProvidableCompositionLocal).
 package unnamed;
 
 public interface LocalKey {
@@ -6,7 +6,7 @@ public interface LocalKey {
 
     /** The holder of the key's default value. */
     default LocalProvider defaultProvider() {
-        return new LocalProvider(((uc0) this).defaultValue());
+        return new LocalProvider(((ProvidableCompositionLocal) this).defaultValue());
     }
 
     /** The holder of a provided value (the previous holder is not reused here). */

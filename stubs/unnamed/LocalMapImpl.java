@@ -27,13 +27,13 @@ public final class LocalMapImpl implements LocalMap, LocalsMap, LocalValueMap, C
         return new LocalMapImpl(next);
     }
 
-    /** The value provided for the key, or the key's default (null for a key that is no uc0). */
+    /** The value provided for the key, or the key's default (null for a key that is no ProvidableCompositionLocal). */
     @Override
     public Object get(Object key) {
         if (values.containsKey(key)) {
             return values.get(key);
         }
-        return key instanceof uc0 ? ((uc0) key).defaultValue() : null;
+        return key instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) key).defaultValue() : null;
     }
 
     @Override

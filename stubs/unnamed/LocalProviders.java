@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalProviders {
-    public static final uc0 contentColor = ContentColorLocals.LocalContentColor;
+    public static final ProvidableCompositionLocal contentColor = ContentColorLocals.LocalContentColor;
 
     private LocalProviders() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalTextStyles {
-    public static final uc0 Local = LocalTypography.key;
+    public static final ProvidableCompositionLocal Local = LocalTypography.key;
 
     private LocalTextStyles() {
     }

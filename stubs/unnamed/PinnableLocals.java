@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PinnableLocals {
-    public static final uc0 localPinnable = new uc0(0, (kotlin.jvm.functions.Function0) () -> null);
+    public static final ProvidableCompositionLocal localPinnable = new ProvidableCompositionLocal(0, (kotlin.jvm.functions.Function0) () -> null);
 
     private PinnableLocals() {
     }

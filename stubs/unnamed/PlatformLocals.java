@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PlatformLocals {
-    public static final uc0 LOCAL_DENSITY = CompositionLocals.density;
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocals.density;
     /** LocalFocusManager (see FocusController). */
-    public static final uc0 LOCAL_FOCUS_MANAGER = new uc0(0, new FocusController());
+    public static final ProvidableCompositionLocal LOCAL_FOCUS_MANAGER = new ProvidableCompositionLocal(0, new FocusController());
 
     private PlatformLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SavedStateLocals {
-    public static final uc0 LOCAL_SAVED_STATE = new uc0(null);
+    public static final ProvidableCompositionLocal LOCAL_SAVED_STATE = new ProvidableCompositionLocal(null);
 
     private SavedStateLocals() {
     }

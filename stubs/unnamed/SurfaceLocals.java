@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceLocals {
-    public static final uc0 absoluteElevation = new uc0(0, new DpBox(0.0f));
+    public static final ProvidableCompositionLocal absoluteElevation = new ProvidableCompositionLocal(0, new DpBox(0.0f));
 
     private SurfaceLocals() {
     }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class TextLocals {
-    public static final uc0 current = new uc0(0, (kotlin.jvm.functions.Function0) () -> null);
-    public static final uc0 styles = LocalTypography.key;
+    public static final ProvidableCompositionLocal current = new ProvidableCompositionLocal(0, (kotlin.jvm.functions.Function0) () -> null);
+    public static final ProvidableCompositionLocal styles = LocalTypography.key;
 
     private TextLocals() {
     }

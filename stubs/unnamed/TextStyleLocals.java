@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyleLocals {
-    public static final uc0 LOCAL_TEXT_STYLES = LocalTypography.key;
+    public static final ProvidableCompositionLocal LOCAL_TEXT_STYLES = LocalTypography.key;
 
     private TextStyleLocals() {
     }

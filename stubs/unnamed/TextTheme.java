@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextTheme {
-    public static final uc0 local = LocalTypography.key;
+    public static final ProvidableCompositionLocal local = LocalTypography.key;
 
     private TextTheme() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ThemeTokens {
-    public static final uc0 localTheme = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal localTheme = LocalColorScheme.key;
 
     private ThemeTokens() {
     }

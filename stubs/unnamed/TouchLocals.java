@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TouchLocals {
-    public static final uc0 minimumSize = new uc0(0, new DpBox(48.0f));
+    public static final ProvidableCompositionLocal minimumSize = new ProvidableCompositionLocal(0, new DpBox(48.0f));
 
     private TouchLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeLocals {
-    public static final uc0 localTypeScale = LocalTypography.key;
+    public static final ProvidableCompositionLocal localTypeScale = LocalTypography.key;
 
     private TypeLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final uc0 LOCAL = LocalTypography.key;
+    public static final ProvidableCompositionLocal LOCAL = LocalTypography.key;
 
     private TypographyLocal() {
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final uc0 LOCAL = LocalTypography.key;
-    public static final uc0 localTypography = LocalTypography.key;
-    public static final uc0 typography = LocalTypography.key;
-    public static final uc0 LOCAL_TYPOGRAPHY = LocalTypography.key;
+    public static final ProvidableCompositionLocal LOCAL = LocalTypography.key;
+    public static final ProvidableCompositionLocal localTypography = LocalTypography.key;
+    public static final ProvidableCompositionLocal typography = LocalTypography.key;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = LocalTypography.key;
 
     private TypographyLocals() {
     }

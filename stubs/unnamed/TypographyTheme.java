@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyTheme {
-    public static final uc0 LOCAL_TYPOGRAPHY = LocalTypography.key;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = LocalTypography.key;
 
     private TypographyTheme() {
     }

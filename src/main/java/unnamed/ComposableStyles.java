@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposableStyles {
-    public static final uc0 defaultContentColor = new uc0(0, ColorValues.DEFAULT);
+    public static final ProvidableCompositionLocal defaultContentColor = new ProvidableCompositionLocal(0, ColorValues.DEFAULT);
 
     public static final void Icon(ContentStyle style, ComposableContent content, GroupComposer composer, int changed) {
         composer.startGroup(-460300127);
@@ -16,7 +16,7 @@ public abstract class ComposableStyles {
         if (((c & 19) == 18) && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            uc0 colorProvider = defaultContentColor;
+            ProvidableCompositionLocal colorProvider = defaultContentColor;
             ContentStyle contentStyle = (ContentStyle) composer.consume(colorProvider);
             ContentStyleUtils.provide(colorProvider.provide(contentStyle.resolve(style)), content, composer, (c & 112) | 8);
         }

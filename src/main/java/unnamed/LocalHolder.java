@@ -4,6 +4,6 @@ public abstract class LocalHolder {
     /**
      * Built with 0 as its first argument, where EnabledProvider in ThemeDefaults uses 1.
      */
-    public static final uc0 DefaultProvider =
-            new uc0(0, LocalHolderDefault.factory);
+    public static final ProvidableCompositionLocal DefaultProvider =
+            new ProvidableCompositionLocal(0, LocalHolderDefault.factory);
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ThemeColors extends ThemePalette {
     /** The colour scheme's local (material3's LocalColorScheme), as GlanceWidgetUtils' composables read it. */
-    public static final uc0 local = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal local = LocalColorScheme.key;
     public static final CubicEasing accentColor;
     public static final CubicEasing secondaryColor = Easings.EMPHASIZED;
     public static final CubicEasing tertiaryColor;

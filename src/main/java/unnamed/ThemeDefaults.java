@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ThemeDefaults {
     static {
         // Reads the color-scheme local before the palettes are built
-        uc0 colorSchemeLocal = LocalColorScheme.key;
+        ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.key;
     }
 
     /**
@@ -103,8 +103,8 @@ public abstract class ThemeDefaults {
     /**
      * isEnabled casts this local's value to Boolean, so anything provided here must be a Boolean.
      */
-    public static final uc0 EnabledProvider =
-            new uc0(1, new LocalDefaultFactory(15));
+    public static final ProvidableCompositionLocal EnabledProvider =
+            new ProvidableCompositionLocal(1, new LocalDefaultFactory(15));
 
     public static final AppTypography Typography;
     public static final ThemeShapes Shapes;
@@ -125,8 +125,8 @@ public abstract class ThemeDefaults {
             }
             composer.q();
 
-            uc0 provider = EnabledProvider;
-            i13.g(provider.a(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
+            ProvidableCompositionLocal provider = EnabledProvider;
+            i13.g(provider.provides(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
         } else {
             composer.L();
         }

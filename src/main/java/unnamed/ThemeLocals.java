@@ -6,10 +6,10 @@ package unnamed;
  * LocalColorScheme).
  */
 public final class ThemeLocals {
-    public static final uc0 LOCAL = new uc0(0, ThemeDefaults.LIGHT);
-    public static final uc0 COLORS = LOCAL;
-    public static final uc0 LocalColors = LOCAL;
-    public static final uc0 palette = LocalColorScheme.key;
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(0, ThemeDefaults.LIGHT);
+    public static final ProvidableCompositionLocal COLORS = LOCAL;
+    public static final ProvidableCompositionLocal LocalColors = LOCAL;
+    public static final ProvidableCompositionLocal palette = LocalColorScheme.key;
 
     private ThemeLocals() {
     }

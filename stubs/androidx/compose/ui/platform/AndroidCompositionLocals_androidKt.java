@@ -4,18 +4,18 @@ package androidx.compose.ui.platform;
 
 import unnamed.ComposeContext;
 import unnamed.CompositionProviders;
-import unnamed.uc0;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final uc0 a = new uc0(0, null);
-    public static final uc0 b = new uc0(0, null);
-    public static final uc0 c = new uc0(0, null);
-    public static final uc0 d = new uc0(0, null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(0, null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(0, null);
+    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal(0, null);
+    public static final ProvidableCompositionLocal d = new ProvidableCompositionLocal(0, null);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static uc0 getLocalContext() {
+    public static ProvidableCompositionLocal getLocalContext() {
         return b;
     }
 

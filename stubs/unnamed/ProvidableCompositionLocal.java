@@ -1,27 +1,23 @@
-// Stand-in for the Compose runtime's ProvidableCompositionLocal (R8 name), under every key type name the
+// Stand-in for the Compose runtime's ProvidableCompositionLocal, under every key type name the
 // callers use. The default comes from the factory (a Function0) the first time it is needed.
 package unnamed;
 
-public class uc0 implements LocalKey, CompositionLocalKey, CompositionLocal, CompositionKey, ProvidableLocal, LocalValue {
+public class ProvidableCompositionLocal implements LocalKey, CompositionLocalKey, CompositionLocal, CompositionKey, ProvidableLocal, LocalValue {
     private final Object defaultFactory;
     private boolean defaultRead;
     private Object defaultValue;
 
-    public uc0(int kind, Object defaultFactory) {
+    public ProvidableCompositionLocal(int kind, Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public uc0(Object defaultFactory) {
+    public ProvidableCompositionLocal(Object defaultFactory) {
         this(0, defaultFactory);
     }
 
     @Override
     public final LocalBindingImpl provides(Object value) {
         return new LocalBindingImpl(this, value);
-    }
-
-    public final LocalBindingImpl a(Object value) {
-        return provides(value);
     }
 
     public final LocalBindingImpl provide(Object value) {
