@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ActiveStateHolder {
-    public final up1 state;
+    public final SnapshotMutableStateImpl state;
 
     public ActiveStateHolder(boolean active) {
-        this.state = new up1(active, null);
+        this.state = new SnapshotMutableStateImpl(active, null);
     }
 }

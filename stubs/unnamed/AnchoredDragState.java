@@ -4,8 +4,8 @@
 package unnamed;
 
 public class AnchoredDragState extends NodeState {
-    public final up1 currentValue = new up1(null, EqualityPolicy.STRUCTURAL);
-    public final up1 dragTarget = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl currentValue = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl dragTarget = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
     public final SwipeAnchor draggableState = new SwipeAnchor(this);
 
     @Override

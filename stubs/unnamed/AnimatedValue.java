@@ -3,10 +3,10 @@
 package unnamed;
 
 public class AnimatedValue implements ValueProvider2 {
-    public final up1 valueState;
+    public final SnapshotMutableStateImpl valueState;
 
     public AnimatedValue(Object initialValue) {
-        valueState = new up1(initialValue, EqualityPolicy.STRUCTURAL);
+        valueState = new SnapshotMutableStateImpl(initialValue, EqualityPolicy.STRUCTURAL);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class AnimatedValues {
     private AnimatedValues() {
     }
 
-    public static up1 target(Object value, ComposeContext composer) {
+    public static SnapshotMutableStateImpl target(Object value, ComposeContext composer) {
         return States.rememberUpdatedState(value, composer);
     }
 }

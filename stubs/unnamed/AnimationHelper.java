@@ -5,7 +5,7 @@ public final class AnimationHelper {
     private AnimationHelper() {
     }
 
-    public static up1 animateFloat(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl animateFloat(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
         return AnimatedValues.target(target, composer);
     }
 }

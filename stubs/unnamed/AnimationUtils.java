@@ -5,7 +5,7 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
-    public static up1 animateFloatAsState(float target, Object spec, String label, ComposeContext composer, int changed,
+    public static SnapshotMutableStateImpl animateFloatAsState(float target, Object spec, String label, ComposeContext composer, int changed,
             int defaults) {
         return AnimatedValues.target(target, composer);
     }

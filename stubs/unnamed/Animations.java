@@ -6,11 +6,11 @@ public final class Animations {
     private Animations() {
     }
 
-    public static up1 animateFloat(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl animateFloat(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
         return AnimatedValues.target(target, composer);
     }
 
-    public static up1 animateDp(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl animateDp(float target, Object spec, String label, ComposeContext composer, int changed, int defaults) {
         return AnimatedValues.target(new DpBox(target), composer);
     }
 

@@ -5,7 +5,7 @@ public final class ColorAnimation {
     private ColorAnimation() {
     }
 
-    public static up1 animateColor(long target, String label, ComposeContext composer) {
+    public static SnapshotMutableStateImpl animateColor(long target, String label, ComposeContext composer) {
         return ColorAnimations.animateColor(target, label, composer);
     }
 }

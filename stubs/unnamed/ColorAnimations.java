@@ -5,11 +5,11 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static up1 animateColor(long target, String label, ComposeContext composer) {
+    public static SnapshotMutableStateImpl animateColor(long target, String label, ComposeContext composer) {
         return AnimatedValues.target(new ColorHolder(target), composer);
     }
 
-    public static up1 animateColorAsState(long target, String label, ComposeContext composer) {
+    public static SnapshotMutableStateImpl animateColorAsState(long target, String label, ComposeContext composer) {
         return animateColor(target, label, composer);
     }
 }

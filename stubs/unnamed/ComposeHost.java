@@ -9,8 +9,8 @@ public class ComposeHost {
     // (dataSource), the widget's id (owner), its options (savedState, a Bundle) and its state (ownerState)
     public DataSource dataSource;
     public HostOwner owner;
-    public final up1 savedState = new up1(null, EqualityPolicy.STRUCTURAL);
-    public final up1 ownerState = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl savedState = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl ownerState = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
     public boolean consumes = true;
     public final ValueInsets insetsValue = new ValueInsets();
     public InsetsHolder insets;

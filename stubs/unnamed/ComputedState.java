@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State under the name ComputedState (implemented by up1).
+// Stand-in for the Compose runtime's State under the name ComputedState (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface ComputedState extends ValueProvider2 {

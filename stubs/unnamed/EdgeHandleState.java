@@ -3,9 +3,9 @@
 package unnamed;
 
 public class EdgeHandleState {
-    public final up1 value;
+    public final SnapshotMutableStateImpl value;
 
     public EdgeHandleState(float value) {
-        this.value = new up1(value, null);
+        this.value = new SnapshotMutableStateImpl(value, null);
     }
 }

@@ -61,28 +61,28 @@ public final class Effects {
     }
 
     /** produceState: a remembered state the producer (a suspend Function2 of a ProducerScope) sets. */
-    public static up1 produceState(Object initial, Object producer, ComposeContext composer, Object... keys) {
-        up1 state = rememberState(initial, composer);
+    public static SnapshotMutableStateImpl produceState(Object initial, Object producer, ComposeContext composer, Object... keys) {
+        SnapshotMutableStateImpl state = rememberState(initial, composer);
         launchedEffect(composer, new Producing(state, producer), keys);
         return state;
     }
 
     /** collectAsState: a remembered state that takes each value of the flow (a StateFlow's current value
      *  at once). */
-    public static up1 collectAsState(Object flow, Object initial, ComposeContext composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, ComposeContext composer) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-        up1 state = rememberState(start, composer);
+        SnapshotMutableStateImpl state = rememberState(start, composer);
         launchedEffect(composer, new Collecting((Flow) flow, state), flow);
         return state;
     }
 
-    private static up1 rememberState(Object initial, ComposeContext composer) {
+    private static SnapshotMutableStateImpl rememberState(Object initial, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof up1)) {
-            remembered = new up1(initial, EqualityPolicy.STRUCTURAL);
+        if (!(remembered instanceof SnapshotMutableStateImpl)) {
+            remembered = new SnapshotMutableStateImpl(initial, EqualityPolicy.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
-        return (up1) remembered;
+        return (SnapshotMutableStateImpl) remembered;
     }
 
     private static final class Launched implements ComposerImpl.RememberObserver {
@@ -156,10 +156,10 @@ public final class Effects {
     }
 
     private static final class Producing implements Function2 {
-        private final up1 state;
+        private final SnapshotMutableStateImpl state;
         private final Object producer;
 
-        Producing(up1 state, Object producer) {
+        Producing(SnapshotMutableStateImpl state, Object producer) {
             this.state = state;
             this.producer = producer;
         }
@@ -173,9 +173,9 @@ public final class Effects {
 
     private static final class Collecting implements Function2 {
         private final Flow flow;
-        private final up1 state;
+        private final SnapshotMutableStateImpl state;
 
-        Collecting(Flow flow, up1 state) {
+        Collecting(Flow flow, SnapshotMutableStateImpl state) {
             this.flow = flow;
             this.state = state;
         }
@@ -190,11 +190,11 @@ public final class Effects {
     }
 
     /** The receiver of a produceState producer: the state, and the coroutine's scope. */
-    public static final class ProducerScope extends up1 implements kotlinx.coroutines.CoroutineScope {
-        private final up1 state;
+    public static final class ProducerScope extends SnapshotMutableStateImpl implements kotlinx.coroutines.CoroutineScope {
+        private final SnapshotMutableStateImpl state;
         private final CoroutineContext context;
 
-        ProducerScope(up1 state, CoroutineContext context) {
+        ProducerScope(SnapshotMutableStateImpl state, CoroutineContext context) {
             super(null, null);
             this.state = state;
             this.context = context;

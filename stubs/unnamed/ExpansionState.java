@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExpansionState {
-    public final up1 visible = new up1(false, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(false, EqualityPolicy.STRUCTURAL);
 
     public boolean isVisible() {
         return (Boolean) visible.getValue();

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class FloatList extends up1 {
+public class FloatList extends SnapshotMutableStateImpl {
     public float[] content = new float[8];
     public int size;
 

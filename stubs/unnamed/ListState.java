@@ -6,7 +6,7 @@ package unnamed;
 public class ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
-    public final State items = new up1(java.util.Collections.emptyList(), null);
+    public final State items = new SnapshotMutableStateImpl(java.util.Collections.emptyList(), null);
     public final java.util.Set selected = java.util.Collections.emptySet();
     public final java.util.Set disabled = java.util.Collections.emptySet();
 

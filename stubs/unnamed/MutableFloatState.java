@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableFloatState under its own name.
 package unnamed;
 
-public final class MutableFloatState extends up1 implements FractionState {
+public final class MutableFloatState extends SnapshotMutableStateImpl implements FractionState {
     public MutableFloatState(float value) {
         super(value, EqualityPolicy.STRUCTURAL);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState under the name MutableFloatValue (implemented by up1).
+// Stand-in for the Compose runtime's MutableState under the name MutableFloatValue (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface MutableFloatValue extends State {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MutableHolder {
-    public final up1 state = new up1(null, null);
+    public final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState under the name MutableState (implemented by up1).
+// Stand-in for the Compose runtime's MutableState under the name MutableState (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface MutableState extends State {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState under the name MutableValue (implemented by up1).
+// Stand-in for the Compose runtime's MutableState under the name MutableValue (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface MutableValue extends State, ReadableValue {

@@ -29,7 +29,7 @@ public class NodeState {
     public boolean canFocus = true;
     public boolean enabled = true;
 
-    public final up1 anchorSetState = new up1(new AnchorSet(), EqualityPolicy.Instance);
+    public final SnapshotMutableStateImpl anchorSetState = new SnapshotMutableStateImpl(new AnchorSet(), EqualityPolicy.Instance);
     public final MutableFloatState offset = new MutableFloatState(Float.NaN);
     public final DragMutex mutexHolder = new DragMutex();
     public final DragScope dragScope = new DragScope(this);

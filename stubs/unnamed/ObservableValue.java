@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State under the name ObservableValue (implemented by up1).
+// Stand-in for the Compose runtime's State under the name ObservableValue (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface ObservableValue extends ValueProvider2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State under the name ObservedValue (implemented by up1).
+// Stand-in for the Compose runtime's State under the name ObservedValue (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface ObservedValue extends ValueProvider2 {

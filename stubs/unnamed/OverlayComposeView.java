@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class OverlayComposeView extends ComposeViewBase {
-    private final up1 content = new up1(null, EqualityPolicy.Instance);
+    private final SnapshotMutableStateImpl content = new SnapshotMutableStateImpl(null, EqualityPolicy.Instance);
 
     public OverlayComposeView(Context context) {
         super(context);

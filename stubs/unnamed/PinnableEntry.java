@@ -5,13 +5,13 @@ package unnamed;
 public class PinnableEntry {
     public final Object key;
     public final PinnedItemList pinnedList;
-    public final up1 indexState = new up1(-1, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl indexState = new SnapshotMutableStateImpl(-1, EqualityPolicy.STRUCTURAL);
     public final PinCount pinCounter = new PinCount();
-    public final up1 parentHandle = new up1(null, EqualityPolicy.STRUCTURAL);
-    public final up1 parentPinnable = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl parentHandle = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl parentPinnable = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
 
     /** How many times the item is pinned, a state. */
-    public static final class PinCount extends up1 {
+    public static final class PinCount extends SnapshotMutableStateImpl {
         PinCount() {
             super(0, EqualityPolicy.STRUCTURAL);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State under the name ReadableValue (implemented by up1).
+// Stand-in for the Compose runtime's State under the name ReadableValue (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface ReadableValue extends ValueProvider2 {

@@ -39,12 +39,12 @@ public final class ResultHelper {
     }
 
     /** The Compose runtime's collectAsState (see Effects). */
-    public static up1 collectAsState(Object flow, Object initial, ComposeContext composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, ComposeContext composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, composer);
     }
 
     /** collectAsState of a state flow: the flow's values as a state, starting from its current value. */
-    public static up1 collect(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
+    public static SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.StateFlow flow, ComposeContext composer) {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
     /** Writes a captured variable (Ref.ObjectRef.element): the last pointer change a drag saw. */

@@ -4,8 +4,8 @@ package unnamed;
 
 public abstract class SliderDragState {
     public boolean reversed;
-    public up1 trackLength;
-    public up1 offset;
+    public SnapshotMutableStateImpl trackLength;
+    public SnapshotMutableStateImpl offset;
     public DeltaSink deltaSink;
 
     public interface DeltaSink {

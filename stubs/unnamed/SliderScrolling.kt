@@ -24,7 +24,7 @@ class DragCallbacks(@JvmField val kind: Int, @JvmField val state: SliderState) :
 
 class Dragger(private val onDelta: (Float) -> Float) {
     private val slot = Slot()
-    private val dragging = up1(false, null)
+    private val dragging = SnapshotMutableStateImpl(false, null)
     private val scope = object : ScrollingScope {
         override fun scrollBy(pixels: Float): Float = onDelta(pixels)
     }

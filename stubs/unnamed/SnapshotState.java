@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotMutableState (implemented by up1); created by the top-level
+// Stand-in for the Compose runtime's SnapshotMutableState (implemented by SnapshotMutableStateImpl); created by the top-level
 // function SnapshotState(value, policy).
 package unnamed;
 

@@ -3,4 +3,4 @@
 
 package unnamed
 
-fun SnapshotState(value: Any?, policy: EqualityPolicy): SnapshotState = up1(value, policy)
+fun SnapshotState(value: Any?, policy: EqualityPolicy): SnapshotState = SnapshotMutableStateImpl(value, policy)

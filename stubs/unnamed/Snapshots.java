@@ -7,7 +7,7 @@ public final class Snapshots {
     }
 
     public static State create(ComposeContext composer) {
-        up1 source = new up1(new EventChannel(), EqualityPolicy.STRUCTURAL);
+        SnapshotMutableStateImpl source = new SnapshotMutableStateImpl(new EventChannel(), EqualityPolicy.STRUCTURAL);
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State under the name State (implemented by up1).
+// Stand-in for the Compose runtime's State under the name State (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface State extends ValueProvider2 {

@@ -8,7 +8,7 @@ public final class StateComposables {
         CompositionProviders.provide(GlanceLocals.size.provides(new DpSize(size)), content, composer, 0);
     }
 
-    public static up1 produceState(ComposeContext composer, Object producer, Object initial) {
+    public static SnapshotMutableStateImpl produceState(ComposeContext composer, Object producer, Object initial) {
         return Effects.produceState(initial, producer, composer, kotlin.Unit.INSTANCE);
     }
 }

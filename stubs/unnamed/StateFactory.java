@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class StateFactory {
-    public static up1 mutableState(Object value, Object policy) {
-        return new up1(value, policy);
+    public static SnapshotMutableStateImpl mutableState(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static up1 mutableStateOf(Object value, Object policy) {
-        return new up1(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 }

@@ -2,26 +2,26 @@
 package unnamed;
 
 public final class States {
-    public static up1 mutableState(Object value, Object policy) {
-        return new up1(value, policy);
+    public static SnapshotMutableStateImpl mutableState(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static up1 mutableStateOf(Object value, Object policy) {
-        return new up1(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** A remembered state whose value is set to the latest argument on every composition. */
-    public static up1 rememberUpdated(Object value, ComposeContext composer) {
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, ComposeContext composer) {
         return rememberUpdatedState(value, composer);
     }
 
-    public static up1 rememberUpdatedState(Object value, ComposeContext composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof up1)) {
-            remembered = new up1(value, EqualityPolicy.STRUCTURAL);
+        if (!(remembered instanceof SnapshotMutableStateImpl)) {
+            remembered = new SnapshotMutableStateImpl(value, EqualityPolicy.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
-        up1 state = (up1) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         state.setValue(value);
         return state;
     }

@@ -90,7 +90,7 @@ open class FontResolverImpl : FontResolver {
     fun resolve(family: FontFamilySpec?, weight: FontWeightSpec, style: Int, synthesis: Int): ValueState {
         val bold = if (weight.weight >= 600) Typeface.BOLD else 0
         val italic = if (style == 1) Typeface.ITALIC else 0
-        return up1(Typeface.create(null as Typeface?, bold or italic), EqualityPolicy.STRUCTURAL)
+        return SnapshotMutableStateImpl(Typeface.create(null as Typeface?, bold or italic), EqualityPolicy.STRUCTURAL)
     }
 }
 
@@ -120,7 +120,7 @@ object TextSizing {
 /** A transition between two states of a value; the stand-in does not animate, so it is always at its target. */
 class Transition(initialState: Any?) {
     private var currentState: Any? = initialState
-    @JvmField val targetState: up1 = up1(initialState, EqualityPolicy.STRUCTURAL)
+    @JvmField val targetState: SnapshotMutableStateImpl = SnapshotMutableStateImpl(initialState, EqualityPolicy.STRUCTURAL)
 
     fun getCurrentState(): Any? = currentState
 
@@ -142,11 +142,11 @@ class TransitionSegment(@JvmField val initialState: Any?, @JvmField val targetSt
 }
 
 /** An animated value of a transition: its value state. */
-class TransitionAnimation(@JvmField val valueState: up1)
+class TransitionAnimation(@JvmField val valueState: SnapshotMutableStateImpl)
 
 object TransitionAnimations {
     /** The value at the transition's target (nothing animates here). */
     @JvmStatic
     fun animate(transition: Transition, initial: Float, target: Float, spec: AnimationSpec, composer: Composer, changed: Int): TransitionAnimation =
-        TransitionAnimation(up1(target, EqualityPolicy.STRUCTURAL))
+        TransitionAnimation(SnapshotMutableStateImpl(target, EqualityPolicy.STRUCTURAL))
 }

@@ -12,7 +12,7 @@ object Tooltips {
 
 class TooltipState(@JvmField val mutex: Slot) {
     @JvmField
-    val visible: up1 = up1(false, EqualityPolicy.STRUCTURAL)
+    val visible: SnapshotMutableStateImpl = SnapshotMutableStateImpl(false, EqualityPolicy.STRUCTURAL)
 
     val isVisible: Boolean
         get() = visible.value as Boolean

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TopBarState {
-    public final up1 message = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl message = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
 }

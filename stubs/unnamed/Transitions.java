@@ -44,7 +44,7 @@ public final class Transitions {
         return transition;
     }
 
-    public static up1 animateFloat(Transition transition, float initial, float target, AnimationSpec spec, UiComposer composer,
+    public static SnapshotMutableStateImpl animateFloat(Transition transition, float initial, float target, AnimationSpec spec, UiComposer composer,
             int changed) {
         return TransitionAnimations.animate(transition, initial, target, spec, (Composer) composer, changed).valueState;
     }

@@ -38,7 +38,7 @@ public final class UiFunctions {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static up1 mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return States.mutableStateOf(value, policy);
     }
 }

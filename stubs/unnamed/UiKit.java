@@ -47,7 +47,7 @@ public final class UiKit {
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static up1 animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
+    public static SnapshotMutableStateImpl animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
             String label, ComposeContext composer, int changed) {
         return AnimatedValues.target(targetValue, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState under the name ValueState (implemented by up1).
+// Stand-in for the Compose runtime's MutableState under the name ValueState (implemented by SnapshotMutableStateImpl).
 package unnamed;
 
 public interface ValueState extends State {

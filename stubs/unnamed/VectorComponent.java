@@ -5,8 +5,8 @@ package unnamed;
 public final class VectorComponent {
     public final GroupComponent root;
     public String name = "";
-    public final up1 viewportSize = new up1(new PixelSize(0L), EqualityPolicy.STRUCTURAL);
-    public final up1 colorFilter = new up1(null, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl viewportSize = new SnapshotMutableStateImpl(new PixelSize(0L), EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl colorFilter = new SnapshotMutableStateImpl(null, EqualityPolicy.STRUCTURAL);
 
     public VectorComponent(GroupComponent root) {
         this.root = root;

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class VectorPainter extends ImagePainter {
-    public final up1 size = new up1(new PixelSize(0L), EqualityPolicy.STRUCTURAL);
-    public final up1 autoMirror = new up1(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl size = new SnapshotMutableStateImpl(new PixelSize(0L), EqualityPolicy.STRUCTURAL);
+    public final SnapshotMutableStateImpl autoMirror = new SnapshotMutableStateImpl(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
     public final VectorComponent vector;
 
     public VectorPainter(GroupComponent root) {

@@ -476,8 +476,8 @@ public abstract class ComposeHelpers {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
 
-    public static final up1 mutableStateOf(Object value, Object policy) {
-        return new up1(value, policy);
+    public static final SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static final <T> T materialize(Object composer, Object modifier) {

@@ -42,13 +42,13 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 } else {
                     AnchoredDragState draggableState = swipeState.anchoredState;
                     AnchoredDragState draggableState1 = swipeState.anchoredState;
-                    float offset = draggableState.offset.g();
+                    float offset = draggableState.offset.getFloat();
                     DismissValue settled = DismissValue.Settled;
                     // A zero or NaN offset counts as Settled. A positive offset gives StartToEnd
                     // and a negative one EndToStart.
-                    DismissValue targetValue = offset == 0.0F || Float.isNaN(draggableState1.offset.g())
+                    DismissValue targetValue = offset == 0.0F || Float.isNaN(draggableState1.offset.getFloat())
                             ? settled
-                            : draggableState1.offset.g() > 0.0F ? DismissValue.StartToEnd : DismissValue.EndToStart;
+                            : draggableState1.offset.getFloat() > 0.0F ? DismissValue.StartToEnd : DismissValue.EndToStart;
                     if (targetValue != settled) {
                         // The two branches use distinct group keys; only the non-settled branch
                         // calls AppRowParts.dismissBackground.

@@ -617,7 +617,7 @@ abstract class ComposeUtils : UtilityContract {
             Updater.applyKeyHash(hash, composer, value, setter)
 
         @JvmStatic
-        fun collectState(flow: Any?, composer: ComposeContext): up1 = Effects.collectAsState(flow, null, composer)
+        fun collectState(flow: Any?, composer: ComposeContext): SnapshotMutableStateImpl = Effects.collectAsState(flow, null, composer)
 
         @JvmStatic
         fun materialize(composer: ComposeContext, modifier: Modifier2): Modifier2 = modifier

@@ -30,9 +30,9 @@ class DismissCoroutineAction(
             val info = AppWidgetManager.getInstance(context).getAppWidgetInfo(id)
             val density = context.resources.displayMetrics.density
             if (info != null) {
-                (value as up1).setValue(DpSizeValue(DpSize.of(info.minWidth / density, info.minHeight / density)))
+                (value as SnapshotMutableStateImpl).setValue(DpSizeValue(DpSize.of(info.minWidth / density, info.minHeight / density)))
             }
-            (scope as up1).setValue(true)
+            (scope as SnapshotMutableStateImpl).setValue(true)
             return
         }
         val widgetReceiver = receiver as OrbitWidgetReceiver

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FormState {
     public final ed settings;
-    public final up1 enabled;
-    public final up1 text;
+    public final SnapshotMutableStateImpl enabled;
+    public final SnapshotMutableStateImpl text;
     /** The search query: the text holder under the name the search screens read. */
-    public final up1 query;
+    public final SnapshotMutableStateImpl query;
 
     public FormState(ed settings) {
         this.settings = settings;

@@ -11,7 +11,7 @@ fun ComposableContent(kind: Int, activity: MainActivity): ComposableContent =
  * While the screen shows: the activity's paywall requests raise the paywall sheet, its app-manager requests open the
  * app manager, and the settings page's actions that leave the app (or mark its prompt shown) run (IntentActionHandler case 2).
  */
-class MainScreenRequests(private val activity: MainActivity, private val paywallShown: up1, private val promptShown: up1) : suspend (Any?) -> Any? {
+class MainScreenRequests(private val activity: MainActivity, private val paywallShown: SnapshotMutableStateImpl, private val promptShown: SnapshotMutableStateImpl) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val effects = scope as kotlinx.coroutines.CoroutineScope
         effects.launch { for (request in activity.paywallRequests) paywallShown.setValue(true) }

@@ -21,7 +21,7 @@ public final class MainScreenAction implements Action, NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((up1) this.first).setValue(this.second);
+                ((SnapshotMutableStateImpl) this.first).setValue(this.second);
                 break;
             case 1:
                 ((DockViewModel) this.first).onAction((QuickAction) this.second);

@@ -43,14 +43,14 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     promptShown = States.mutableStateOf(false, EqualityPolicy.STRUCTURAL);
                     composer.updateRememberedValue(promptShown);
                 }
-                Effects.launchedEffect(composer, new MainScreenRequests(activity, (up1) paywallShown, (up1) promptShown), kotlin.Unit.INSTANCE);
+                Effects.launchedEffect(composer, new MainScreenRequests(activity, (SnapshotMutableStateImpl) paywallShown, (SnapshotMutableStateImpl) promptShown), kotlin.Unit.INSTANCE);
                 // The system bars follow the stored theme mode (the app theme's effect, ActivityAction kind 0).
                 SettingsViewModel settings = activity.getSettings();
                 SettingsUiState state = (SettingsUiState) Effects.collectAsState(settings.uiState, settings.uiState.getValue(), composer).getValue();
                 boolean dark = state.themeMode == ThemeMode.DARK || state.themeMode == ThemeMode.SYSTEM && ThemeDefaults.isDarkTheme(composer);
                 Effects.disposableEffect(dark, new ActivityAction(activity, dark), composer);
                 UiNode.emit(composer, LayoutPolicy.column(null, null, composer, 0), NoOpModifier.INSTANCE, null, null);
-                if ((Boolean) ((up1) settingsShown).getValue()) {
+                if ((Boolean) ((SnapshotMutableStateImpl) settingsShown).getValue()) {
                     composer.startReplaceGroup(1617095393);
                     // The settings page (FillBoxSlot: SettingsPageBuilder's rows in a full-size box): its top bar goes back
                     // to the dock, its Pro row opens the paywall, its rows' actions go to the settings view model; the
@@ -61,21 +61,21 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     Object customizerShown = flags[1];
                     Object watchedAppsShown = flags[2];
                     // The sheet a row's flag opens, under the page, with a way back (the flag cleared).
-                    if ((Boolean) ((up1) customizerShown).getValue()) {
+                    if ((Boolean) ((SnapshotMutableStateImpl) customizerShown).getValue()) {
                         composer.startReplaceGroup(1617101228);
                         SettingsSheets.edgeCustomizer(activity, state, composer);
                         row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, customizerShown, false));
                         composer.end(false);
                     }
-                    if ((Boolean) ((up1) languageShown).getValue()) {
+                    if ((Boolean) ((SnapshotMutableStateImpl) languageShown).getValue()) {
                         composer.startReplaceGroup(1617101259);
                         SettingsSheets.language(settings, state, composer);
                         row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, languageShown, false));
                         composer.end(false);
                     }
-                    if ((Boolean) ((up1) watchedAppsShown).getValue()) {
+                    if ((Boolean) ((SnapshotMutableStateImpl) watchedAppsShown).getValue()) {
                         composer.startReplaceGroup(1617101290);
-                        SettingsSheets.watchedApps(settings, state, (up1) watchedAppsShown, composer);
+                        SettingsSheets.watchedApps(settings, state, (SnapshotMutableStateImpl) watchedAppsShown, composer);
                         row(composer, StringResources.stringResource(R.string.action_dismiss, composer), new MainScreenAction(0, watchedAppsShown, false));
                         composer.end(false);
                     }
@@ -95,9 +95,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     new MainScreenContent(9, activity).invoke(composer, 0);
                     composer.end(false);
                 }
-                if ((Boolean) ((up1) paywallShown).getValue()) {
+                if ((Boolean) ((SnapshotMutableStateImpl) paywallShown).getValue()) {
                     composer.startReplaceGroup(1617160036);
-                    PaywallSheet.show(activity, (up1) paywallShown, composer);
+                    PaywallSheet.show(activity, (SnapshotMutableStateImpl) paywallShown, composer);
                     row(composer, StringResources.stringResource(R.string.action_not_now, composer), new MainScreenAction(0, paywallShown, false));
                     composer.end(false);
                 }

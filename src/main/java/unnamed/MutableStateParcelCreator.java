@@ -8,7 +8,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
     /**
      * Reads the value first, then an int policy code. The writer must use the same order.
      */
-    public static up1 readState(Parcel source, ClassLoader loader) {
+    public static SnapshotMutableStateImpl readState(Parcel source, ClassLoader loader) {
         // Fall back to this class's loader when none is given
         ClassLoader resolvedLoader = loader;
         if (loader == null) {
@@ -38,7 +38,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
             resolvedPolicy = EqualityPolicy.NEVER;
         }
 
-        return new up1(storedValue, resolvedPolicy);
+        return new SnapshotMutableStateImpl(storedValue, resolvedPolicy);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
     @Override
     public Object[] newArray(int size) {
         // The new array holds only nulls.
-        return new up1[size];
+        return new SnapshotMutableStateImpl[size];
     }
 }

@@ -15,7 +15,7 @@ fun subscriptionState(offers: List<PurchaseOffer>, chosen: PlanType?, processing
 }
 
 /** Starts Play's purchase flow for the plan through the billing's purchase launcher; processing while it runs. */
-fun MainActivity.purchasePro(plan: PlanType, processing: up1) {
+fun MainActivity.purchasePro(plan: PlanType, processing: SnapshotMutableStateImpl) {
     processing.setValue(true)
     LifecycleScopes.of(this).launch {
         try {
@@ -27,7 +27,7 @@ fun MainActivity.purchasePro(plan: PlanType, processing: up1) {
 }
 
 /** Asks Play for what is owned again (the paywall's restore); processing while it runs. */
-fun MainActivity.restorePro(processing: up1) {
+fun MainActivity.restorePro(processing: SnapshotMutableStateImpl) {
     processing.setValue(true)
     LifecycleScopes.of(this).launch {
         try {

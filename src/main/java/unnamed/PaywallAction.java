@@ -29,20 +29,20 @@ public final class PaywallAction implements Callback0, Callback1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                ((up1) this.first).setValue(((PlanOption) arg).type);
+                ((SnapshotMutableStateImpl) this.first).setValue(((PlanOption) arg).type);
                 break;
             case 1:
-                ((up1) this.first).setValue(false);
+                ((SnapshotMutableStateImpl) this.first).setValue(false);
                 break;
             case 2: {
                 PlanType plan = ((SubscriptionState) this.second).selectedType;
                 if (plan != null) {
-                    PaywallKt.purchasePro((MainActivity) this.first, plan, (up1) this.third);
+                    PaywallKt.purchasePro((MainActivity) this.first, plan, (SnapshotMutableStateImpl) this.third);
                 }
                 break;
             }
             default:
-                PaywallKt.restorePro((MainActivity) this.first, (up1) this.third);
+                PaywallKt.restorePro((MainActivity) this.first, (SnapshotMutableStateImpl) this.third);
                 break;
         }
         return kotlin.Unit.INSTANCE;

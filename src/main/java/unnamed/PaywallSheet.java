@@ -12,7 +12,7 @@ public final class PaywallSheet {
     private PaywallSheet() {
     }
 
-    public static void show(MainActivity activity, up1 shown, Composer composer) {
+    public static void show(MainActivity activity, SnapshotMutableStateImpl shown, Composer composer) {
         composer.startReplaceGroup(-1717329465);
         Object chosen = composer.rememberedValue();
         if (chosen == ComposerImpl.EMPTY) {
@@ -28,8 +28,8 @@ public final class PaywallSheet {
         EntitlementStatus status = (EntitlementStatus) Effects.collectAsState(AppComponentsKt.getAppComponent(activity).permissionChecker()
                 .getStatusFlow(), new EntitlementStatus(null, null, null), composer).getValue();
         List offers = (List) Effects.collectAsState(billing.getOffersCache(), billing.getOffersCache().getValue(), composer).getValue();
-        SubscriptionState state = PaywallKt.subscriptionState(offers, (PlanType) ((up1) chosen).getValue(),
-                (Boolean) ((up1) processing).getValue());
+        SubscriptionState state = PaywallKt.subscriptionState(offers, (PlanType) ((SnapshotMutableStateImpl) chosen).getValue(),
+                (Boolean) ((SnapshotMutableStateImpl) processing).getValue());
         boolean hasSubscription = Boolean.TRUE.equals(status.getPro());
         boolean isLifetime = Boolean.TRUE.equals(status.getLifetime());
         PaywallAction restore = new PaywallAction(3, activity, null, processing);

@@ -22,15 +22,15 @@ public final class ResultForwarder implements Function0 {
     public final Object invoke() {
         // index does not change behaviour: all nine cases make the same forwarding call.
         switch (index) {
-            case 0 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            case 1 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            case 2 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            case 3 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            case 4 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            case 5 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            case 6 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            case 7 -> forwardTarget.invoke(Float.valueOf(state.g()));
-            default -> forwardTarget.invoke(Float.valueOf(state.g()));
+            case 0 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            case 1 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            case 2 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            case 3 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            case 4 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            case 5 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            case 6 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            case 7 -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
+            default -> forwardTarget.invoke(Float.valueOf(state.getFloat()));
         }
         return is2.a;
     }

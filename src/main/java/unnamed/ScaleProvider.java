@@ -37,6 +37,6 @@ public final class ScaleProvider implements MotionDurationScale {
 
     @Override
     public final float scaleFactor() {
-        return this.scale.g();
+        return this.scale.getFloat();
     }
 }

@@ -68,7 +68,7 @@ public final class SettingsSheets {
      * The watched-apps picker (GlanceWidgetUtils.appPickerSheet) over the installed apps: the watched ones selected, the
      * previewed ones as its second keys; its toggles store through the settings view model, done and dismiss close it.
      */
-    public static void watchedApps(SettingsViewModel settings, SettingsUiState state, up1 shown, Composer composer) {
+    public static void watchedApps(SettingsViewModel settings, SettingsUiState state, SnapshotMutableStateImpl shown, Composer composer) {
         MainScreenAction close = new MainScreenAction(0, shown, false);
         GlanceWidgetUtils.INSTANCE.appPickerSheet(state.apps, false, state.watchedPackages, state.previewPackages,
                 new SettingsSheetAction(4, settings, null), new SettingsSheetAction(5, settings, null), state.previewTipPackage,

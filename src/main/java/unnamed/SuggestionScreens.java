@@ -222,7 +222,7 @@ public abstract class SuggestionScreens {
     }
 
     public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, nx composer, int i) {
-        final up1 holder = state.query;
+        final SnapshotMutableStateImpl holder = state.query;
         // These calls throw NullPointerException at entry for any null argument.
         theme.getClass();
         backgroundSettings.getClass();

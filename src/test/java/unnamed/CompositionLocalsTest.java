@@ -16,7 +16,7 @@ public class CompositionLocalsTest {
     public void theEnabledLocalProvidedAboveIsReadBelow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OverlayComposeView view = new OverlayComposeView(activity);
-        up1 enabled = new up1(false, null);
+        SnapshotMutableStateImpl enabled = new SnapshotMutableStateImpl(false, null);
         ComposableContent colorText = new ComposableContent((kotlin.jvm.functions.Function2) (c, f) -> {
             Texts.text(ColorValue.formatColor(ThemeDefaults.getDefaultColor((nx) c)), null, (ComposeContext) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class WidgetCompositionTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final MeasureState colors = LayoutHelpers.createColorScheme(false);
-    private final up1 apps = new up1(grid("a", "b"), null);
+    private final SnapshotMutableStateImpl apps = new SnapshotMutableStateImpl(grid("a", "b"), null);
 
     private static ArrayList<LayoutState> grid(String... ids) {
         ArrayList<LayoutState> items = new ArrayList<>();

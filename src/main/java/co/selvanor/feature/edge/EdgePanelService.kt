@@ -43,7 +43,7 @@ import unnamed.ScreenSize
 import unnamed.ThemeMode
 import unnamed.ZoneState
 import unnamed.getAppComponent
-import unnamed.up1
+import unnamed.SnapshotMutableStateImpl
 
 /**
  * Draws the edge panel over other apps: edge handles or a floating stack, as the settings say, and on
@@ -95,7 +95,7 @@ class EdgePanelService : Service() {
 
     /** Whether the open panel lists all apps. */
     @JvmField
-    val panelExpanded = up1(false, EqualityPolicy.STRUCTURAL)
+    val panelExpanded = SnapshotMutableStateImpl(false, EqualityPolicy.STRUCTURAL)
 
     @JvmField
     var edgePanelView: EdgePanelView? = null

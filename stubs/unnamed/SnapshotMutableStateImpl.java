@@ -1,13 +1,13 @@
-// Stand-in for the Compose runtime's SnapshotMutableStateImpl (R8 name): a value and its policy. A write
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl: a value and its policy. A write
 // that changes the value outside composition recomposes the compositions; a write during composition
 // (remember-style initialisation) does not.
 package unnamed;
 
-public class up1 implements CoroutineConfig {
+public class SnapshotMutableStateImpl implements CoroutineConfig {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
-    public up1(Object value, Object policy) {
+    public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
         this.policy = policy == null ? EqualityPolicy.STRUCTURAL : (SnapshotMutationPolicy) policy;
     }
@@ -38,10 +38,6 @@ public class up1 implements CoroutineConfig {
     @Override
     public void setFloat(float newValue) {
         setValue(newValue);
-    }
-
-    public final float g() {
-        return getFloat();
     }
 
     @Override
