@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer (top of the alias chain ComposeContext <- ComposeScope <-
-// NodeComposer <- UiComposer <- nx <- GroupComposer <- Composer <- ComposerImpl). Every spelling the
+// NodeComposer <- UiComposer <- GroupComposer <- Composer <- ComposerImpl). Every spelling the
 // callers use is a one-line alias of a core operation of ComposerImpl; the public fields are refreshed
 // whenever a group starts or ends.
 package unnamed;

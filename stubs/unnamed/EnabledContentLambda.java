@@ -27,7 +27,7 @@ public final class EnabledContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (restart) {
-            ThemeDefaults.ProvideEnabledContent(enabled, content, (nx) composer, changed | 1);
+            ThemeDefaults.ProvideEnabledContent(enabled, content, (UiComposer) composer, changed | 1);
         } else {
             content.invoke(composer, 0);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer under the name GroupComposer (alias chain, see ComposeContext).
 package unnamed;
 
-public abstract class GroupComposer extends nx {
+public abstract class GroupComposer extends UiComposer {
 }

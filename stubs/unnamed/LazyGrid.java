@@ -9,7 +9,7 @@ public final class LazyGrid {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...arrangements, content): composes every item. */
     public static void LazyVerticalGrid(AdaptiveGridCells columns, Modifier2 modifier, Object state, PaddingValues contentPadding, SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, Function1 content, nx composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, UiComposer composer, int changed) {
         LazyListBuilder.compose("LazyVerticalGrid", modifier, content, composer);
     }
 }

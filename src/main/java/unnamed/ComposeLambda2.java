@@ -73,39 +73,39 @@ public final class ComposeLambda2 extends AbstractLambda implements SuspendFunct
                 int flags = ((Number) changedArg).intValue();
                 SelectionController selectionController = (SelectionController) this.first;
                 FieldLayoutState fieldState = (FieldLayoutState) this.second;
-                // The body is bypassed through composer.L() only when the low two bits of flags
-                // are exactly 2 and composer.x() returns true. For example, flags 6 gives 6 & 3 =
+                // The body is bypassed through composer.skipToGroupEnd() only when the low two bits of flags
+                // are exactly 2 and composer.getSkipping() returns true. For example, flags 6 gives 6 & 3 =
                 // 2.
-                if ((flags & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // this.changed is handed to the measure policy unmodified, unlike the other
                     // kinds, which set bit 0 first.
                     FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(fieldState, (Lambda) this.third, (FieldValue) this.fourth, (OffsetMap) this.fifth, (Density) this.sixth, this.changed);
                     // Emit the layout node that hosts the field
                     int compositeKeyHash = composer.P;
-                    LocalValueMap localMap = composer.m();
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, NoOpModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     FactoryLambda constructor = UiNodeCompanion.constructor;
-                    composer.W();
+                    composer.startNode();
                     // composer.O selects between creating the node from the constructor and
-                    // calling composer.f0(). Both paths must come before the setters.
+                    // calling composer.useNode(). Both paths must come before the setters.
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     IdResolver.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     IdResolver.setNodeValue(composer, UiNodeCompanion.setLocalMap, localMap);
                     SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the value from
-                    // composer.G() differs from it.
-                    if (composer.O || !Equality.isEqual(composer.G(), compositeKeyHash)) {
+                    // composer.rememberedValue() differs from it.
+                    if (composer.O || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     IdResolver.setNodeValue(composer, UiNodeCompanion.setModifier, modifier);
-                    composer.p(true);
+                    composer.end(true);
                     HandleState handleState = fieldState.getHandleState();
                     HandleState none = HandleState.None;
                     boolean flagValue = this.flag;
@@ -123,14 +123,14 @@ public final class ComposeLambda2 extends AbstractLambda implements SuspendFunct
                     }
                     UiUtils.selectionHandles(selectionController, showHandles, composer, 0);
                     // The cursor handle needs both the Cursor state and flag. Each branch pairs
-                    // composer.S with composer.p(false) under its own key, so keep them matched.
+                    // composer.startReplaceGroup with composer.end(false) under its own key, so keep them matched.
                     if (fieldState.getHandleState() == HandleState.Cursor && flagValue) {
-                        composer.S(-2032274);
+                        composer.startReplaceGroup(-2032274);
                         UiUtils.cursorHandle(selectionController, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-1955394);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1955394);
+                        composer.end(false);
                     }
                 }
                 break;

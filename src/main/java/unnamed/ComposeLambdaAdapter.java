@@ -31,14 +31,14 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 0: {
                 DismissState swipeState = (DismissState) target;
                 RowScope scope = (RowScope) p0;
-                nx s = (nx) p1;
+                UiComposer s = (UiComposer) p1;
                 int a = (Integer) p2;
                 scope.getClass();
 
                 // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear),
-                // together with s.x(), takes the s.L() path.
-                if ((a & 0x11) == 16 && s.x()) {
-                    s.L();
+                // together with s.getSkipping(), takes the s.skipToGroupEnd() path.
+                if ((a & 0x11) == 16 && s.getSkipping()) {
+                    s.skipToGroupEnd();
                 } else {
                     AnchoredDragState draggableState = swipeState.anchoredState;
                     AnchoredDragState draggableState1 = swipeState.anchoredState;
@@ -52,12 +52,12 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     if (targetValue != settled) {
                         // The two branches use distinct group keys; only the non-settled branch
                         // calls AppRowParts.dismissBackground.
-                        s.S(1670603142);
+                        s.startReplaceGroup(1670603142);
                         AppRowParts.dismissBackground(0, s);
-                        s.p(false);
+                        s.end(false);
                     } else {
-                        s.S(1670661763);
-                        s.p(false);
+                        s.startReplaceGroup(1670661763);
+                        s.end(false);
                     }
                 }
                 return result;
@@ -75,41 +75,41 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 2: {
                 LabeledItem item = (LabeledItem) target;
                 ItemScope scope = (ItemScope) p0;
-                nx s2 = (nx) p1;
+                UiComposer s2 = (UiComposer) p1;
                 int a2 = (Integer) p2;
                 scope.getClass();
 
-                if ((a2 & 0x11) == 16 && s2.x()) {
-                    s2.L();
+                if ((a2 & 0x11) == 16 && s2.getSkipping()) {
+                    s2.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE,
                             1.0F), 0.0F, 6.0F, 1);
                     MeasurePolicy measurePolicy = LayoutPolicy.box(Alignment.TopEnd, false);
                     int keyHash = s2.P;
-                    CompositionLocalMap localMap = s2.m();
+                    CompositionLocalMap localMap = s2.currentCompositionLocalMap();
                     Modifier2 materialized = d6.V(s2, modifier);
                     UiNodeCompanion.constructor.getClass();
                     NodeConstructor factory = UiNodeCompanion.constructor;
-                    s2.W();
-                    // s2.O decides whether the node is built from factory or s2.f0() runs instead.
+                    s2.startNode();
+                    // s2.O decides whether the node is built from factory or s2.useNode() runs instead.
                     // Either way it happens before the Updater.set calls below.
                     if (s2.O) {
-                        s2.l(factory);
+                        s2.createNode(factory);
                     } else {
-                        s2.f0();
+                        s2.useNode();
                     }
                     Updater.set(s2, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     Updater.set(s2, UiNodeCompanion.setLocalMap, localMap);
                     SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when s2.O is set or the stored value differs
                     // from keyHash.
-                    if (s2.O || !l01.l(s2.G(), keyHash)) {
+                    if (s2.O || !l01.l(s2.rememberedValue(), keyHash)) {
                         db.p(keyHash, s2, keyHash, setKeyHash);
                     }
                     Updater.set(s2, UiNodeCompanion.setModifier, materialized);
                     ItemLabel.show(item.label, false, s2, 0, 2);
-                    // Closes the group started by s2.W().
-                    s2.p(true);
+                    // Closes the group started by s2.startNode().
+                    s2.end(true);
                 }
                 return result;
             }
@@ -117,19 +117,19 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 3: {
                 AppEntry entry = (AppEntry) target;
                 AppEntryScope t3 = (AppEntryScope) p0;
-                nx s3 = (nx) p1;
+                UiComposer s3 = (UiComposer) p1;
                 int a3 = (Integer) p2;
                 t3.getClass();
 
-                // When bits 1-2 are clear, records whether t3 changed: a3 = 0 becomes 4 if s3.f
+                // When bits 1-2 are clear, records whether t3 changed: a3 = 0 becomes 4 if s3.changed
                 // reports a change, else 2.
                 if ((a3 & 0x6) == 0) {
-                    a3 |= s3.f(t3) ? 4 : 2;
+                    a3 |= s3.changed(t3) ? 4 : 2;
                 }
                 // Mask 0x13 keeps bits 0, 1 and 4. 18 means bits 1 and 4 are set, so the skip path
                 // needs t3 reported unchanged.
-                if ((a3 & 0x13) == 18 && s3.x()) {
-                    s3.L();
+                if ((a3 & 0x13) == 18 && s3.getSkipping()) {
+                    s3.skipToGroupEnd();
                 } else {
                     // Only bits 1-3 (0x0E) of the flags reach AppRowParts.appLabel.
                     AppRowParts.appLabel(t3, entry, s3, a3 & 0x0E);
@@ -151,12 +151,12 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 5: {
                 State config = (State) target;
                 ItemScope t5 = (ItemScope) p0;
-                nx s5 = (nx) p1;
+                UiComposer s5 = (UiComposer) p1;
                 int a5 = (Integer) p2;
                 t5.getClass();
 
-                if ((a5 & 0x11) == 16 && s5.x()) {
-                    s5.L();
+                if ((a5 & 0x11) == 16 && s5.getSkipping()) {
+                    s5.skipToGroupEnd();
                 } else {
                     // pi2.Z on the config value picks one of two string resources; the value must
                     // be a String.
@@ -177,12 +177,12 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 7: {
                 Function0 callback1 = (Function0) target;
                 ItemScope t7 = (ItemScope) p0;
-                nx s7 = (nx) p1;
+                UiComposer s7 = (UiComposer) p1;
                 int a7 = (Integer) p2;
                 t7.getClass();
 
-                if ((a7 & 0x11) == 16 && s7.x()) {
-                    s7.L();
+                if ((a7 & 0x11) == 16 && s7.getSkipping()) {
+                    s7.skipToGroupEnd();
                 } else {
                     SettingsTopBar.show(callback1, s7, 0);
                 }
@@ -192,12 +192,12 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 8: {
                 ed settings = (ed) target;
                 ItemScope t8 = (ItemScope) p0;
-                nx s8 = (nx) p1;
+                UiComposer s8 = (UiComposer) p1;
                 int a8 = (Integer) p2;
                 t8.getClass();
 
-                if ((a8 & 0x11) == 16 && s8.x()) {
-                    s8.L();
+                if ((a8 & 0x11) == 16 && s8.getSkipping()) {
+                    s8.skipToGroupEnd();
                 } else {
                     SettingsRows.settingsRow(z92.z(2131689777, s8), LastShape.LAST, settings, null, s8, 48, 8);
                 }
@@ -207,21 +207,21 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             default: {
                 Function1 onRetry = (Function1) target;
                 ItemScope t9 = (ItemScope) p0;
-                nx s9 = (nx) p1;
+                UiComposer s9 = (UiComposer) p1;
                 int a9 = (Integer) p2;
                 t9.getClass();
 
-                if ((a9 & 0x11) == 16 && s9.x()) {
-                    s9.L();
+                if ((a9 & 0x11) == 16 && s9.getSkipping()) {
+                    s9.skipToGroupEnd();
                 } else {
                     String retryLabel = z92.z(2131689839, s9);
-                    boolean changed = s9.f(onRetry);
-                    Object rememberedObj = s9.G();
+                    boolean changed = s9.changed(onRetry);
+                    Object rememberedObj = s9.rememberedValue();
                     // A new PrivacyPolicyRowAction is built only when onRetry changed or nothing is remembered yet
                     // (ComposerEmpty.INSTANCE). Otherwise the remembered lambda is reused.
                     if (changed || rememberedObj == ComposerEmpty.INSTANCE) {
                         rememberedObj = new PrivacyPolicyRowAction(onRetry, 17);
-                        s9.c0(rememberedObj);
+                        s9.updateRememberedValue(rememberedObj);
                     }
                     Function0 retryLambda = (Function0) rememberedObj;
                     SettingsRows.settingsRow(retryLabel, LastShape.LAST, retryLambda, null, s9, 48, 8);

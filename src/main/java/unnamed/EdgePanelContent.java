@@ -30,8 +30,8 @@ public final class EdgePanelContent implements SuspendFunction3 {
       int serviceFlags = EdgePanelService.SERVICE_FLAGS;
       expandedState.getClass();
       // skip when nothing changed and the composer allows skipping
-      if ((((flags & 6) == 0 ? flags | (composer.f(expandedState) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
-         composer.L();
+      if ((((flags & 6) == 0 ? flags | (composer.changed(expandedState) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          EdgePanelService service = this.service;
          // Every flow is collected into state before any value is read, so each of them is read on
@@ -49,60 +49,60 @@ public final class EdgePanelContent implements SuspendFunction3 {
          Set bubbleSet = (Set) bubbles.getValue();
          boolean expanded = (Boolean) expandedState.getValue();
          List quickApps = (List) quickAppsState.getValue();
-         // Each of the five callbacks is rebuilt only when composer.h(service) is true or the
+         // Each of the five callbacks is rebuilt only when composer.changedInstance(service) is true or the
          // stored value is ComposerDefaults.EMPTY. Otherwise the earlier instance is reused.
-         boolean callbackStale = composer.h(service);
-         Object remembered = composer.G();
+         boolean callbackStale = composer.changedInstance(service);
+         Object remembered = composer.rememberedValue();
          FontAndLayoutHelper empty = ComposerDefaults.EMPTY;
          if (callbackStale || remembered == empty) {
             remembered = new EdgePanelCallback(service, 3);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Lambda onItem = (Lambda) remembered;
-         boolean openGroupStale = composer.h(service);
-         Object rememberedOpenGroup = composer.G();
+         boolean openGroupStale = composer.changedInstance(service);
+         Object rememberedOpenGroup = composer.rememberedValue();
          if (openGroupStale || rememberedOpenGroup == empty) {
             // The name and signature strings must match EdgePanelService's methods, so renaming a
             // method means updating these strings.
             ServiceFunctionRef openGroupRef = new ServiceFunctionRef(1, service, EdgePanelService.class, "openGroup", "openGroup(Lco/selvanor/feature/edge/EdgePanelGroup;)V", 0, 3);
-            composer.c0(openGroupRef);
+            composer.updateRememberedValue(openGroupRef);
             rememberedOpenGroup = openGroupRef;
          }
 
          Lambda openGroup = (Lambda) rememberedOpenGroup;
-         boolean appManagerStale = composer.h(service);
-         Object rememberedAppManager = composer.G();
+         boolean appManagerStale = composer.changedInstance(service);
+         Object rememberedAppManager = composer.rememberedValue();
          if (appManagerStale || rememberedAppManager == empty) {
             ServiceActionRef appManagerRef = new ServiceActionRef(0, service, EdgePanelService.class, "openAppManager", "openAppManager()V", 0, 9);
-            composer.c0(appManagerRef);
+            composer.updateRememberedValue(appManagerRef);
             rememberedAppManager = appManagerRef;
          }
 
          Action openAppManager = (Action) rememberedAppManager;
-         boolean loadAppsStale = composer.h(service);
-         Object rememberedLoadApps = composer.G();
+         boolean loadAppsStale = composer.changedInstance(service);
+         Object rememberedLoadApps = composer.rememberedValue();
          if (loadAppsStale || rememberedLoadApps == empty) {
             ServiceActionRef loadAppsRef = new ServiceActionRef(0, service, EdgePanelService.class, "loadAllApps", "loadAllApps()V", 0, 10);
-            composer.c0(loadAppsRef);
+            composer.updateRememberedValue(loadAppsRef);
             rememberedLoadApps = loadAppsRef;
          }
 
          Action loadAllApps = (Action) rememberedLoadApps;
-         boolean dismissStale = composer.h(service);
-         Object rememberedDismiss = composer.G();
+         boolean dismissStale = composer.changedInstance(service);
+         Object rememberedDismiss = composer.rememberedValue();
          if (dismissStale || rememberedDismiss == empty) {
             ServiceActionRef dismissRef = new ServiceActionRef(0, service, EdgePanelService.class, "dismissPanel", "dismissPanel()V", 0, 11);
-            composer.c0(dismissRef);
+            composer.updateRememberedValue(dismissRef);
             rememberedDismiss = dismissRef;
          }
 
          Action dismissPanel = (Action) rememberedDismiss;
-         boolean hideStale = composer.h(service);
-         Object rememberedHide = composer.G();
+         boolean hideStale = composer.changedInstance(service);
+         Object rememberedHide = composer.rememberedValue();
          if (hideStale || rememberedHide == empty) {
             ServiceActionRef hideRef = new ServiceActionRef(0, service, EdgePanelService.class, "hidePanel", "hidePanel()V", 0, 12);
-            composer.c0(hideRef);
+            composer.updateRememberedValue(hideRef);
             rememberedHide = hideRef;
          }
 

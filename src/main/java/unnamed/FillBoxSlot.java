@@ -32,28 +32,28 @@ public final class FillBoxSlot implements SuspendFunction3 {
         int changed = (Integer) changedArg;
         // A null padding throws here, before any node is emitted.
         padding.getClass();
-        int flags = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.L();
+        int flags = (changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
             // Emit the full-size box node
             int compositeKeyHash = composer.P;
-            LocalValueMap localMap = composer.m();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             FactoryLambda constructor = UiNodeCompanion.constructor;
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             IdResolver.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             IdResolver.setNodeValue(composer, UiNodeCompanion.setLocalMap, localMap);
             SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Equality.isEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             IdResolver.setNodeValue(composer, UiNodeCompanion.setModifier, modifier);
@@ -64,33 +64,33 @@ public final class FillBoxSlot implements SuspendFunction3 {
             // The second value is the incoming padding.a() plus 40, so 16 becomes 56.
             PaddingValues contentPadding = androidx.compose.foundation.layout.c.b(padding.d(), padding.a() + 40.0F, 5);
             Action firstAction = this.firstAction;
-            boolean zF = composer.f(firstAction);
+            boolean zF = composer.changed(firstAction);
             SettingsUiState settingsUiState = this.uiState;
             // Uses | rather than || so all seven inputs are always checked, even after an earlier
             // one reports true.
-            boolean zH = zF | composer.h(settingsUiState);
+            boolean zH = zF | composer.changedInstance(settingsUiState);
             Action secondAction = this.secondAction;
-            boolean zF2 = zH | composer.f(secondAction);
+            boolean zF2 = zH | composer.changed(secondAction);
             Lambda lambda = this.callback;
-            boolean zF3 = zF2 | composer.f(lambda);
+            boolean zF3 = zF2 | composer.changed(lambda);
             CoroutineConfig firstState = this.firstState;
-            boolean zF4 = zF3 | composer.f(firstState);
+            boolean zF4 = zF3 | composer.changed(firstState);
             CoroutineConfig secondState = this.secondState;
-            boolean zF5 = zF4 | composer.f(secondState);
+            boolean zF5 = zF4 | composer.changed(secondState);
             CoroutineConfig thirdState = this.thirdState;
-            boolean zF6 = zF5 | composer.f(thirdState);
-            Object content = composer.G();
+            boolean zF6 = zF5 | composer.changed(thirdState);
+            Object content = composer.rememberedValue();
             // A new builder is stored whenever any captured input reports true, or when the stored
             // slot is EMPTY. Otherwise the same instance is reused.
             if (zF6 || content == ComposerCompanion.EMPTY) {
                 // The builder takes secondAction before firstAction. Keep this argument order if
                 // either constructor changes.
                 SettingsPageBuilder builder = new SettingsPageBuilder(secondAction, firstAction, lambda, firstState, secondState, thirdState, settingsUiState);
-                composer.c0(builder);
+                composer.updateRememberedValue(builder);
                 content = builder;
             }
             GlanceWidgetUtils.renderDropdownBox(alignedModifier, null, contentPadding, null, null, null, false, (Lambda) content, composer, 0, 250);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

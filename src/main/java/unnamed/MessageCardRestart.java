@@ -23,7 +23,7 @@ public final class MessageCardRestart extends AbstractLambda implements SuspendF
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SuggestionScreens.MessageCard(this.title, this.message, this.palette, this.onClick, this.icon, (nx) composer, IdResolver.updateChangedFlags(this.i | 1));
+        SuggestionScreens.MessageCard(this.title, this.message, this.palette, this.onClick, this.icon, (UiComposer) composer, IdResolver.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

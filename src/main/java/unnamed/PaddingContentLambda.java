@@ -83,10 +83,10 @@ public final class PaddingContentLambda extends AbstractLambda implements Suspen
          }
          case 1: {
             Composer composer = (Composer) arg;
-            // The body is replaced by composer.L() only when the low two flag bits equal 2 and
-            // composer.x() is true.
-            if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            // The body is replaced by composer.skipToGroupEnd() only when the low two flag bits equal 2 and
+            // composer.getSkipping() is true.
+            if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SuspendFunction2 firstSlot = (SuspendFunction2) first;
                SuspendFunction2 secondSlot = (SuspendFunction2) second;
@@ -103,8 +103,8 @@ public final class PaddingContentLambda extends AbstractLambda implements Suspen
             Composer composer = (Composer) arg;
             int intValue = ((Number) flags).intValue();
             LayoutScope scope = (LayoutScope) second;
-            if ((intValue & 3) == 2 && composer.x()) {
-               composer.L();
+            if ((intValue & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SystemInsets insets = (SystemInsets) first;
                // An empty topList means the system top inset is used. Otherwise the fixed top

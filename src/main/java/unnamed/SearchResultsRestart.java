@@ -37,7 +37,7 @@ public final class SearchResultsRestart extends AbstractLambda implements Suspen
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SuggestionScreens.SearchResults(this.state, this.theme, this.backgroundSettings, this.apps, this.groups, this.recentApps, this.pinnedApps, this.hiddenApps, this.onAppClick, this.onGroupClick, this.modifier, (nx) composer, IdResolver.updateChangedFlags(this.i | 1));
+        SuggestionScreens.SearchResults(this.state, this.theme, this.backgroundSettings, this.apps, this.groups, this.recentApps, this.pinnedApps, this.hiddenApps, this.onAppClick, this.onGroupClick, this.modifier, (UiComposer) composer, IdResolver.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SettingRow {
 
     public static void render(String query, Callback1 onQueryChange, EdgePanelPalette palette, Callback0 onClose,
             Callback0 onSubmit, ComposeContext composer, int changed) {
-        SuggestionScreens.SearchBar(query, (Function1) onQueryChange, palette, (Function0) onClose, (Function0) onSubmit, (nx) composer, changed);
+        SuggestionScreens.SearchBar(query, (Function1) onQueryChange, palette, (Function0) onClose, (Function0) onSubmit, (UiComposer) composer, changed);
     }
 }

@@ -29,7 +29,7 @@ public final class SuggestionListRestart extends AbstractLambda implements Suspe
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SuggestionScreens.SuggestionList(this.suggestions, this.palette, this.pinnedApps, this.hiddenApps, this.onClick, this.modifier, (nx) composer, IdResolver.updateChangedFlags(this.i | 1));
+        SuggestionScreens.SuggestionList(this.suggestions, this.palette, this.pinnedApps, this.hiddenApps, this.onClick, this.modifier, (UiComposer) composer, IdResolver.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,29 +19,29 @@ public abstract class SuggestionScreens {
      * Rounded search field with a leading icon, a hint while the query is empty, a focused text
      * field and a 44dp close button.
      */
-    public static final void SearchBar(String query, Function1 onQueryChange, EdgePanelPalette palette, Function0 onClose, Function0 onSubmit, nx composer, int i) {
+    public static final void SearchBar(String query, Function1 onQueryChange, EdgePanelPalette palette, Function0 onClose, Function0 onSubmit, UiComposer composer, int i) {
         long j = palette.content;
-        composer.U(1496918918);
+        composer.startRestartGroup(1496918918);
         // Each argument takes a 3-bit slot: 4, 32, 256, 2048 and 16384 mark a changed value; 2,
         // 16, 128, 1024 and 8192 mark an unchanged one.
-        int i2 = i | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.f(palette) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024) | (composer.h(onSubmit) ? 16384 : 8192);
+        int i2 = i | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changed(palette) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
         // Skip when nothing changed and the composer allows skipping.
-        if ((i2 & 9363) == 9362 && composer.x()) {
-            composer.L();
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The focus requester is created once, on the first pass when the slot still holds the
             // empty sentinel, and is reused afterwards.
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = new FocusHandle();
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final FocusHandle focusRequester = (FocusHandle) remembered;
-            Object effect = composer.G();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new FocusRequestEffect(focusRequester, null);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is cached once and keyed by is2.a rather than by any argument, so
             // recompositions do not restart it.
@@ -56,23 +56,23 @@ public abstract class SuggestionScreens {
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
             int i3 = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 m2 = d6.V(composer, m);
             UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = UiNodeCompanion.constructor;
-            composer.W();
+            composer.startNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, rowLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !l01.l(composer.rememberedValue(), Integer.valueOf(i3))) {
                 db.p(i3, composer, i3, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m2);
@@ -82,79 +82,79 @@ public abstract class SuggestionScreens {
             Modifier2 m3 = androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = LayoutPolicy.box(Alignment.Center, false);
             int i4 = composer.P;
-            CompositionLocalMap boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 m4 = d6.V(composer, m3);
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !l01.l(composer.rememberedValue(), Integer.valueOf(i4))) {
                 db.p(i4, composer, i4, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m4);
             // Both branches open and close a group, so the group structure stays balanced whether
             // or not the hint is shown.
             if (query.length() == 0) {
-                composer.S(-1732989987);
+                composer.startReplaceGroup(-1732989987);
                 // The hint is drawn in the content colour at 55% alpha.
-                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.k(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
-                composer.p(false);
+                Texts.text(z92.z(2131689570, composer), null, au.b(0.55f, j), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(LocalTypography.key)).bodyLarge, composer, 0, 3120, 55290);
+                composer.end(false);
             } else {
-                composer.S(-1732679150);
-                composer.p(false);
+                composer.startReplaceGroup(-1732679150);
+                composer.end(false);
             }
-            mo2 textStyle = mo2.a(((AppTypography) composer.k(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
+            mo2 textStyle = mo2.a(((AppTypography) composer.consume(LocalTypography.key)).bodyLarge, palette.content, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(palette.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 118);
             // The submit action is rebuilt only when the onSubmit slot reports a change.
             int i5 = (i2 & 57344) == 16384 ? 1 : 0;
-            Object submit = composer.G();
+            Object submit = composer.rememberedValue();
             if (i5 != 0 || submit == empty) {
                 submit = new SubmitAction(0, onSubmit);
-                composer.c0(submit);
+                composer.updateRememberedValue(submit);
             }
             Function1 onDone = (Function1) submit;
             KeyboardActions keyboardActions = new KeyboardActions(null, onDone, 47);
             // The query and onQueryChange change bits are passed through from this call's own
             // slots.
             TextFields.basicTextField(query, onQueryChange, androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0f), focusRequester), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, (i2 & 14) | 0x6180000 | (i2 & 112), 0, 48664);
-            composer.p(true);
+            composer.end(true);
             // A 44dp circular target that calls onClose.
             Modifier2 m5 = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.i(companion, 44.0f), s22.a), false, null, null, onClose, 7);
-            boolean labelChanged = composer.f(searchLabel);
-            Object label = composer.G();
+            boolean labelChanged = composer.changed(searchLabel);
+            Object label = composer.rememberedValue();
             if (labelChanged || label == empty) {
                 label = new SemanticsLabel(searchLabel, 7);
-                composer.c0(label);
+                composer.updateRememberedValue(label);
             }
             Modifier2 m6 = SemanticsHelpers.semantics(m5, false, (Function1) label);
             MeasurePolicy closePolicy = LayoutPolicy.box(Alignment.TopEnd, false);
             int i6 = composer.P;
-            CompositionLocalMap closeLocals = composer.m();
+            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             Modifier2 m7 = d6.V(composer, m6);
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, closePolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, closeLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i6))) {
+            if (composer.O || !l01.l(composer.rememberedValue(), Integer.valueOf(i6))) {
                 db.p(i6, composer, i6, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m7);
             IconViews.icon(h13.r(), null, androidx.compose.foundation.layout.d.i(companion, 22.0f), au.b(0.8f, j), composer, 432, 0);
             // These two calls close the close-button box and then the row, in the order they were
             // opened.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda3(query, onQueryChange, palette, onClose, onSubmit, i);
         }
@@ -173,55 +173,55 @@ public abstract class SuggestionScreens {
      * Clickable card with an icon, an 8dp spacer and the title. The message is used only as the
      * semantics label and is never drawn.
      */
-    public static final void MessageCard(String title, String message, EdgePanelPalette palette, Function0 onClick, ComposableFunction2 icon, nx composer, int i) {
-        composer.U(1323539918);
+    public static final void MessageCard(String title, String message, EdgePanelPalette palette, Function0 onClick, ComposableFunction2 icon, UiComposer composer, int i) {
+        composer.startRestartGroup(1323539918);
         // The message slot is compared only when the caller left it zero; otherwise the caller's
         // bits are kept.
-        int i2 = i | (composer.f(title) ? 4 : 2) | ((i & 48) == 0 ? composer.f(message) ? 32 : 16 : 0) | (composer.f(palette) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if ((i2 & 9363) == 9362 && composer.x()) {
-            composer.L();
+        int i2 = i | (composer.changed(title) ? 4 : 2) | ((i & 48) == 0 ? composer.changed(message) ? 32 : 16 : 0) | (composer.changed(palette) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier2 m = androidx.compose.foundation.a.e(StateFlowFactory.clip(androidx.compose.foundation.layout.d.b(NoOpModifier.INSTANCE, 1.0f), s22.a(20.0f)), false, null, null, onClick, 7);
             // The semantics label is rebuilt only when the message slot reports a change.
             boolean z = (i2 & 112) == 32;
-            Object label = composer.G();
+            Object label = composer.rememberedValue();
             if (z || label == ComposerEmpty.INSTANCE) {
                 label = new SemanticsLabel(message, 8);
-                composer.c0(label);
+                composer.updateRememberedValue(label);
             }
             Modifier2 m2 = androidx.compose.foundation.layout.c.g(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
             int i3 = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 m3 = d6.V(composer, m2);
             UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = UiNodeCompanion.constructor;
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !l01.l(composer.rememberedValue(), Integer.valueOf(i3))) {
                 db.p(i3, composer, i3, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m3);
             icon.invoke(composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(NoOpModifier.INSTANCE, 8.0f));
-            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((AppTypography) composer.k(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
-            composer.p(true);
+            Texts.text(title, null, palette.content, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, ((AppTypography) composer.consume(LocalTypography.key)).labelLarge, composer, i2 & 14, 3120, 54778);
+            composer.end(true);
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MessageCardRestart(title, message, palette, onClick, icon, i);
         }
     }
 
-    public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, nx composer, int i) {
+    public static final void SearchResults(FormState state, PanelTheme theme, final BackgroundSettings backgroundSettings, final List apps, List groups, final List recentApps, final Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, UiComposer composer, int i) {
         final SnapshotMutableStateImpl holder = state.query;
         // These calls throw NullPointerException at entry for any null argument.
         theme.getClass();
@@ -233,12 +233,12 @@ public abstract class SuggestionScreens {
         hiddenApps.getClass();
         onAppClick.getClass();
         onGroupClick.getClass();
-        composer.U(1506581882);
-        int i2 = i | (composer.f(state) ? 4 : 2) | (composer.h(theme) ? 32 : 16) | (composer.h(backgroundSettings) ? 256 : 128) | (composer.f(apps) ? 2048 : 1024) | (composer.f(groups) ? 16384 : 8192) | (composer.f(recentApps) ? 131072 : 65536) | (composer.f(pinnedApps) ? 1048576 : 524288) | (composer.f(hiddenApps) ? 8388608 : 4194304) | (composer.h(onAppClick) ? 67108864 : 33554432) | (composer.h(onGroupClick) ? 536870912 : 268435456);
-        int i3 = composer.f(modifier) ? 4 : 2;
+        composer.startRestartGroup(1506581882);
+        int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | (composer.changedInstance(backgroundSettings) ? 256 : 128) | (composer.changed(apps) ? 2048 : 1024) | (composer.changed(groups) ? 16384 : 8192) | (composer.changed(recentApps) ? 131072 : 65536) | (composer.changed(pinnedApps) ? 1048576 : 524288) | (composer.changed(hiddenApps) ? 8388608 : 4194304) | (composer.changedInstance(onAppClick) ? 67108864 : 33554432) | (composer.changedInstance(onGroupClick) ? 536870912 : 268435456);
+        int i3 = composer.changed(modifier) ? 4 : 2;
         // Composition runs unless all ten argument slots and the modifier slot report unchanged
         // and skipping is allowed.
-        if ((i2 & 306783379) != 306783378 || (i3 & 3) != 2 || !composer.x()) {
+        if ((i2 & 306783379) != 306783378 || (i3 & 3) != 2 || !composer.getSkipping()) {
             // Opacity is a percentage with a floor of 0.88: 50 gives 0.88, 95 gives 0.95.
             float alpha = Math.max(backgroundSettings.opacity / 100.0f, 0.88f);
             EdgePanelPalette palette = ChipColors.lerpColors(alpha, ChipColors.rememberButtonColors(theme.colors, composer));
@@ -247,30 +247,30 @@ public abstract class SuggestionScreens {
             // Shifting by 6 moves apps, groups and recentApps two slots down: 2048 becomes 32,
             // 16384 becomes 256 and 131072 becomes 2048. State stays in slot 0.
             int listBits = stateBits | shifted & 112 | shifted & 896 | shifted & 7168;
-            composer.S(1006634015);
+            composer.startReplaceGroup(1006634015);
             ArrayList groupNames = new ArrayList(vt.W(groups));
             for (AppGroup group : (List<AppGroup>) groups) {
-                composer.S(1006635183);
+                composer.startReplaceGroup(1006635183);
                 String name = group.name;
                 // When pi2.Z holds for the name, a localized fallback built from index + 1 is
                 // used, so the first group shows 1.
                 if (pi2.Z(name)) {
                     name = z92.A(2131689563, new Object[]{group.index + 1}, composer);
                 }
-                composer.p(false);
+                composer.end(false);
                 groupNames.add(name);
             }
-            composer.p(false);
+            composer.end(false);
             String currentQuery = (String) holder.getValue();
             // Suggestions are recomputed when the query, apps, groups, the built names or
             // recentApps change. A slot the caller already marked as changed counts without being
             // compared.
-            boolean changed = composer.f(currentQuery)
-                    | ((((listBits & 112) ^ 48) > 32 && composer.f(apps)) || (listBits & 48) == 32)
-                    | ((((listBits & 896) ^ 384) > 256 && composer.f(groups)) || (listBits & 384) == 256)
-                    | composer.f(groupNames)
-                    | ((((listBits & 7168) ^ 3072) > 2048 && composer.f(recentApps)) || (listBits & 3072) == 2048);
-            Object cached = composer.G();
+            boolean changed = composer.changed(currentQuery)
+                    | ((((listBits & 112) ^ 48) > 32 && composer.changed(apps)) || (listBits & 48) == 32)
+                    | ((((listBits & 896) ^ 384) > 256 && composer.changed(groups)) || (listBits & 384) == 256)
+                    | composer.changed(groupNames)
+                    | ((((listBits & 7168) ^ 3072) > 2048 && composer.changed(recentApps)) || (listBits & 3072) == 2048);
+            Object cached = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (changed || cached == empty) {
                 ArrayList namedGroups = ut.B0(groups, groupNames);
@@ -309,15 +309,15 @@ public abstract class SuggestionScreens {
                     }
                     cached = ut.q0(groupItems, appItems);
                 }
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             final List suggestions = (List) cached;
             // The click handler is rebuilt when either the app or the group callback slot changes.
             int clickChanged = ((i2 & 0xe000000) == 67108864 ? 1 : 0) | ((i2 & 0x70000000) == 536870912 ? 1 : 0);
-            Object click = composer.G();
+            Object click = composer.rememberedValue();
             if (clickChanged != 0 || click == empty) {
                 click = new SuggestionClickHandler(onAppClick, 2, onGroupClick);
-                composer.c0(click);
+                composer.updateRememberedValue(click);
             }
             final Function1 onSuggestionClick = (Function1) click;
             // The corner radius is DefaultHeight, 44dp.
@@ -332,46 +332,46 @@ public abstract class SuggestionScreens {
             Modifier2 padded = androidx.compose.foundation.layout.c.f(d6.H(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(Alignment.TopStart, false);
             int i4 = composer.P;
-            CompositionLocalMap boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = d6.V(composer, padded);
             UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = UiNodeCompanion.constructor;
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !l01.l(composer.rememberedValue(), Integer.valueOf(i4))) {
                 db.p(i4, composer, i4, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, boxModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier2 panel = StateFlowFactory.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.m(companion, 720.0f, 1), 1.0f).then(androidx.compose.foundation.layout.d.b), au.b(alpha, palette.background), shape), shape);
-            Object block = composer.G();
+            Object block = composer.rememberedValue();
             // The pointer block is created once and never rebuilt.
             if (block == empty) {
                 block = new PointerInputBlock(2, null, 0);
-                composer.c0(block);
+                composer.updateRememberedValue(block);
             }
             Function2 pointerBlock = (Function2) block;
             Modifier2 m = androidx.compose.foundation.layout.c.f(PointerInputs.pointerInput(panel, is2.a, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, SetterLambda.defaultAlign), Alignment.Start, composer, 6);
             int i7 = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 m2 = d6.V(composer, m);
-            composer.W();
+            composer.startNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
-            if (composer.O || !l01.l(composer.G(), Integer.valueOf(i7))) {
+            if (composer.O || !l01.l(composer.rememberedValue(), Integer.valueOf(i7))) {
                 db.p(i7, composer, i7, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m2);
@@ -379,96 +379,96 @@ public abstract class SuggestionScreens {
             // The value 4 in slot 0 means state changed, so the query-change and close handlers
             // bound to it are rebuilt.
             int stateChanged = stateBits == 4 ? 1 : 0;
-            Object change = composer.G();
+            Object change = composer.rememberedValue();
             if (stateChanged != 0 || change == empty) {
                 change = new HapticFeedbackManager(4, state);
-                composer.c0(change);
+                composer.updateRememberedValue(change);
             }
             Function1 onQueryChange = (Function1) change;
             int closeChanged = stateBits == 4 ? 1 : 0;
-            Object closeRef = composer.G();
+            Object closeRef = composer.rememberedValue();
             if (closeChanged != 0 || closeRef == empty) {
                 DismissPanelReference dismissPanelReference = new DismissPanelReference(0, state, FormState.class, "close", "close()V", 0, 3);
-                composer.c0(dismissPanelReference);
+                composer.updateRememberedValue(dismissPanelReference);
                 closeRef = dismissPanelReference;
             }
             Function0 onClose = (Function0) (FunctionRef) closeRef;
             // Submit is bound to the current suggestions list and click handler, so it is rebuilt
             // whenever either changes.
-            boolean submitChanged = composer.h(suggestions) | composer.f(onSuggestionClick);
-            Object submit = composer.G();
+            boolean submitChanged = composer.changedInstance(suggestions) | composer.changed(onSuggestionClick);
+            Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
                 submit = new FirstSuggestionAction(suggestions, 4, onSuggestionClick);
-                composer.c0(submit);
+                composer.updateRememberedValue(submit);
             }
             SearchBar(str3, onQueryChange, palette, onClose, (Function0) submit, composer, 0);
             if (suggestions.isEmpty()) {
-                composer.S(447489515);
+                composer.startReplaceGroup(447489515);
                 // The no-results message appears only when pi2.Z is false for the query. Otherwise
                 // an empty group keeps the structure balanced.
                 if (!pi2.Z((String) holder.getValue())) {
-                    composer.S(447745110);
+                    composer.startReplaceGroup(447745110);
                     String message = z92.z(2131689569, composer);
-                    mo2 textStyle = ((AppTypography) composer.k(LocalTypography.key)).bodyLarge;
+                    mo2 textStyle = ((AppTypography) composer.consume(LocalTypography.key)).bodyLarge;
                     long j = au.b(0.7f, palette.content);
                     Modifier2 m3 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     TextAlign textAlign = new TextAlign(3);
                     Texts.text(message, m3, j, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S(448176196);
-                    composer.p(false);
+                    composer.startReplaceGroup(448176196);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(448206390);
+                composer.startReplaceGroup(448206390);
                 // Shifting by 12 moves pinnedApps (1048576) to 256 and hiddenApps (8388608) to
                 // 2048, the third and fourth slots. SuggestionList compares the other arguments
                 // itself.
                 SuggestionList(suggestions, palette, pinnedApps, hiddenApps, onSuggestionClick, NoOpModifier.INSTANCE, composer, (i2 >> 12) & 8064);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SearchResultsRestart(state, theme, backgroundSettings, apps, groups, recentApps, pinnedApps, hiddenApps, onAppClick, onGroupClick, modifier, i);
         }
     }
 
     /**
-     * A slot the caller left zero is compared here. Bits 8, 64, 512 and 4096 select h over f for
+     * A slot the caller left zero is compared here. Bits 8, 64, 512 and 4096 select changedInstance over changed for
      * that comparison.
      */
-    public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final Function1 onClick, Modifier2 modifier, nx composer, int i) {
+    public static final void SuggestionList(final List suggestions, final EdgePanelPalette palette, final Set pinnedApps, final Set hiddenApps, final Function1 onClick, Modifier2 modifier, UiComposer composer, int i) {
         SetterLambda spacingAlignment = SetterLambda.defaultAlign;
         int i2;
-        composer.U(-181040290);
+        composer.startRestartGroup(-181040290);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(suggestions) : composer.h(suggestions)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(suggestions) : composer.changedInstance(suggestions)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composer.f(palette) : composer.h(palette)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composer.changed(palette) : composer.changedInstance(palette)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= ((i & 512) == 0 ? composer.f(pinnedApps) : composer.h(pinnedApps)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? composer.changed(pinnedApps) : composer.changedInstance(pinnedApps)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= ((i & 4096) == 0 ? composer.f(hiddenApps) : composer.h(hiddenApps)) ? 2048 : 1024;
+            i2 |= ((i & 4096) == 0 ? composer.changed(hiddenApps) : composer.changedInstance(hiddenApps)) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.h(onClick) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.f(modifier) ? 131072 : 65536;
+            i2 |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if ((i2 & 74899) == 74898 && composer.x()) {
-            composer.L();
+        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final AdaptiveGridCells gridCells = new AdaptiveGridCells();
             // With the constant 84 this guard never returns early.
@@ -482,19 +482,19 @@ public abstract class SuggestionScreens {
             SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, spacingAlignment);
             // The grid content is rebuilt when suggestions, palette, onClick, pinnedApps or
             // hiddenApps change.
-            int i3 = ((i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.h(suggestions)) ? 0 : 1)
-                    | ((i2 & 112) != 32 && ((i2 & 64) == 0 || !composer.h(palette)) ? 0 : 1)
+            int i3 = ((i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.changedInstance(suggestions)) ? 0 : 1)
+                    | ((i2 & 112) != 32 && ((i2 & 64) == 0 || !composer.changedInstance(palette)) ? 0 : 1)
                     | ((57344 & i2) == 16384 ? 1 : 0)
-                    | ((i2 & 896) != 256 && ((i2 & 512) == 0 || !composer.h(pinnedApps)) ? 0 : 1)
-                    | ((i2 & 7168) != 2048 && ((i2 & 4096) == 0 || !composer.h(hiddenApps)) ? 0 : 1);
-            Object content = composer.G();
+                    | ((i2 & 896) != 256 && ((i2 & 512) == 0 || !composer.changedInstance(pinnedApps)) ? 0 : 1)
+                    | ((i2 & 7168) != 2048 && ((i2 & 4096) == 0 || !composer.changedInstance(hiddenApps)) ? 0 : 1);
+            Object content = composer.rememberedValue();
             if (i3 != 0 || content == ComposerEmpty.INSTANCE) {
                 content = new SuggestionGridContent(suggestions, palette, onClick, pinnedApps, hiddenApps);
-                composer.c0(content);
+                composer.updateRememberedValue(content);
             }
             LazyGrid.LazyVerticalGrid(gridCells, m, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (Function1) content, composer, 1772544);
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SuggestionListRestart(suggestions, palette, pinnedApps, hiddenApps, onClick, modifier, i, 1);
         }
@@ -504,13 +504,13 @@ public abstract class SuggestionScreens {
      * The FormState is created once per call site. Later resetTrigger values reach it only through
      * pair, so it is never recreated.
      */
-    public static final FormState rememberSearchState(Function0 resetTrigger, nx composer, int i) {
+    public static final FormState rememberSearchState(Function0 resetTrigger, UiComposer composer, int i) {
         resetTrigger.getClass();
         State pair = States.rememberUpdatedState(resetTrigger, composer);
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.INSTANCE) {
             remembered = new FormState(new StateReadLambda(pair, 4));
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (FormState) remembered;
     }

@@ -42,19 +42,19 @@ public final class SwitchLambda3 extends AbstractLambda implements SuspendFuncti
     }
 
     @Override
-    public final Object invoke(Object nx, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Composer composer2 = (Composer) nx;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // Kind 0 ignores the incoming flags and passes a resolved value instead.
                 int changed1 = IdResolver.resolve(1);
                 LayoutComposables.renderContainer(shape, content, thumb, interaction, colorA, colorB, composer2, changed1);
                 return unit;
             default:
-                Composer composer = (Composer) nx;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) flags).intValue();
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
                 if ((changed & 0x3) != 2 || !composer.getSkipping()) {

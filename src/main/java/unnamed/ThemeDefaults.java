@@ -110,30 +110,30 @@ public abstract class ThemeDefaults {
     public static final ThemeShapes Shapes;
 
     /**
-     * Provides enabled to content through EnabledProvider. The body is skipped, with only L
-     * called, when (dirty & 19) == 18 and composer.x() is true.
+     * Provides enabled to content through EnabledProvider. The body is skipped, with only skipToGroupEnd
+     * called, when (dirty & 19) == 18 and composer.getSkipping() is true.
      */
-    public static final void ProvideEnabledContent(boolean enabled, ComposableFunction2 content, nx composer, int changed) {
-        composer.U(-1701791928);
-        // Adds 4 when composer.g(enabled) is true, else 2. For example, changed=0 with g false
+    public static final void ProvideEnabledContent(boolean enabled, ComposableFunction2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1701791928);
+        // Adds 4 when composer.changed(enabled) is true, else 2. For example, changed=0 with it false
         // gives dirty=2, and 2 & 19 = 2, which is not 18, so the body runs.
-        int dirty = changed | (composer.g(enabled) ? 4 : 2);
-        if ((dirty & 19) != 18 || !composer.x()) {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
 
             ProvidableCompositionLocal provider = EnabledProvider;
             i13.g(provider.provides(enabled), ComposableContent.remember(-857478136, new EnabledContentLambda(enabled, content), composer), composer, 56);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         // The scope keeps an EnabledContentLambda holding the same enabled, content and changed, so the block can be
         // run again with these arguments.
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EnabledContentLambda(enabled, content, changed);
         }
@@ -141,18 +141,18 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Both branches call p(false) to close their S group; dropping one leaves the groups
+     * Both branches call end(false) to close their startReplaceGroup group; dropping one leaves the groups
      * unbalanced. The group keys differ per branch.
      */
-    public static final long getDefaultColor(nx composer) {
+    public static final long getDefaultColor(UiComposer composer) {
         long color;
         if (isEnabled(composer)) {
-            composer.S(686467736);
-            color = ((ThemeData) composer.k(LocalColorScheme.key)).primary;
-            composer.p(false);
+            composer.startReplaceGroup(686467736);
+            color = ((ThemeData) composer.consume(LocalColorScheme.key)).primary;
+            composer.end(false);
         } else {
-            composer.S(686468165);
-            composer.p(false);
+            composer.startReplaceGroup(686468165);
+            composer.end(false);
             color = DefaultColor;
         }
 
@@ -161,14 +161,14 @@ public abstract class ThemeDefaults {
 
     /** The colour text buttons take (getDefaultColor), as the paywall names it. */
     public static final long primaryTextColor(ComposeContext composer) {
-        return getDefaultColor((nx) composer);
+        return getDefaultColor((UiComposer) composer);
     }
 
     /**
      * A non-Boolean value in the local throws ClassCastException.
      */
-    public static final boolean isEnabled(nx composer) {
-        return ((Boolean) composer.k(EnabledProvider)).booleanValue();
+    public static final boolean isEnabled(UiComposer composer) {
+        return ((Boolean) composer.consume(EnabledProvider)).booleanValue();
     }
 
     static {

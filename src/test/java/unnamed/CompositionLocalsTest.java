@@ -18,11 +18,11 @@ public class CompositionLocalsTest {
         OverlayComposeView view = new OverlayComposeView(activity);
         SnapshotMutableStateImpl enabled = new SnapshotMutableStateImpl(false, null);
         ComposableContent colorText = new ComposableContent((kotlin.jvm.functions.Function2) (c, f) -> {
-            Texts.text(ColorValue.formatColor(ThemeDefaults.getDefaultColor((nx) c)), null, (ComposeContext) c, 0);
+            Texts.text(ColorValue.formatColor(ThemeDefaults.getDefaultColor((UiComposer) c)), null, (ComposeContext) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true, 1);
         view.setContent((kotlin.jvm.functions.Function2) (c, f) -> {
-            ThemeDefaults.ProvideEnabledContent((Boolean) enabled.getValue(), colorText, (nx) c, 0);
+            ThemeDefaults.ProvideEnabledContent((Boolean) enabled.getValue(), colorText, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
