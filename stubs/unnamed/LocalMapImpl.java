@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class LocalMapImpl implements LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, CompositionLocalScope,
-        CompositionContext, CompositionRef, LocalValues, cr1, LocalDensityHolder, CompositionLocals {
+        CompositionContext, CompositionRef, LocalValues, LocalDensityHolder, CompositionLocals {
     public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>());
 
     private final HashMap<Object, Object> values;
@@ -27,13 +27,13 @@ public final class LocalMapImpl implements LocalMap, LocalsMap, LocalValueMap, C
         return new LocalMapImpl(next);
     }
 
-    /** The value provided for the key, or the key's default (null for a key that is no uc0). */
+    /** The value provided for the key, or the key's default (null for a key that is no ProvidableCompositionLocal). */
     @Override
     public Object get(Object key) {
         if (values.containsKey(key)) {
             return values.get(key);
         }
-        return key instanceof uc0 ? ((uc0) key).defaultValue() : null;
+        return key instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) key).defaultValue() : null;
     }
 
     @Override

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class FormState {
     public final Action settings;
-    public final up1 enabled;
-    public final up1 text;
+    public final SnapshotMutableStateImpl enabled;
+    public final SnapshotMutableStateImpl text;
     /** The search query: the text holder under the name the search screens read. */
-    public final up1 query;
+    public final SnapshotMutableStateImpl query;
 
     public FormState(Action settings) {
         this.settings = settings;
-        // Both holders start from one policy, m22.A: disabled, empty text.
-        m22 policy = m22.A;
+        // Both holders start from one policy, EqualityPolicy.STRUCTURAL: disabled, empty text.
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         this.enabled = States.mutableStateOf(Boolean.FALSE, policy);
         this.text = States.mutableStateOf("", policy);
         this.query = this.text;

@@ -8,7 +8,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
     /**
      * Reads the value first, then an int policy code. The writer must use the same order.
      */
-    public static up1 readState(Parcel source, ClassLoader loader) {
+    public static SnapshotMutableStateImpl readState(Parcel source, ClassLoader loader) {
         // Fall back to this class's loader when none is given
         ClassLoader resolvedLoader = loader;
         if (loader == null) {
@@ -18,7 +18,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
 
         // Map encoded policy id to actual policy object
         SnapshotMutationPolicy resolvedPolicy;
-        // Code 0 maps to rt0.D, 1 to m22.A and 2 to m22.u. Any other code is reported through
+        // Code 0 maps to EqualityPolicy.NEVER, 1 to EqualityPolicy.STRUCTURAL and 2 to EqualityPolicy.Instance. Any other code is reported through
         // CoroutineErrors.i.
         int code = source.readInt();
         if (code != 0) {
@@ -29,16 +29,16 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
                     // of a state.
                     return null;
                 } else {
-                    resolvedPolicy = m22.u;
+                    resolvedPolicy = EqualityPolicy.Instance;
                 }
             } else {
-                resolvedPolicy = m22.A;
+                resolvedPolicy = EqualityPolicy.STRUCTURAL;
             }
         } else {
-            resolvedPolicy = rt0.D;
+            resolvedPolicy = EqualityPolicy.NEVER;
         }
 
-        return new up1(storedValue, resolvedPolicy);
+        return new SnapshotMutableStateImpl(storedValue, resolvedPolicy);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
     @Override
     public Object[] newArray(int size) {
         // The new array holds only nulls.
-        return new up1[size];
+        return new SnapshotMutableStateImpl[size];
     }
 }

@@ -16,10 +16,10 @@ public final class SearchResultsRestart extends AbstractLambda implements Suspen
     public final Set hiddenApps;
     public final Function1 onAppClick;
     public final Function1 onGroupClick;
-    public final df1 modifier;
+    public final Modifier2 modifier;
     public final int i;
 
-    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, df1 modifier, int i) {
+    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, int i) {
         super(2);
         this.state = state;
         this.theme = theme;
@@ -37,7 +37,7 @@ public final class SearchResultsRestart extends AbstractLambda implements Suspen
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SuggestionScreens.SearchResults(this.state, this.theme, this.backgroundSettings, this.apps, this.groups, this.recentApps, this.pinnedApps, this.hiddenApps, this.onAppClick, this.onGroupClick, this.modifier, (nx) composer, IdResolver.updateChangedFlags(this.i | 1));
+        SuggestionScreens.SearchResults(this.state, this.theme, this.backgroundSettings, this.apps, this.groups, this.recentApps, this.pinnedApps, this.hiddenApps, this.onAppClick, this.onGroupClick, this.modifier, (UiComposer) composer, IdResolver.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

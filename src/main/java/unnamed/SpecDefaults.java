@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Shared r22 spec constants, one per value type, each taken from a field of AnimateAsStateKt.
+ * Shared animation spec constants, one per value type, each taken from a field of nc2.
  */
 public abstract class SpecDefaults {
-    public static final r22 floatSpec = AnimateAsStateKt.defaultAnimation;
-    public static final r22 offsetSpec = AnimateAsStateKt.offsetDefaultSpring;
-    public static final r22 sizeSpec = AnimateAsStateKt.sizeDefaultSpring;
-    public static final r22 colorSpec = AnimateAsStateKt.colorDefaultSpring;
-    public static final r22 rectSpec = AnimateAsStateKt.rectDefaultSpring;
+    public static final AnimationSpec floatSpec = AnimateAsStateKt.defaultAnimation;
+    public static final AnimationSpec offsetSpec = AnimateAsStateKt.offsetDefaultSpring;
+    public static final AnimationSpec sizeSpec = AnimateAsStateKt.sizeDefaultSpring;
+    public static final AnimationSpec colorSpec = AnimateAsStateKt.colorDefaultSpring;
+    public static final AnimationSpec rectSpec = AnimateAsStateKt.rectDefaultSpring;
 }
