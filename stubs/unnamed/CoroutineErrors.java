@@ -19,10 +19,6 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    public static void i(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
@@ -49,10 +45,6 @@ public final class CoroutineErrors {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void v(String message) {
         throw new IllegalArgumentException(message);
     }
 

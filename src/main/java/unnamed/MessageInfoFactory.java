@@ -17,7 +17,7 @@ public final class MessageInfoFactory implements MessageInfoProvider {
         RawMessageInfo factory = null;
         if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
             // Factory does not support the requested message type
-            CoroutineErrors.v("Unsupported message type: ".concat(messageType.getName()));
+            CoroutineErrors.illegalArgument("Unsupported message type: ".concat(messageType.getName()));
             return factory;
         }
         try {

@@ -19,13 +19,13 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
         // Map encoded policy id to actual policy object
         SnapshotMutationPolicy resolvedPolicy;
         // Code 0 maps to EqualityPolicy.NEVER, 1 to EqualityPolicy.STRUCTURAL and 2 to EqualityPolicy.Instance. Any other code is reported through
-        // CoroutineErrors.i.
+        // CoroutineErrors.error.
         int code = source.readInt();
         if (code != 0) {
             if (code != 1) {
                 if (code != 2) {
-                    CoroutineErrors.i(StringJoins.surround(code, "Unsupported MutableState policy ", " was restored"));
-                    // Reached only if CoroutineErrors.i returns; the caller then gets null instead
+                    CoroutineErrors.error(StringJoins.surround(code, "Unsupported MutableState policy ", " was restored"));
+                    // Reached only if CoroutineErrors.error returns; the caller then gets null instead
                     // of a state.
                     return null;
                 } else {

@@ -34,7 +34,7 @@ public final class TransportRuntime {
         if (component != null) {
             return (TransportRuntime) component.transportRuntime.get();
         }
-        CoroutineErrors.i("Not initialized!");
+        CoroutineErrors.error("Not initialized!");
         return null;
     }
 
