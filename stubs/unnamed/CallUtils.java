@@ -140,15 +140,10 @@ public final class CallUtils {
         return new SharedEventFlow(0, extraBufferCapacity, onBufferOverflow.value);
     }
 
-    /** coroutineScope(block), called with the caller's continuation. */
     /** kotlinx.coroutines' fuse of a flow with a context, capacity and overflow (ChannelFlowOperatorImpl). */
     public static FuseableFlow fuse(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity,
             kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new FusedFlow(flow, context, capacity, onBufferOverflow);
-    }
-
-    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**

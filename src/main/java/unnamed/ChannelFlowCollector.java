@@ -16,7 +16,7 @@ public final class ChannelFlowCollector extends ChannelFlowOperatorBase {
 
     @Override
     public final Object collectUpstream(SuspendAction collector, CompletionContinuation continuation) {
-        Object state = CallUtils.s(new ActionRunContinuation(this, collector, null), continuation);
+        Object state = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ActionRunContinuation(this, collector, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes kotlin.Unit.INSTANCE.
         return state == CoroutineSingletons.COROUTINE_SUSPENDED ? state : kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public class ReportingFlow extends i {
         yb0 sharedValue = sl2.a;
         PressState wrapper;
         wrapper = new PressState(task);
-        Object s = CallUtils.s(new SuspendTask(task, action, callback, wrapper, null), continuation);
+        Object s = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new SuspendTask(task, action, callback, wrapper, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any result other than COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE; the return below maps the same
         // way again.
