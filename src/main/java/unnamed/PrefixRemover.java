@@ -58,7 +58,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
                 filtered.add(key);
             }
         }
-        Set remaining = ListUtils.A0(filtered);
+        Set remaining = kotlin.collections.CollectionsKt.toSet(filtered);
         // A null prefix throws NullPointerException here, before the set is written.
         prefix.getClass();
         StringBuilder entry =
