@@ -1,5 +1,5 @@
 // Stands in for a merged facade (R8): Compose UI's stringResource with and without format arguments, and
-// kotlin.ResultKt.throwOnFailure (also as B) and SetsKt.plus (r). Its other members are added by the issues that own
+// kotlin.ResultKt.throwOnFailure. Its other members are added by the issues that own
 // them: the intents the widget's taps start are the app's own (below).
 package unnamed;
 
@@ -23,16 +23,6 @@ public final class IntentFactory {
 
     public static void throwOnFailure(Object result) {
         Result.throwOnFailure(result);
-    }
-
-    /** throwOnFailure under its R8 name. */
-    public static void B(Object result) {
-        Result.throwOnFailure(result);
-    }
-
-    /** kotlin.collections.SetsKt.plus: the set with the element added, in iteration order. */
-    public static java.util.Set r(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
     }
 
     // The intents a tap on the widget starts. An app or a group opens as bubbles through QuickLaunchActivity (extras

@@ -42,7 +42,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
     public final Object s(Object result) {
         // Drop entries for this prefix and store the set with the new entry
         Deferred owner = (Deferred) scope;
-        IntentFactory.B(result);
+        IntentFactory.throwOnFailure(result);
         PreferenceKey keysKey = SettingsSource.c;
         Set keys = (Set) owner.get(keysKey);
         // A missing key set is treated as ZoneState.e.
@@ -63,7 +63,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
         prefix.getClass();
         StringBuilder entry =
             (new StringBuilder(prefix)).append("\u001f").append(version);
-        owner.set(keysKey, IntentFactory.r(remaining, entry.toString()));
+        owner.set(keysKey, kotlin.collections.SetsKt.plus(remaining, entry.toString()));
         return kotlin.Unit.INSTANCE;
     }
 }
