@@ -6,7 +6,6 @@ import java.util.Set;
 public final class ZoneState {
     public static final Set EMPTY = kotlin.collections.SetsKt.emptySet();
     public static final Set empty = EMPTY;
-    public static final Set e = EMPTY;
 
     private ZoneState() {
     }

@@ -45,8 +45,8 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
         IntentFactory.throwOnFailure(result);
         PreferenceKey keysKey = SettingsSource.c;
         Set keys = (Set) owner.get(keysKey);
-        // A missing key set is treated as ZoneState.e.
-        Iterable source = (Iterable) (keys == null ? ZoneState.e : keys);
+        // A missing key set is treated as ZoneState.EMPTY.
+        Iterable source = (Iterable) (keys == null ? ZoneState.EMPTY : keys);
         ArrayList filtered = new ArrayList();
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
