@@ -20,10 +20,6 @@ public abstract class GeneratedMessageLite extends MessageBase {
         }
     }
 
-    public final Object c(int method) {
-        return dynamicMethod(method);
-    }
-
     public Object dynamicMethod(int method) {
         switch (method) {
             case 3:

@@ -23,7 +23,7 @@ public final class MessageInfoFactory implements MessageInfoProvider {
         try {
             Class generatedType = messageType.asSubclass(GeneratedMessageLite.class);
             GeneratedMessageLite prototype = GeneratedMessageLite.getDefaultInstance(generatedType);
-            factory = (RawMessageInfo) prototype.c(3);
+            factory = (RawMessageInfo) prototype.dynamicMethod(3);
             return factory;
         } catch (Exception e) {
             String msg = "Unable to get message info for " + messageType.getName();
