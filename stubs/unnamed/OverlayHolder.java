@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class. Here: datatransport's TransportContext.Builder (a backend name, b extras,
-// priority; b() builds the context) and TransportFactoryImpl (the encodings, context and runtime a factory makes
+// Stands in for an R8-merged class. Here: datatransport's TransportContext.Builder (backend name, extras,
+// priority; build() makes the context) and TransportFactoryImpl (the encodings, context and runtime a factory makes
 // transports from), and emoji2's EmojiProcessor (the span factory, metadata and glyph checker it replaces emoji
 // with, and the text segments it leaves alone).
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import java.util.Set;
 
 public final class OverlayHolder {
-    public String a;
-    public byte[] b;
+    public String backendName;
+    public byte[] extras;
     public TransportPriority priority;
     public Set encodings;
     public TransportContext context;
@@ -38,11 +38,11 @@ public final class OverlayHolder {
         this.runtime = runtime;
     }
 
-    public TransportContext b() {
-        if (this.a == null || this.priority == null) {
+    public TransportContext build() {
+        if (this.backendName == null || this.priority == null) {
             throw new IllegalStateException("Missing required properties: backendName priority");
         }
-        return new TransportContext(this.a, this.b, this.priority);
+        return new TransportContext(this.backendName, this.extras, this.priority);
     }
 
     /** EmojiProcessor's exclusion of a text from emoji replacement (its range, flags and callback), kept in order. */

@@ -63,10 +63,10 @@ public final class TransportRuntime {
         OverlayHolder builder = TransportContext.builder();
         // A null transport throws NullPointerException here, before any payload is built.
         transport.getClass();
-        builder.a = "cct";
+        builder.backendName = "cct";
         // For example, endpoint="x" with apiKey null gives "1$x\" (one backslash) as UTF-8 bytes.
         byte[] payload = ("1$" + transport.endpoint + "\\" + (transport.apiKey == null ? "" : transport.apiKey)).getBytes(Charset.forName("UTF-8"));
-        builder.b = payload;
-        return new OverlayHolder(set, builder.b(), this);
+        builder.extras = payload;
+        return new OverlayHolder(set, builder.build(), this);
     }
 }
