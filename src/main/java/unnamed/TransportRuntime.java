@@ -12,16 +12,16 @@ public final class TransportRuntime {
      * Volatile, so the double check in initialize sees a fully built instance.
      */
     public static volatile TransportRuntimeComponent instance;
-    public final FontAndLayoutHelper a;
-    public final FontAndLayoutHelper b;
-    public final Scheduler c;
-    public final Uploader d;
+    public final FontAndLayoutHelper eventClock;
+    public final FontAndLayoutHelper uptimeClock;
+    public final Scheduler scheduler;
+    public final Uploader uploader;
 
     public TransportRuntime(FontAndLayoutHelper fontAndLayoutHelper, FontAndLayoutHelper fontAndLayoutHelper2, Scheduler scheduler, Uploader uploader, WorkInitializer initializer) {
-        this.a = fontAndLayoutHelper;
-        this.b = fontAndLayoutHelper2;
-        this.c = scheduler;
-        this.d = uploader;
+        this.eventClock = fontAndLayoutHelper;
+        this.uptimeClock = fontAndLayoutHelper2;
+        this.scheduler = scheduler;
+        this.uploader = uploader;
         ((Executor) initializer.executor).execute(new TransportTask(13, initializer));
     }
 
@@ -53,7 +53,7 @@ public final class TransportRuntime {
         }
     }
 
-    public final OverlayHolder c(CCTDestination transport) {
+    public final OverlayHolder newFactory(CCTDestination transport) {
         Set set;
         if (transport instanceof CCTDestination) {
             set = Collections.unmodifiableSet(CCTDestination.encodings);
