@@ -28,10 +28,8 @@ abstract class ContinuationBase(completion: Continuation<*>?) :
         get() = completion!!.context
 
     /** The body of the state machine; result is a value or a failed kotlin.Result. */
-    open fun invokeSuspend(result: Any?): Any? = s(result)
-
-    /** R8 name of invokeSuspend. */
-    open fun s(result: Any?): Any? = invokeSuspend(result)
+    open fun invokeSuspend(result: Any?): Any? =
+        throw UnsupportedOperationException("invokeSuspend(result) has not been overridden")
 
     final override fun resumeWith(result: KResult<Any?>) {
         val raw = result.exceptionOrNull()?.let { CoroutineSupport.failure(it) } ?: result.getOrNull()

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second name. Besides the
  * state-machine form, a subclass may give its body as the suspend function invokeCase, which runs on
- * this lambda's completion. q is the R8 name of create.
+ * this lambda's completion.
  */
 public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
@@ -18,7 +18,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         Result.throwOnFailure(result);
         return invokeCase(completion);
     }
@@ -27,7 +27,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         return (CoroutineContinuation) create((Continuation) completion, value);
     }
 
-    public CompletionContinuation q(CompletionContinuation completion, Object value) {
+    public CompletionContinuation create(CompletionContinuation completion, Object value) {
         return (CompletionContinuation) create((Continuation) completion, value);
     }
 }

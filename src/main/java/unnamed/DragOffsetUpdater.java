@@ -19,12 +19,12 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(this.owner, completion);
         dragOffsetUpdater.rawOffset = rawOffset;
         kotlin.Unit u = kotlin.Unit.INSTANCE;
-        dragOffsetUpdater.s(u);
+        dragOffsetUpdater.invokeSuspend(u);
         return u;
     }
 
     @Override
-    public final Object s(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         Result.throwOnFailure(p0);
         long offset = this.rawOffset;
         SliderDragState owner = this.owner;

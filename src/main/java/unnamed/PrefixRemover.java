@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // Replaces the stored entries for a prefix with one entry made of the prefix and a number
 public final class PrefixRemover extends SuspendLambdaBase implements Function2 {
-    // Preferences handed over in q
+    // Preferences handed over in create
     public Object scope;
     // Prefix whose entries are replaced
     public final String prefix;
@@ -24,14 +24,14 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         Deferred owner = (Deferred) scope;
         PrefixRemover instance =
-            (PrefixRemover) this.q((CompletionContinuation) continuation, owner);
+            (PrefixRemover) this.create((CompletionContinuation) continuation, owner);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        instance.s(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CompletionContinuation q(CompletionContinuation continuation, Object scope) {
+    public final CompletionContinuation create(CompletionContinuation continuation, Object scope) {
         // Each call gets a new instance, so scope is never shared between runs.
         PrefixRemover helper = new PrefixRemover(prefix, version, continuation);
         helper.scope = scope;
@@ -39,7 +39,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Drop entries for this prefix and store the set with the new entry
         Deferred owner = (Deferred) scope;
         IntentFactory.throwOnFailure(result);
