@@ -5,19 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, the continuation of a suspend
- * function's state machine; s is the R8 name of invokeSuspend (a subclass overrides one of them).
+ * function's state machine; a subclass overrides invokeSuspend.
  */
 public abstract class BaseContinuation extends ContinuationImpl {
     public BaseContinuation(Continuation completion) {
         super(completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    public Object s(Object result) {
-        return invokeSuspend(result);
     }
 }

@@ -11,7 +11,7 @@ public final class ContinuationRunner extends BaseContinuation {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Setting label's sign bit marks this as a resumption before owner.doResume is re-entered.

@@ -15,7 +15,7 @@ public final class FlowContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Must be set before re-entering, or collect would treat this as a fresh call.
         label |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class SuspendContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting label's sign bit marks this as a resumption before owner.doResume is re-entered.
         this.label |= Integer.MIN_VALUE;
