@@ -22,10 +22,6 @@ public final class ArraysKt {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List L(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static ArrayList toArrayList(Object[] elements) {
         return new ArrayList(kotlin.collections.ArraysKt.asList(elements));
     }

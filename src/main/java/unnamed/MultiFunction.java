@@ -65,7 +65,7 @@ public final class MultiFunction implements Lambda {
             case 9: {
                 Context context = (Context) obj;
                 context.getClass();
-                return ArraysKt.L(new RetryGate(DataStores.quickBubblesStore.getValue(context, DataStores.delegatedProperties[0])));
+                return ArraysKt.singletonListOf(new RetryGate(DataStores.quickBubblesStore.getValue(context, DataStores.delegatedProperties[0])));
             }
             case 10:
                 return new Deferred(true);
