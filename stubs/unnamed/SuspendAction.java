@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stands in for kotlinx.coroutines.flow.FlowCollector, which the callers also run as a suspend
- * block (value, continuation). An implementer overrides one of emit, invokeSuspend, invoke or the R8
- * name l; the others hand on around the ring until they reach it.
+ * block (value, continuation). An implementer overrides one of emit, invokeSuspend or invoke; the
+ * others hand on around the ring until they reach it.
  */
 public interface SuspendAction extends FlowCollector<Object>, kotlin.jvm.functions.Function2 {
     @Override
@@ -19,11 +19,7 @@ public interface SuspendAction extends FlowCollector<Object>, kotlin.jvm.functio
     }
 
     default Object invoke(Object value, Continuation continuation) {
-        return l(value, CompletionContinuation.of(continuation));
-    }
-
-    default Object l(Object value, CompletionContinuation continuation) {
-        return emit(value, continuation);
+        return emit(value, CompletionContinuation.of(continuation));
     }
 
     @Override

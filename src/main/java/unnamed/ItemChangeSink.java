@@ -11,7 +11,7 @@ public final class ItemChangeSink implements SuspendAction {
     }
 
     @Override
-    public final Object l(Object value, CompletionContinuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Any value that is not an ItemEvent throws ClassCastException here. Event types not listed for a
         // variant are ignored, and every path returns kotlin.Unit.INSTANCE.
         int i = this.variant;
