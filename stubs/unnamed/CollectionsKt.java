@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the name the Java callers use; hands on to it (zip pairs into the callers' Pair).
+// Stands in for kotlin.collections.CollectionsKt under the name the Java callers use; hands on to it (zip pairs into kotlin's Pair).
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class CollectionsKt {
         ArrayList pairs = new ArrayList(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(first, 10),
                 kotlin.collections.CollectionsKt.collectionSizeOrDefault(second, 10)));
         while (firstIterator.hasNext() && secondIterator.hasNext()) {
-            pairs.add(new Pair(firstIterator.next(), secondIterator.next()));
+            pairs.add(new kotlin.Pair(firstIterator.next(), secondIterator.next()));
         }
         return pairs;
     }

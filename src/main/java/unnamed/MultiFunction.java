@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.service.notification.StatusBarNotification;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -78,7 +79,7 @@ public final class MultiFunction implements Lambda {
             case 14: {
                 Pair pair = (Pair) obj;
                 pair.getClass();
-                return AppKeyParser.parse((String) pair.f);
+                return AppKeyParser.parse((String) pair.getSecond());
             }
             case 15: {
                 AppEntry appEntry = (AppEntry) obj;
@@ -146,7 +147,7 @@ public final class MultiFunction implements Lambda {
             case 26: {
                 Pair pair = (Pair) obj;
                 pair.getClass();
-                return (AppEntry) pair.f;
+                return (AppEntry) pair.getSecond();
             }
             case 27:
                 ((SemanticsReceiver) obj).getClass();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -288,17 +289,17 @@ public abstract class SuggestionScreens {
                     int size = namedGroups.size();
                     int index = 0;
                     while (index < size) {
-                        // Each pair holds the group in e and its display name in f.
+                        // Each pair holds the group in first and its display name in second.
                         Pair pair = (Pair) namedGroups.get(index);
                         index++;
-                        groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
+                        groupItems.add(new GroupSuggestion((AppGroup) pair.getFirst(), (String) pair.getSecond()));
                     }
                     cached = kotlin.collections.CollectionsKt.plus(appItems, groupItems);
                 } else {
                     Iterable matchingGroups = filterBy(namedGroups, normalized, new MultiFunction(14));
                     ArrayList groupItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
                     for (Pair pair : (Iterable<Pair>) matchingGroups) {
-                        groupItems.add(new GroupSuggestion((AppGroup) pair.e, (String) pair.f));
+                        groupItems.add(new GroupSuggestion((AppGroup) pair.getFirst(), (String) pair.getSecond()));
                     }
                     // A non-empty recentApps list is searched instead of apps, and apps is
                     // searched only when recentApps is empty. Matching groups come before matching
