@@ -43,7 +43,7 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
         // Drop entries for this prefix and store the set with the new entry
         Deferred owner = (Deferred) scope;
         IntentFactory.throwOnFailure(result);
-        PreferenceKey keysKey = SettingsSource.c;
+        PreferenceKey keysKey = SettingsSource.FULLSCREEN_PACKAGES_KEY;
         Set keys = (Set) owner.get(keysKey);
         // A missing key set is treated as ZoneState.EMPTY.
         Iterable source = (Iterable) (keys == null ? ZoneState.EMPTY : keys);
