@@ -80,8 +80,8 @@ public class CanvasScope implements Density {
                     stops[i] = ((Number) gradient.stops.get(i)).floatValue();
                 }
             }
-            paint.setShader(new LinearGradient(Offset.x(gradient.start), Offset.y(gradient.start),
-                    Offset.x(gradient.end), Offset.y(gradient.end), argb, stops, Shader.TileMode.CLAMP));
+            paint.setShader(new LinearGradient(Offset.getX(gradient.start), Offset.getY(gradient.start),
+                    Offset.getX(gradient.end), Offset.getY(gradient.end), argb, stops, Shader.TileMode.CLAMP));
         } else if (brush instanceof ShaderBrush && ((ShaderBrush) brush).shader instanceof Shader) {
             paint.setShader((Shader) ((ShaderBrush) brush).shader);
         } else if (brush instanceof Brush && ((Brush) brush).getColor() != ColorValue.UNSPECIFIED) {
@@ -103,8 +103,8 @@ public class CanvasScope implements Density {
     public final void drawRect(Object brush, long topLeft, long size, float alpha, StrokeStyle style) {
         Canvas canvas = drawContext.getCanvas();
         if (canvas != null) {
-            float left = Offset.x(topLeft);
-            float top = Offset.y(topLeft);
+            float left = Offset.getX(topLeft);
+            float top = Offset.getY(topLeft);
             canvas.drawRect(left, top, left + PackedSize.width(size), top + PackedSize.height(size), paint(brush, alpha, style));
         }
     }
@@ -112,17 +112,17 @@ public class CanvasScope implements Density {
     public final void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, float alpha, StrokeStyle style) {
         Canvas canvas = drawContext.getCanvas();
         if (canvas != null) {
-            float left = Offset.x(topLeft);
-            float top = Offset.y(topLeft);
+            float left = Offset.getX(topLeft);
+            float top = Offset.getY(topLeft);
             canvas.drawRoundRect(left, top, left + PackedSize.width(size), top + PackedSize.height(size),
-                    Offset.x(cornerRadius), Offset.y(cornerRadius), paint(brush, alpha, style));
+                    Offset.getX(cornerRadius), Offset.getY(cornerRadius), paint(brush, alpha, style));
         }
     }
 
     public final void drawCircle(Object brush, float radius, long center, float alpha, StrokeStyle style) {
         Canvas canvas = drawContext.getCanvas();
         if (canvas != null) {
-            canvas.drawCircle(Offset.x(center), Offset.y(center), radius, paint(brush, alpha, style));
+            canvas.drawCircle(Offset.getX(center), Offset.getY(center), radius, paint(brush, alpha, style));
         }
     }
 

@@ -16,11 +16,11 @@ public class DpSize {
     }
 
     public static float width(long size) {
-        return Offset.x(size);
+        return Offset.getX(size);
     }
 
     public static float height(long size) {
-        return Offset.y(size);
+        return Offset.getY(size);
     }
 
     @Override

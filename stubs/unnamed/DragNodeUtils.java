@@ -12,8 +12,8 @@ public final class DragNodeUtils {
         }
         NodeCoordinator coordinates = node.layoutNode.coordinator;
         long topLeft = coordinates.r(Offset.Zero);
-        float x = Offset.x(position) - Offset.x(topLeft);
-        float y = Offset.y(position) - Offset.y(topLeft);
+        float x = Offset.getX(position) - Offset.getX(topLeft);
+        float y = Offset.getY(position) - Offset.getY(topLeft);
         return x >= 0 && y >= 0 && x <= coordinates.width && y <= coordinates.height;
     }
 }

@@ -14,7 +14,7 @@ public class DrawContext extends CanvasScope {
         if (canvas != null) {
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setShader(brush.shader());
-            canvas.drawCircle(Offset.x(center), Offset.y(center), radius, paint);
+            canvas.drawCircle(Offset.getX(center), Offset.getY(center), radius, paint);
         }
     }
 }

@@ -27,7 +27,7 @@ public class IntOffset {
 
     /** The Offset rounded to whole pixels. */
     public static long round(long offset) {
-        return pack(Math.round(Offset.x(offset)), Math.round(Offset.y(offset)));
+        return pack(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset)));
     }
 
     public static long plus(long a, long b) {

@@ -135,8 +135,8 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     public Rect E(LayoutCoordinates source, boolean clip) {
         long topLeft = q(source, 0L);
         long size = source.J();
-        float left = Offset.x(topLeft);
-        float top = Offset.y(topLeft);
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
         return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
     }
 
@@ -153,8 +153,8 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     private static void translation(float[] matrix, long offset) {
         java.util.Arrays.fill(matrix, 0f);
         matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
-        matrix[12] = Offset.x(offset);
-        matrix[13] = Offset.y(offset);
+        matrix[12] = Offset.getX(offset);
+        matrix[13] = Offset.getY(offset);
     }
 
     @Override

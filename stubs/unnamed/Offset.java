@@ -19,20 +19,20 @@ public class Offset extends AnimationVector {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static float x(long offset) {
+    public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static float y(long offset) {
+    public static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
     public static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
     public static long minus(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+        return pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 
     public static long offset(float x, float y) {
@@ -47,33 +47,15 @@ public class Offset extends AnimationVector {
         return pack(x, y);
     }
 
-    public static float getX(long offset) {
-        return x(offset);
-    }
-
-    public static float getY(long offset) {
-        return y(offset);
-    }
-
     public static float unpackX(long offset) {
-        return x(offset);
+        return getX(offset);
     }
 
     public static float unpackY(long offset) {
-        return y(offset);
+        return getY(offset);
     }
 
     public static long add(long a, long b) {
-        return plus(a, b);
-    }
-
-    /** R8 name of minus. */
-    public static long g(long a, long b) {
-        return minus(a, b);
-    }
-
-    /** R8 name of plus. */
-    public static long h(long a, long b) {
         return plus(a, b);
     }
 

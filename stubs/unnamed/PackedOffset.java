@@ -6,7 +6,7 @@ public class PackedOffset extends Offset {
     public final long packedValue;
 
     public PackedOffset(long packed) {
-        super(x(packed), y(packed));
+        super(getX(packed), getY(packed));
         this.packed = packed;
         this.packedValue = packed;
     }

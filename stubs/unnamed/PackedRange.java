@@ -9,11 +9,11 @@ public class PackedRange {
     }
 
     public static float firstOf(long packed) {
-        return Offset.x(packed);
+        return Offset.getX(packed);
     }
 
     public static float secondOf(long packed) {
-        return Offset.y(packed);
+        return Offset.getY(packed);
     }
 
     @Override

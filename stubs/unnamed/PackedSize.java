@@ -20,11 +20,11 @@ public class PackedSize {
     }
 
     public static float width(long size) {
-        return Offset.x(size);
+        return Offset.getX(size);
     }
 
     public static float height(long size) {
-        return Offset.y(size);
+        return Offset.getY(size);
     }
 
     public static float getWidth(long size) {

@@ -28,8 +28,8 @@ public class Rect {
     }
 
     public static RectBounds fromOffsetAndSize(long offset, long size) {
-        float left = Offset.x(offset);
-        float top = Offset.y(offset);
+        float left = Offset.getX(offset);
+        float top = Offset.getY(offset);
         return new RectBounds(left, top, left + PackedSize.width(size), top + PackedSize.height(size));
     }
 

@@ -26,10 +26,10 @@ class SizeState(val orientation: ScrollAxis, val reverseDirection: Boolean, val 
 
 object VectorMath {
     @JvmStatic
-    fun x(velocity: Long): Float = Offset.x(velocity)
+    fun x(velocity: Long): Float = Offset.getX(velocity)
 
     @JvmStatic
-    fun y(velocity: Long): Float = Offset.y(velocity)
+    fun y(velocity: Long): Float = Offset.getY(velocity)
 
     /** Velocity.copy(x, y) with defaults: bit 1 of [mask] keeps [previous]'s x, bit 2 its y. */
     @JvmStatic

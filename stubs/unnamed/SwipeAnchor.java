@@ -11,7 +11,7 @@ public class SwipeAnchor extends DragState {
 
     @Override
     public void dragBy(long delta) {
-        state.offset.setValue(state.newOffsetForDelta(Offset.x(delta)));
+        state.offset.setValue(state.newOffsetForDelta(Offset.getX(delta)));
         super.dragBy(delta);
     }
 }

@@ -39,8 +39,8 @@ public final class UiUtils {
         }
         long topLeft = coordinator.f(0L);
         long size = coordinator.J();
-        float left = Offset.x(topLeft);
-        float top = Offset.y(topLeft);
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
         return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
     }
 

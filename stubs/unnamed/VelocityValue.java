@@ -9,6 +9,6 @@ public class VelocityValue {
     }
 
     public static float getY(long velocity) {
-        return Offset.y(velocity);
+        return Offset.getY(velocity);
     }
 }

@@ -41,7 +41,7 @@ public final class DragCallbackLambda extends SuspendLambdaBase implements Suspe
             if (this.kind == 0) {
                 outcome = this.node.lowerBoundState.invoke(this.scope, new OffsetHolder(this.value), this);
             } else {
-                float velocity = this.node.flingSpec == Orientation.Horizontal ? Offset.x(this.value) : Offset.y(this.value);
+                float velocity = this.node.flingSpec == Orientation.Horizontal ? Offset.getX(this.value) : Offset.getY(this.value);
                 outcome = this.node.upperBoundState.invoke(this.scope, Float.valueOf(velocity), this);
             }
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -29,7 +29,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long Q(long position) {
-        return this.lookaheadDelegate.p.Q(Offset.h(position, lookaheadOffset()));
+        return this.lookaheadDelegate.p.Q(Offset.plus(position, lookaheadOffset()));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     public final long lookaheadOffset() {
         LookaheadDelegate delegate = this.lookaheadDelegate;
         LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
-        return Offset.g(positionOf(root.s, 0L), delegate.p.Z0(root.p, 0L));
+        return Offset.minus(positionOf(root.s, 0L), delegate.p.Z0(root.p, 0L));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
             long rootPosition = positionOf(root.s, position);
             NodeCoordinator rootCoordinator = root.p;
             rootCoordinator.getClass();
-            return Offset.h(rootPosition, rootCoordinator.Z0(source, 0L));
+            return Offset.plus(rootPosition, rootCoordinator.Z0(source, 0L));
         }
         LookaheadDelegate sourceDelegate = ((LayoutCoordinatesWrapper) source).lookaheadDelegate;
         NodeCoordinator sourceCoordinator = sourceDelegate.p;
@@ -82,12 +82,12 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long f(long position) {
-        return Offset.h(this.lookaheadDelegate.p.f(position), lookaheadOffset());
+        return Offset.plus(this.lookaheadDelegate.p.f(position), lookaheadOffset());
     }
 
     @Override
     public final long g(long position) {
-        return this.lookaheadDelegate.p.g(Offset.h(position, lookaheadOffset()));
+        return this.lookaheadDelegate.p.g(Offset.plus(position, lookaheadOffset()));
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long r(long position) {
-        return Offset.h(this.lookaheadDelegate.p.r(position), lookaheadOffset());
+        return Offset.plus(this.lookaheadDelegate.p.r(position), lookaheadOffset());
     }
 
     @Override

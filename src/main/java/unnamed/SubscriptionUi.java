@@ -1128,11 +1128,11 @@ public abstract class SubscriptionUi {
      * 60)
      */
     public static final RectBounds rectFromOffsetAndSize(long offset, long size) {
-        float left = Offsets.x(offset);
-        float top = Offsets.y(offset);
-        float x = Offsets.x(offset);
+        float left = Offsets.getX(offset);
+        float top = Offsets.getY(offset);
+        float x = Offsets.getX(offset);
         float right = Sizes.width(size) + x;
-        float y = Offsets.y(offset);
+        float y = Offsets.getY(offset);
         float bottom = Sizes.height(size) + y;
         return new RectBounds(left, top, right, bottom);
     }

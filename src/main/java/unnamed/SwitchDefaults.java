@@ -44,7 +44,7 @@ public final class SwitchDefaults {
         PlatformPath path = sharedCanvas;
         long radiusX = DrawingHelpers.cornerRadius(width, width);
         long radiusY = DrawingHelpers.cornerRadius(height, height);
-        Rect bounds = RectFactory.fromOffsetAndSize(OffsetFactory.create(OffsetParts.x(contentColor), 0.0f), SizeFactory.create(SizeParts.width(size), SizeParts.height(size)));
+        Rect bounds = RectFactory.fromOffsetAndSize(OffsetFactory.create(OffsetParts.getX(contentColor), 0.0f), SizeFactory.create(SizeParts.width(size), SizeParts.height(size)));
         // The first and last corners use the width radius and the middle two use the height
         // radius.
         RoundRect shape = new RoundRect(bounds.left, bounds.top, bounds.right, bounds.bottom, radiusX, radiusY, radiusY, radiusX);

@@ -21,7 +21,7 @@ public final class WaveShader extends Brush {
         for (int i = 0; i < argb.length; i++) {
             argb[i] = ColorValue.toArgb(((ColorValue) colors.get(i)).value);
         }
-        return new RadialGradient(Offset.x(center), Offset.y(center), radius, argb, null, Shader.TileMode.CLAMP);
+        return new RadialGradient(Offset.getX(center), Offset.getY(center), radius, argb, null, Shader.TileMode.CLAMP);
     }
 
     @Override
