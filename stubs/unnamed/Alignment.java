@@ -38,8 +38,8 @@ public class Alignment {
 
     /** The offset of a box of size within space, both IntSizes. */
     public long align(long size, long space, LayoutDirection layoutDirection) {
-        return IntOffset.pack(HorizontalAlignment.position(horizontal, IntOffset.x(size), IntOffset.x(space), layoutDirection),
-                HorizontalAlignment.position(vertical, IntOffset.y(size), IntOffset.y(space), LayoutDirection.Ltr));
+        return IntOffset.pack(HorizontalAlignment.position(horizontal, IntOffset.getX(size), IntOffset.getX(space), layoutDirection),
+                HorizontalAlignment.position(vertical, IntOffset.getY(size), IntOffset.getY(space), LayoutDirection.Ltr));
     }
 
     @Override

@@ -47,7 +47,7 @@ abstract class CoroutineBuilders {
 
         /** An IntSize as a Size (see PackedSize). */
         @JvmStatic
-        fun toSize(intSize: Long): Long = PackedSize.make(IntOffset.x(intSize).toFloat(), IntOffset.y(intSize).toFloat())
+        fun toSize(intSize: Long): Long = PackedSize.make(IntOffset.getX(intSize).toFloat(), IntOffset.getY(intSize).toFloat())
 
         /** Guards the records of snapshot state lists. */
         @JvmField

@@ -13,7 +13,7 @@ public class CrossAxisProvider implements OffsetStrategy {
 
     @Override
     public int calculateOffset(AnchorBounds anchorBounds, long windowSize, int menuHeight) {
-        int windowHeight = IntOffset.y(windowSize);
+        int windowHeight = IntOffset.getY(windowSize);
         if (menuHeight >= windowHeight - 2 * margin) {
             return Math.round((windowHeight - menuHeight) / 2f);
         }

@@ -11,7 +11,7 @@ public class HorizontalPositioner implements PositionStrategy {
 
     @Override
     public int calculatePosition(AnchorBounds anchorBounds, long windowSize, int contentSize, LayoutDirection layoutDirection) {
-        int windowWidth = IntOffset.x(windowSize);
+        int windowWidth = IntOffset.getX(windowSize);
         if (contentSize >= windowWidth) {
             return Math.round((windowWidth - contentSize) / 2f);
         }

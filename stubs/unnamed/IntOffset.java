@@ -17,11 +17,11 @@ public class IntOffset {
         return pack(x, y);
     }
 
-    public static int x(long offset) {
+    public static int getX(long offset) {
         return (int) (offset >> 32);
     }
 
-    public static int y(long offset) {
+    public static int getY(long offset) {
         return (int) offset;
     }
 
@@ -31,25 +31,15 @@ public class IntOffset {
     }
 
     public static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
     public static long minus(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
-    }
-
-    /** R8 name of minus. */
-    public static long b(long a, long b) {
-        return minus(a, b);
-    }
-
-    /** R8 name of plus. */
-    public static long c(long a, long b) {
-        return plus(a, b);
+        return pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 
     public static String format(long offset) {
-        return "(" + x(offset) + ", " + y(offset) + ")";
+        return "(" + getX(offset) + ", " + getY(offset) + ")";
     }
 
     @Override

@@ -80,7 +80,7 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
 
     private long rootOffset() {
         long offset = H0(null, false);
-        return Offset.pack(IntOffset.x(offset), IntOffset.y(offset));
+        return Offset.pack(IntOffset.getX(offset), IntOffset.getY(offset));
     }
 
     public final long Z0(LayoutCoordinates source, long position) {
@@ -137,7 +137,7 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
         long size = source.J();
         float left = Offset.getX(topLeft);
         float top = Offset.getY(topLeft);
-        return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
+        return new Rect(left, top, left + IntOffset.getX(size), top + IntOffset.getY(size));
     }
 
     @Override

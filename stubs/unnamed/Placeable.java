@@ -10,8 +10,8 @@ public abstract class Placeable implements MeasuredItem {
     public int f;
 
     public final void setMeasuredSize(long size) {
-        width = e = IntOffset.x(size);
-        height = f = IntOffset.y(size);
+        width = e = IntOffset.getX(size);
+        height = f = IntOffset.getY(size);
     }
 
     public abstract void placeAt(long position, float zIndex, Lambda layerBlock);

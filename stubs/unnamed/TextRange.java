@@ -13,10 +13,10 @@ public class TextRange {
     }
 
     public static int start(long range) {
-        return IntOffset.x(range);
+        return IntOffset.getX(range);
     }
 
     public static int end(long range) {
-        return IntOffset.y(range);
+        return IntOffset.getY(range);
     }
 }

@@ -41,7 +41,7 @@ public final class UiUtils {
         long size = coordinator.J();
         float left = Offset.getX(topLeft);
         float top = Offset.getY(topLeft);
-        return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
+        return new Rect(left, top, left + IntOffset.getX(size), top + IntOffset.getY(size));
     }
 
     /** The child focus node that holds focus or has a focused descendant, or null (FocusTargetNode.activeChild). */

@@ -150,7 +150,7 @@ public final class IndexedLambda extends AbstractLambda implements Lambda, kotli
             return this.rect;
         }
         long size = this.coordinates.J();
-        return new RectBounds(0.0F, 0.0F, IntOffset.x(size), IntOffset.y(size));
+        return new RectBounds(0.0F, 0.0F, IntOffset.getX(size), IntOffset.getY(size));
     }
 
     public final Object invoke(Object composer, Object changed) {

@@ -62,15 +62,15 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
         sourceCoordinator.a1();
         LookaheadDelegate common = delegate.p.N0(sourceCoordinator).P0();
         if (common != null) {
-            long offset = IntOffset.b(IntOffset.c(sourceDelegate.H0(common, false), IntOffsets.round(position)), delegate.H0(common, false));
+            long offset = IntOffset.minus(IntOffset.plus(sourceDelegate.H0(common, false), IntOffsets.round(position)), delegate.H0(common, false));
             // The packed offset holds x in its upper 32 bits and y in its lower 32 bits. For
             // example, 0x0000000A00000014 unpacks to (10, 20).
             return EntryPoints.offsetOf((int) (offset >> 32), (int) (offset & 4294967295L));
         }
         LookaheadDelegate sourceRoot = EntryPoints.rootLookahead(sourceDelegate);
-        long sourceOffset = IntOffset.c(IntOffset.c(sourceDelegate.H0(sourceRoot, false), sourceRoot.q), IntOffsets.round(position));
+        long sourceOffset = IntOffset.plus(IntOffset.plus(sourceDelegate.H0(sourceRoot, false), sourceRoot.q), IntOffsets.round(position));
         LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
-        long relative = IntOffset.b(sourceOffset, IntOffset.c(delegate.H0(root, false), root.q));
+        long relative = IntOffset.minus(sourceOffset, IntOffset.plus(delegate.H0(root, false), root.q));
         long packed = EntryPoints.offsetOf((int) (relative >> 32), (int) (relative & 4294967295L));
         NodeCoordinator rootWrapper = root.p.r;
         // Throws NullPointerException if either root coordinator has no wrapper.
