@@ -26,13 +26,13 @@ class SizeState(val orientation: ScrollAxis, val reverseDirection: Boolean, val 
 
 object VectorMath {
     @JvmStatic
-    fun x(velocity: Long): Float = Offset.getX(velocity)
+    fun getX(velocity: Long): Float = Offset.getX(velocity)
 
     @JvmStatic
-    fun y(velocity: Long): Float = Offset.getY(velocity)
+    fun getY(velocity: Long): Float = Offset.getY(velocity)
 
     /** Velocity.copy(x, y) with defaults: bit 1 of [mask] keeps [previous]'s x, bit 2 its y. */
     @JvmStatic
     fun copy(x: Float, y: Float, mask: Int, previous: Long): Long =
-        Offset.pack(if (mask and 1 != 0) x(previous) else x, if (mask and 2 != 0) y(previous) else y)
+        Offset.pack(if (mask and 1 != 0) getX(previous) else x, if (mask and 2 != 0) getY(previous) else y)
 }

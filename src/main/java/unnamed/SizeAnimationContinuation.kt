@@ -22,7 +22,7 @@ class SizeAnimationContinuation(
         // Only the velocity component along the orientation is used; applyDirection is applied
         // before and after perform.
         val initial = state.applyDirection(
-            if (state.orientation == ScrollAxis.Horizontal) VectorMath.x(velocity) else VectorMath.y(velocity)
+            if (state.orientation == ScrollAxis.Horizontal) VectorMath.getX(velocity) else VectorMath.getY(velocity)
         )
         val remaining = state.applyDirection(behavior.perform(scroller, initial).toFloat())
         // The component across the orientation is written as 0.
