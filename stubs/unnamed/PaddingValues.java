@@ -32,16 +32,6 @@ public class PaddingValues extends ModifierElement {
         return bottom;
     }
 
-    /** R8 name of calculateBottomPadding. */
-    public float a() {
-        return bottom;
-    }
-
-    /** R8 name of calculateTopPadding. */
-    public float d() {
-        return top;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

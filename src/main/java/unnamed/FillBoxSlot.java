@@ -61,8 +61,8 @@ public final class FillBoxSlot implements SuspendFunction3 {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.SizeKt.widthIn(NoOpModifier.INSTANCE, 720.0F, 1).then(fillElement);
             AlignmentValue alignment = Alignments.contentAlignment;
             Modifier2 alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(sizedModifier, alignment);
-            // The second value is the incoming padding.a() plus 40, so 16 becomes 56.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding.d(), padding.a() + 40.0F, 5);
+            // The second value is the incoming padding.calculateBottomPadding() plus 40, so 16 becomes 56.
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding.calculateTopPadding(), padding.calculateBottomPadding() + 40.0F, 5);
             Action firstAction = this.firstAction;
             boolean zF = composer.changed(firstAction);
             SettingsUiState settingsUiState = this.uiState;
