@@ -11,7 +11,7 @@ public final class DragNodeUtils {
             return false;
         }
         NodeCoordinator coordinates = node.layoutNode.coordinator;
-        long topLeft = coordinates.r(Offset.Zero);
+        long topLeft = coordinates.localToRoot(Offset.Zero);
         float x = Offset.getX(position) - Offset.getX(topLeft);
         float y = Offset.getY(position) - Offset.getY(topLeft);
         return x >= 0 && y >= 0 && x <= coordinates.width && y <= coordinates.height;

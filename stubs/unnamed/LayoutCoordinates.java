@@ -1,28 +1,28 @@
-// Stands in for Compose's LayoutCoordinates (androidx.compose.ui.layout.LayoutCoordinates) under R8's member
-// names: J size, s isAttached, i parent, f/r local to window/root, Q local to screen, g window to local,
-// q localPositionOf, E localBoundingBoxOf, D transformFrom, u transformToScreen (4x4 matrices).
+// Stands in for Compose's LayoutCoordinates (androidx.compose.ui.layout.LayoutCoordinates): its size, whether
+// it is attached, its parent and positions between local, window, root and screen spaces (transforms are 4x4
+// matrices).
 package unnamed;
 
 public interface LayoutCoordinates {
-    long J();
+    long getSize();
 
-    boolean s();
+    boolean isAttached();
 
-    LayoutCoordinates i();
+    LayoutCoordinates getParentLayoutCoordinates();
 
-    long f(long position);
+    long localToWindow(long position);
 
-    long r(long position);
+    long localToRoot(long position);
 
-    long Q(long position);
+    long localToScreen(long position);
 
-    long g(long position);
+    long windowToLocal(long position);
 
-    long q(LayoutCoordinates source, long position);
+    long localPositionOf(LayoutCoordinates source, long position);
 
-    Rect E(LayoutCoordinates source, boolean clip);
+    Rect localBoundingBoxOf(LayoutCoordinates source, boolean clip);
 
-    void D(LayoutCoordinates source, float[] matrix);
+    void transformFrom(LayoutCoordinates source, float[] matrix);
 
-    void u(float[] matrix);
+    void transformToScreen(float[] matrix);
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface LayoutInfo extends LayoutCoordinates, PositionSource {
     @Override
     default long toRootOffset(long position) {
-        return r(position);
+        return localToRoot(position);
     }
 }

@@ -6,10 +6,10 @@ public final class ModifierUtils {
     /** LayoutCoordinates.boundsInRoot: the coordinates' bounds in their root's space. */
     public static Rect boundsOf(LayoutCoordinates coordinates) {
         LayoutCoordinates root = coordinates;
-        while (root.i() != null) {
-            root = root.i();
+        while (root.getParentLayoutCoordinates() != null) {
+            root = root.getParentLayoutCoordinates();
         }
-        return root.E(coordinates, true);
+        return root.localBoundingBoxOf(coordinates, true);
     }
 
     public static final ShapeSpec RECTANGLE = ShapeSpec.RECTANGLE;

@@ -84,69 +84,69 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     }
 
     public final long Z0(LayoutCoordinates source, long position) {
-        return q(source, position);
+        return localPositionOf(source, position);
     }
 
     public final long Z0(NodeCoordinator source, long position) {
-        return q(source, position);
+        return localPositionOf(source, position);
     }
 
     @Override
-    public long J() {
+    public long getSize() {
         return IntOffset.pack(width, height);
     }
 
     @Override
-    public boolean s() {
+    public boolean isAttached() {
         return isAttached;
     }
 
     @Override
-    public LayoutCoordinates i() {
+    public LayoutCoordinates getParentLayoutCoordinates() {
         return getParentDelegate();
     }
 
     @Override
-    public long f(long position) {
+    public long localToWindow(long position) {
         return Offset.plus(position, rootOffset());
     }
 
     @Override
-    public long r(long position) {
-        return f(position);
+    public long localToRoot(long position) {
+        return localToWindow(position);
     }
 
     @Override
-    public long Q(long position) {
-        return f(position);
+    public long localToScreen(long position) {
+        return localToWindow(position);
     }
 
     @Override
-    public long g(long position) {
+    public long windowToLocal(long position) {
         return Offset.minus(position, rootOffset());
     }
 
     @Override
-    public long q(LayoutCoordinates source, long position) {
-        return g(source.r(position));
+    public long localPositionOf(LayoutCoordinates source, long position) {
+        return windowToLocal(source.localToRoot(position));
     }
 
     @Override
-    public Rect E(LayoutCoordinates source, boolean clip) {
-        long topLeft = q(source, 0L);
-        long size = source.J();
+    public Rect localBoundingBoxOf(LayoutCoordinates source, boolean clip) {
+        long topLeft = localPositionOf(source, 0L);
+        long size = source.getSize();
         float left = Offset.getX(topLeft);
         float top = Offset.getY(topLeft);
         return new Rect(left, top, left + IntOffset.getX(size), top + IntOffset.getY(size));
     }
 
     @Override
-    public void D(LayoutCoordinates source, float[] matrix) {
-        translation(matrix, q(source, 0L));
+    public void transformFrom(LayoutCoordinates source, float[] matrix) {
+        translation(matrix, localPositionOf(source, 0L));
     }
 
     @Override
-    public void u(float[] matrix) {
+    public void transformToScreen(float[] matrix) {
         translation(matrix, rootOffset());
     }
 

@@ -37,8 +37,8 @@ public final class UiUtils {
         if (coordinator == null) {
             return new Rect(0.0f, 0.0f, 0.0f, 0.0f);
         }
-        long topLeft = coordinator.f(0L);
-        long size = coordinator.J();
+        long topLeft = coordinator.localToWindow(0L);
+        long size = coordinator.getSize();
         float left = Offset.getX(topLeft);
         float top = Offset.getY(topLeft);
         return new Rect(left, top, left + IntOffset.getX(size), top + IntOffset.getY(size));

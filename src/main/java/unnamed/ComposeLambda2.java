@@ -111,11 +111,11 @@ public final class ComposeLambda2 extends AbstractLambda implements SuspendFunct
                     boolean flagValue = this.flag;
                     boolean showHandles = true;
                     // Handles are shown only when all four hold: a handle state other than None,
-                    // non-null coordinates, coordinates.s() returning true, and flag set.
+                    // non-null coordinates, coordinates.isAttached() returning true, and flag set.
                     if (handleState != none && fieldState.getLayoutCoordinates() != null) {
                         LayoutCoordinates coordinates = fieldState.getLayoutCoordinates();
                         coordinates.getClass();
-                        if (!coordinates.s() || !flagValue) {
+                        if (!coordinates.isAttached() || !flagValue) {
                             showHandles = false;
                         }
                     } else {

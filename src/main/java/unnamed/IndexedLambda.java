@@ -149,7 +149,7 @@ public final class IndexedLambda extends AbstractLambda implements Lambda, kotli
         if (this.rect != null) {
             return this.rect;
         }
-        long size = this.coordinates.J();
+        long size = this.coordinates.getSize();
         return new RectBounds(0.0F, 0.0F, IntOffset.getX(size), IntOffset.getY(size));
     }
 

@@ -12,24 +12,24 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     }
 
     @Override
-    public final void D(LayoutCoordinates source, float[] matrix) {
-        this.lookaheadDelegate.p.D(source, matrix);
+    public final void transformFrom(LayoutCoordinates source, float[] matrix) {
+        this.lookaheadDelegate.p.transformFrom(source, matrix);
     }
 
     @Override
-    public final Rect E(LayoutCoordinates source, boolean clip) {
-        return this.lookaheadDelegate.p.E(source, clip);
+    public final Rect localBoundingBoxOf(LayoutCoordinates source, boolean clip) {
+        return this.lookaheadDelegate.p.localBoundingBoxOf(source, clip);
     }
 
     @Override
-    public final long J() {
+    public final long getSize() {
         Placeable placeable = this.lookaheadDelegate;
         return IntSizes.of(placeable.e, placeable.f);
     }
 
     @Override
-    public final long Q(long position) {
-        return this.lookaheadDelegate.p.Q(Offset.plus(position, lookaheadOffset()));
+    public final long localToScreen(long position) {
+        return this.lookaheadDelegate.p.localToScreen(Offset.plus(position, lookaheadOffset()));
     }
 
     /**
@@ -81,20 +81,20 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     }
 
     @Override
-    public final long f(long position) {
-        return Offset.plus(this.lookaheadDelegate.p.f(position), lookaheadOffset());
+    public final long localToWindow(long position) {
+        return Offset.plus(this.lookaheadDelegate.p.localToWindow(position), lookaheadOffset());
     }
 
     @Override
-    public final long g(long position) {
-        return this.lookaheadDelegate.p.g(Offset.plus(position, lookaheadOffset()));
+    public final long windowToLocal(long position) {
+        return this.lookaheadDelegate.p.windowToLocal(Offset.plus(position, lookaheadOffset()));
     }
 
     @Override
-    public final LayoutCoordinates i() {
+    public final LayoutCoordinates getParentLayoutCoordinates() {
         // Calling this while detached always throws. The null return value is never reached on
         // that path.
-        if (!s()) {
+        if (!isAttached()) {
             ArraysKt.T("LayoutCoordinate operations are only valid when isAttached is true");
             throw null;
         }
@@ -110,22 +110,22 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     }
 
     @Override
-    public final long q(LayoutCoordinates source, long position) {
+    public final long localPositionOf(LayoutCoordinates source, long position) {
         return positionOf(source, position);
     }
 
     @Override
-    public final long r(long position) {
-        return Offset.plus(this.lookaheadDelegate.p.r(position), lookaheadOffset());
+    public final long localToRoot(long position) {
+        return Offset.plus(this.lookaheadDelegate.p.localToRoot(position), lookaheadOffset());
     }
 
     @Override
-    public final boolean s() {
+    public final boolean isAttached() {
         return this.lookaheadDelegate.p.R0().q;
     }
 
     @Override
-    public final void u(float[] matrix) {
-        this.lookaheadDelegate.p.u(matrix);
+    public final void transformToScreen(float[] matrix) {
+        this.lookaheadDelegate.p.transformToScreen(matrix);
     }
 }
