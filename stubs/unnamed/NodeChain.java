@@ -5,6 +5,6 @@ package unnamed;
 public class NodeChain {
     public ModifierNodeBase head;
     public ModifierNodeBase tail;
-    /** The outer coordinator, under its R8 name. */
-    public Object d;
+    /** The outer coordinator. */
+    public Object outerCoordinator;
 }

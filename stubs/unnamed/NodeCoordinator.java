@@ -1,17 +1,15 @@
 // Stands in for Compose's NodeCoordinator with LookaheadCapablePlaceable (androidx.compose.ui.node), which
 // LookaheadDelegate extends: a placeable and measure scope that is also layout coordinates. Coordinates are
-// plain: a coordinator sits at its position within its parent's, and nothing rotates or scales. R8's names:
-// p the coordinator a lookahead delegate belongs to, r the one that wraps it, s its lookahead coordinates,
-// q its position, z the chain whose d is the outer coordinator; Z0 localPositionOf, a1 onCoordinatesUsed, N0
-// the common ancestor, P0 the lookahead delegate, R0 the tail node, H0 the offset to an ancestor.
+// plain: a coordinator sits at its position within its parent's, and nothing rotates or scales. A lookahead
+// delegate's coordinator is the coordinator it belongs to; wrappedBy is the coordinator that wraps one.
 package unnamed;
 
 public abstract class NodeCoordinator extends Placeable implements MeasureScope, Coordinates {
-    public NodeCoordinator p;
-    public NodeCoordinator r;
-    public LayoutCoordinates s;
-    public long q;
-    public NodeChain z = new NodeChain();
+    public NodeCoordinator coordinator;
+    public NodeCoordinator wrappedBy;
+    public LayoutCoordinates lookaheadLayoutCoordinates;
+    public long position;
+    public NodeChain nodes = new NodeChain();
     public NodeCoordinator lookaheadDelegate;
     public ModifierNodeBase tail = new TailModifierNode();
     public boolean isAttached;
@@ -47,18 +45,18 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     }
 
     @SuppressWarnings("unchecked")
-    public final <T extends NodeCoordinator> T P0() {
+    public final <T extends NodeCoordinator> T getLookaheadDelegate() {
         return (T) lookaheadDelegate;
     }
 
-    public final ModifierNodeBase R0() {
+    public final ModifierNodeBase getTail() {
         return tail;
     }
 
-    public void a1() {
+    public void onCoordinatesUsed() {
     }
 
-    public final NodeCoordinator N0(NodeCoordinator other) {
+    public final NodeCoordinator findCommonAncestor(NodeCoordinator other) {
         for (NodeCoordinator c = this; c != null; c = c.getParentDelegate()) {
             for (NodeCoordinator o = other; o != null; o = o.getParentDelegate()) {
                 if (o == c) {
@@ -70,7 +68,7 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     }
 
     /** The sum of the positions up to ancestor (not counting its own). */
-    public final long H0(NodeCoordinator ancestor, boolean excludingAttached) {
+    public final long positionIn(NodeCoordinator ancestor, boolean excludingAttached) {
         long offset = 0L;
         for (NodeCoordinator c = this; c != null && c != ancestor; c = c.getParentDelegate()) {
             offset = IntOffset.plus(offset, c.getPosition());
@@ -79,16 +77,8 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     }
 
     private long rootOffset() {
-        long offset = H0(null, false);
+        long offset = positionIn(null, false);
         return Offset.pack(IntOffset.getX(offset), IntOffset.getY(offset));
-    }
-
-    public final long Z0(LayoutCoordinates source, long position) {
-        return localPositionOf(source, position);
-    }
-
-    public final long Z0(NodeCoordinator source, long position) {
-        return localPositionOf(source, position);
     }
 
     @Override
@@ -159,6 +149,6 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
 
     @Override
     public void placeAt(long position, float zIndex, Lambda layerBlock) {
-        q = position;
+        this.position = position;
     }
 }

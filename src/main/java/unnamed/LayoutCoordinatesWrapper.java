@@ -13,12 +13,12 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final void transformFrom(LayoutCoordinates source, float[] matrix) {
-        this.lookaheadDelegate.p.transformFrom(source, matrix);
+        this.lookaheadDelegate.coordinator.transformFrom(source, matrix);
     }
 
     @Override
     public final Rect localBoundingBoxOf(LayoutCoordinates source, boolean clip) {
-        return this.lookaheadDelegate.p.localBoundingBoxOf(source, clip);
+        return this.lookaheadDelegate.coordinator.localBoundingBoxOf(source, clip);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long localToScreen(long position) {
-        return this.lookaheadDelegate.p.localToScreen(Offset.plus(position, lookaheadOffset()));
+        return this.lookaheadDelegate.coordinator.localToScreen(Offset.plus(position, lookaheadOffset()));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     public final long lookaheadOffset() {
         LookaheadDelegate delegate = this.lookaheadDelegate;
         LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
-        return Offset.minus(positionOf(root.s, 0L), delegate.p.Z0(root.p, 0L));
+        return Offset.minus(positionOf(root.lookaheadLayoutCoordinates, 0L), delegate.coordinator.localPositionOf(root.coordinator, 0L));
     }
 
     /**
@@ -52,42 +52,42 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
         LookaheadDelegate delegate = this.lookaheadDelegate;
         if (!isLookahead) {
             LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
-            long rootPosition = positionOf(root.s, position);
-            NodeCoordinator rootCoordinator = root.p;
+            long rootPosition = positionOf(root.lookaheadLayoutCoordinates, position);
+            NodeCoordinator rootCoordinator = root.coordinator;
             rootCoordinator.getClass();
-            return Offset.plus(rootPosition, rootCoordinator.Z0(source, 0L));
+            return Offset.plus(rootPosition, rootCoordinator.localPositionOf(source, 0L));
         }
         LookaheadDelegate sourceDelegate = ((LayoutCoordinatesWrapper) source).lookaheadDelegate;
-        NodeCoordinator sourceCoordinator = sourceDelegate.p;
-        sourceCoordinator.a1();
-        LookaheadDelegate common = delegate.p.N0(sourceCoordinator).P0();
+        NodeCoordinator sourceCoordinator = sourceDelegate.coordinator;
+        sourceCoordinator.onCoordinatesUsed();
+        LookaheadDelegate common = delegate.coordinator.findCommonAncestor(sourceCoordinator).getLookaheadDelegate();
         if (common != null) {
-            long offset = IntOffset.minus(IntOffset.plus(sourceDelegate.H0(common, false), IntOffsets.round(position)), delegate.H0(common, false));
+            long offset = IntOffset.minus(IntOffset.plus(sourceDelegate.positionIn(common, false), IntOffsets.round(position)), delegate.positionIn(common, false));
             // The packed offset holds x in its upper 32 bits and y in its lower 32 bits. For
             // example, 0x0000000A00000014 unpacks to (10, 20).
             return EntryPoints.offsetOf((int) (offset >> 32), (int) (offset & 4294967295L));
         }
         LookaheadDelegate sourceRoot = EntryPoints.rootLookahead(sourceDelegate);
-        long sourceOffset = IntOffset.plus(IntOffset.plus(sourceDelegate.H0(sourceRoot, false), sourceRoot.q), IntOffsets.round(position));
+        long sourceOffset = IntOffset.plus(IntOffset.plus(sourceDelegate.positionIn(sourceRoot, false), sourceRoot.position), IntOffsets.round(position));
         LookaheadDelegate root = EntryPoints.rootLookahead(delegate);
-        long relative = IntOffset.minus(sourceOffset, IntOffset.plus(delegate.H0(root, false), root.q));
+        long relative = IntOffset.minus(sourceOffset, IntOffset.plus(delegate.positionIn(root, false), root.position));
         long packed = EntryPoints.offsetOf((int) (relative >> 32), (int) (relative & 4294967295L));
-        NodeCoordinator rootWrapper = root.p.r;
+        NodeCoordinator rootWrapper = root.coordinator.wrappedBy;
         // Throws NullPointerException if either root coordinator has no wrapper.
         rootWrapper.getClass();
-        NodeCoordinator sourceWrapper = sourceRoot.p.r;
+        NodeCoordinator sourceWrapper = sourceRoot.coordinator.wrappedBy;
         sourceWrapper.getClass();
-        return rootWrapper.Z0(sourceWrapper, packed);
+        return rootWrapper.localPositionOf(sourceWrapper, packed);
     }
 
     @Override
     public final long localToWindow(long position) {
-        return Offset.plus(this.lookaheadDelegate.p.localToWindow(position), lookaheadOffset());
+        return Offset.plus(this.lookaheadDelegate.coordinator.localToWindow(position), lookaheadOffset());
     }
 
     @Override
     public final long windowToLocal(long position) {
-        return this.lookaheadDelegate.p.windowToLocal(Offset.plus(position, lookaheadOffset()));
+        return this.lookaheadDelegate.coordinator.windowToLocal(Offset.plus(position, lookaheadOffset()));
     }
 
     @Override
@@ -98,11 +98,11 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
             ArraysKt.T("LayoutCoordinate operations are only valid when isAttached is true");
             throw null;
         }
-        NodeCoordinator wrapper = ((NodeCoordinator) this.lookaheadDelegate.p.p.z.d).r;
+        NodeCoordinator wrapper = ((NodeCoordinator) this.lookaheadDelegate.coordinator.coordinator.nodes.outerCoordinator).wrappedBy;
         if (wrapper != null) {
-            LookaheadDelegate parent = wrapper.P0();
+            LookaheadDelegate parent = wrapper.getLookaheadDelegate();
             if (parent != null) {
-                return parent.s;
+                return parent.lookaheadLayoutCoordinates;
             }
         }
         // Null when there is no outer wrapper or that wrapper has no lookahead delegate.
@@ -116,16 +116,16 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long localToRoot(long position) {
-        return Offset.plus(this.lookaheadDelegate.p.localToRoot(position), lookaheadOffset());
+        return Offset.plus(this.lookaheadDelegate.coordinator.localToRoot(position), lookaheadOffset());
     }
 
     @Override
     public final boolean isAttached() {
-        return this.lookaheadDelegate.p.R0().q;
+        return this.lookaheadDelegate.coordinator.getTail().q;
     }
 
     @Override
     public final void transformToScreen(float[] matrix) {
-        this.lookaheadDelegate.p.transformToScreen(matrix);
+        this.lookaheadDelegate.coordinator.transformToScreen(matrix);
     }
 }
