@@ -21,8 +21,6 @@ public abstract class NodeBase implements AttachableNode {
     public int aggregateKindSet;
     public boolean attached;
     public boolean isAttached;
-    /** attached, under its R8 name. */
-    public boolean q;
     public boolean active;
     public TreeNode layoutNode;
     private CoroutineScope coroutineScope;
@@ -46,7 +44,7 @@ public abstract class NodeBase implements AttachableNode {
 
     public final void attach(TreeNode owner) {
         layoutNode = owner;
-        attached = isAttached = q = true;
+        attached = isAttached = true;
         onAttach();
     }
 
@@ -57,7 +55,7 @@ public abstract class NodeBase implements AttachableNode {
             CoroutineScopeKt.cancel(scope, null);
             coroutineScope = null;
         }
-        attached = isAttached = q = false;
+        attached = isAttached = false;
         onReset();
     }
 

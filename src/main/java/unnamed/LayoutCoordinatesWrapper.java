@@ -121,7 +121,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final boolean isAttached() {
-        return this.lookaheadDelegate.coordinator.getTail().q;
+        return this.lookaheadDelegate.coordinator.getTail().isAttached;
     }
 
     @Override
