@@ -1,17 +1,14 @@
 // Stands in for Compose's Placeable (androidx.compose.ui.layout.Placeable): a measured child, its size as
-// width/height (and e/f, R8's names for the measured width and height), placed at a position. PlacedChild
-// and MeasuredSize (the plain one a measure gives) extend it.
+// width/height, placed at a position. PlacedChild and MeasuredSize (the plain one a measure gives) extend it.
 package unnamed;
 
 public abstract class Placeable implements MeasuredItem {
     public int width;
     public int height;
-    public int e;
-    public int f;
 
     public final void setMeasuredSize(long size) {
-        width = e = IntOffset.getX(size);
-        height = f = IntOffset.getY(size);
+        width = IntOffset.getX(size);
+        height = IntOffset.getY(size);
     }
 
     public abstract void placeAt(long position, float zIndex, Lambda layerBlock);

@@ -24,7 +24,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
     @Override
     public final long getSize() {
         Placeable placeable = this.lookaheadDelegate;
-        return IntSizes.of(placeable.e, placeable.f);
+        return IntSizes.of(placeable.width, placeable.height);
     }
 
     @Override
