@@ -29,7 +29,7 @@ public final class DragOffsetUpdater extends SuspendLambda implements kotlin.jvm
         long offset = this.rawOffset;
         SliderDragState owner = this.owner;
         // With owner.reversed set, the value is measured back from owner.trackLength: trackLength = 100 and
-        // d(offset) = 30 give 70.
+        // getX(offset) = 30 give 70.
         float d = owner.reversed ? owner.trackLength.getFloat() - Offset.getX(offset) : Offset.getX(offset);
         // Only the change from owner.offset's current value is passed: 70 - 50 = 20.
         owner.deltaSink.dispatch(d - owner.offset.getFloat());
