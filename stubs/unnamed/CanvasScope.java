@@ -2,7 +2,7 @@
 // reaches it: a size, density and layout direction, its draw context (drawContext), and the content it draws
 // over. The names DrawContext, DrawScope and ContentDrawer (ContentDrawScope) extend it; ContentDrawer
 // is the one a host makes. Drawing goes to the android.graphics.Canvas the scope was made with; without one it
-// draws nothing. R8's names: e the size, y toPx.
+// draws nothing.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -43,14 +43,6 @@ public class CanvasScope implements Density {
         return drawContext.getSize();
     }
 
-    public final long e() {
-        return getSize();
-    }
-
-    public final float y(float dp) {
-        return toPx(dp);
-    }
-
     public final void drawContent() {
         if (content != null) {
             content.run();
@@ -80,8 +72,8 @@ public class CanvasScope implements Density {
                     stops[i] = ((Number) gradient.stops.get(i)).floatValue();
                 }
             }
-            paint.setShader(new LinearGradient(Offset.x(gradient.start), Offset.y(gradient.start),
-                    Offset.x(gradient.end), Offset.y(gradient.end), argb, stops, Shader.TileMode.CLAMP));
+            paint.setShader(new LinearGradient(Offset.getX(gradient.start), Offset.getY(gradient.start),
+                    Offset.getX(gradient.end), Offset.getY(gradient.end), argb, stops, Shader.TileMode.CLAMP));
         } else if (brush instanceof ShaderBrush && ((ShaderBrush) brush).shader instanceof Shader) {
             paint.setShader((Shader) ((ShaderBrush) brush).shader);
         } else if (brush instanceof Brush && ((Brush) brush).getColor() != ColorValue.UNSPECIFIED) {
@@ -103,8 +95,8 @@ public class CanvasScope implements Density {
     public final void drawRect(Object brush, long topLeft, long size, float alpha, StrokeStyle style) {
         Canvas canvas = drawContext.getCanvas();
         if (canvas != null) {
-            float left = Offset.x(topLeft);
-            float top = Offset.y(topLeft);
+            float left = Offset.getX(topLeft);
+            float top = Offset.getY(topLeft);
             canvas.drawRect(left, top, left + PackedSize.width(size), top + PackedSize.height(size), paint(brush, alpha, style));
         }
     }
@@ -112,17 +104,17 @@ public class CanvasScope implements Density {
     public final void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, float alpha, StrokeStyle style) {
         Canvas canvas = drawContext.getCanvas();
         if (canvas != null) {
-            float left = Offset.x(topLeft);
-            float top = Offset.y(topLeft);
+            float left = Offset.getX(topLeft);
+            float top = Offset.getY(topLeft);
             canvas.drawRoundRect(left, top, left + PackedSize.width(size), top + PackedSize.height(size),
-                    Offset.x(cornerRadius), Offset.y(cornerRadius), paint(brush, alpha, style));
+                    Offset.getX(cornerRadius), Offset.getY(cornerRadius), paint(brush, alpha, style));
         }
     }
 
     public final void drawCircle(Object brush, float radius, long center, float alpha, StrokeStyle style) {
         Canvas canvas = drawContext.getCanvas();
         if (canvas != null) {
-            canvas.drawCircle(Offset.x(center), Offset.y(center), radius, paint(brush, alpha, style));
+            canvas.drawCircle(Offset.getX(center), Offset.getY(center), radius, paint(brush, alpha, style));
         }
     }
 

@@ -17,39 +17,29 @@ public class IntOffset {
         return pack(x, y);
     }
 
-    public static int x(long offset) {
+    public static int getX(long offset) {
         return (int) (offset >> 32);
     }
 
-    public static int y(long offset) {
+    public static int getY(long offset) {
         return (int) offset;
     }
 
     /** The Offset rounded to whole pixels. */
     public static long round(long offset) {
-        return pack(Math.round(Offset.x(offset)), Math.round(Offset.y(offset)));
+        return pack(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset)));
     }
 
     public static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
     public static long minus(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
-    }
-
-    /** R8 name of minus. */
-    public static long b(long a, long b) {
-        return minus(a, b);
-    }
-
-    /** R8 name of plus. */
-    public static long c(long a, long b) {
-        return plus(a, b);
+        return pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 
     public static String format(long offset) {
-        return "(" + x(offset) + ", " + y(offset) + ")";
+        return "(" + getX(offset) + ", " + getY(offset) + ")";
     }
 
     @Override

@@ -1,17 +1,15 @@
 // Stands in for Compose's NodeCoordinator with LookaheadCapablePlaceable (androidx.compose.ui.node), which
 // LookaheadDelegate extends: a placeable and measure scope that is also layout coordinates. Coordinates are
-// plain: a coordinator sits at its position within its parent's, and nothing rotates or scales. R8's names:
-// p the coordinator a lookahead delegate belongs to, r the one that wraps it, s its lookahead coordinates,
-// q its position, z the chain whose d is the outer coordinator; Z0 localPositionOf, a1 onCoordinatesUsed, N0
-// the common ancestor, P0 the lookahead delegate, R0 the tail node, H0 the offset to an ancestor.
+// plain: a coordinator sits at its position within its parent's, and nothing rotates or scales. A lookahead
+// delegate's coordinator is the coordinator it belongs to; wrappedBy is the coordinator that wraps one.
 package unnamed;
 
 public abstract class NodeCoordinator extends Placeable implements MeasureScope, Coordinates {
-    public NodeCoordinator p;
-    public NodeCoordinator r;
-    public LayoutCoordinates s;
-    public long q;
-    public NodeChain z = new NodeChain();
+    public NodeCoordinator coordinator;
+    public NodeCoordinator wrappedBy;
+    public LayoutCoordinates lookaheadLayoutCoordinates;
+    public long position;
+    public NodeChain nodes = new NodeChain();
     public NodeCoordinator lookaheadDelegate;
     public ModifierNodeBase tail = new TailModifierNode();
     public boolean isAttached;
@@ -47,18 +45,18 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     }
 
     @SuppressWarnings("unchecked")
-    public final <T extends NodeCoordinator> T P0() {
+    public final <T extends NodeCoordinator> T getLookaheadDelegate() {
         return (T) lookaheadDelegate;
     }
 
-    public final ModifierNodeBase R0() {
+    public final ModifierNodeBase getTail() {
         return tail;
     }
 
-    public void a1() {
+    public void onCoordinatesUsed() {
     }
 
-    public final NodeCoordinator N0(NodeCoordinator other) {
+    public final NodeCoordinator findCommonAncestor(NodeCoordinator other) {
         for (NodeCoordinator c = this; c != null; c = c.getParentDelegate()) {
             for (NodeCoordinator o = other; o != null; o = o.getParentDelegate()) {
                 if (o == c) {
@@ -70,7 +68,7 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     }
 
     /** The sum of the positions up to ancestor (not counting its own). */
-    public final long H0(NodeCoordinator ancestor, boolean excludingAttached) {
+    public final long positionIn(NodeCoordinator ancestor, boolean excludingAttached) {
         long offset = 0L;
         for (NodeCoordinator c = this; c != null && c != ancestor; c = c.getParentDelegate()) {
             offset = IntOffset.plus(offset, c.getPosition());
@@ -79,86 +77,78 @@ public abstract class NodeCoordinator extends Placeable implements MeasureScope,
     }
 
     private long rootOffset() {
-        long offset = H0(null, false);
-        return Offset.pack(IntOffset.x(offset), IntOffset.y(offset));
-    }
-
-    public final long Z0(LayoutCoordinates source, long position) {
-        return q(source, position);
-    }
-
-    public final long Z0(NodeCoordinator source, long position) {
-        return q(source, position);
+        long offset = positionIn(null, false);
+        return Offset.pack(IntOffset.getX(offset), IntOffset.getY(offset));
     }
 
     @Override
-    public long J() {
+    public long getSize() {
         return IntOffset.pack(width, height);
     }
 
     @Override
-    public boolean s() {
+    public boolean isAttached() {
         return isAttached;
     }
 
     @Override
-    public LayoutCoordinates i() {
+    public LayoutCoordinates getParentLayoutCoordinates() {
         return getParentDelegate();
     }
 
     @Override
-    public long f(long position) {
+    public long localToWindow(long position) {
         return Offset.plus(position, rootOffset());
     }
 
     @Override
-    public long r(long position) {
-        return f(position);
+    public long localToRoot(long position) {
+        return localToWindow(position);
     }
 
     @Override
-    public long Q(long position) {
-        return f(position);
+    public long localToScreen(long position) {
+        return localToWindow(position);
     }
 
     @Override
-    public long g(long position) {
+    public long windowToLocal(long position) {
         return Offset.minus(position, rootOffset());
     }
 
     @Override
-    public long q(LayoutCoordinates source, long position) {
-        return g(source.r(position));
+    public long localPositionOf(LayoutCoordinates source, long position) {
+        return windowToLocal(source.localToRoot(position));
     }
 
     @Override
-    public Rect E(LayoutCoordinates source, boolean clip) {
-        long topLeft = q(source, 0L);
-        long size = source.J();
-        float left = Offset.x(topLeft);
-        float top = Offset.y(topLeft);
-        return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
+    public Rect localBoundingBoxOf(LayoutCoordinates source, boolean clip) {
+        long topLeft = localPositionOf(source, 0L);
+        long size = source.getSize();
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        return new Rect(left, top, left + IntOffset.getX(size), top + IntOffset.getY(size));
     }
 
     @Override
-    public void D(LayoutCoordinates source, float[] matrix) {
-        translation(matrix, q(source, 0L));
+    public void transformFrom(LayoutCoordinates source, float[] matrix) {
+        translation(matrix, localPositionOf(source, 0L));
     }
 
     @Override
-    public void u(float[] matrix) {
+    public void transformToScreen(float[] matrix) {
         translation(matrix, rootOffset());
     }
 
     private static void translation(float[] matrix, long offset) {
         java.util.Arrays.fill(matrix, 0f);
         matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
-        matrix[12] = Offset.x(offset);
-        matrix[13] = Offset.y(offset);
+        matrix[12] = Offset.getX(offset);
+        matrix[13] = Offset.getY(offset);
     }
 
     @Override
     public void placeAt(long position, float zIndex, Lambda layerBlock) {
-        q = position;
+        this.position = position;
     }
 }

@@ -37,11 +37,11 @@ public final class UiUtils {
         if (coordinator == null) {
             return new Rect(0.0f, 0.0f, 0.0f, 0.0f);
         }
-        long topLeft = coordinator.f(0L);
-        long size = coordinator.J();
-        float left = Offset.x(topLeft);
-        float top = Offset.y(topLeft);
-        return new Rect(left, top, left + IntOffset.x(size), top + IntOffset.y(size));
+        long topLeft = coordinator.localToWindow(0L);
+        long size = coordinator.getSize();
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        return new Rect(left, top, left + IntOffset.getX(size), top + IntOffset.getY(size));
     }
 
     /** The child focus node that holds focus or has a focused descendant, or null (FocusTargetNode.activeChild). */

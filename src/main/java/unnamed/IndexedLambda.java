@@ -149,8 +149,8 @@ public final class IndexedLambda extends AbstractLambda implements Lambda, kotli
         if (this.rect != null) {
             return this.rect;
         }
-        long size = this.coordinates.J();
-        return new RectBounds(0.0F, 0.0F, IntOffset.x(size), IntOffset.y(size));
+        long size = this.coordinates.getSize();
+        return new RectBounds(0.0F, 0.0F, IntOffset.getX(size), IntOffset.getY(size));
     }
 
     public final Object invoke(Object composer, Object changed) {
