@@ -8,12 +8,10 @@ import java.util.ArrayList;
 
 public abstract class ComposeContext {
     public boolean inserting;
-    public boolean O;
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int compoundKey;
     public int currentCompoundKeyHash;
-    public int P;
     public NodeApplier applier;
     public final SlotReader reader = new SlotReader();
     public final ChangeRecorder changeListWriter = new ChangeRecorder();

@@ -136,12 +136,10 @@ public final class ComposerImpl extends Composer {
         boolean ins = top != null && top.inserting;
         int hash = top != null ? top.hash : 0;
         inserting = ins;
-        O = ins;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compoundKey = hash;
         currentCompoundKeyHash = hash;
-        P = hash;
     }
 
     private Frame open(int key, Object dataKey, boolean isNode) {

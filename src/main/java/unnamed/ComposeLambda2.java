@@ -83,15 +83,15 @@ public final class ComposeLambda2 extends AbstractLambda implements SuspendFunct
                     // kinds, which set bit 0 first.
                     FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(fieldState, (Lambda) this.third, (FieldValue) this.fourth, (OffsetMap) this.fifth, (Density) this.sixth, this.changed);
                     // Emit the layout node that hosts the field
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, NoOpModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     FactoryLambda constructor = UiNodeCompanion.constructor;
                     composer.startNode();
-                    // composer.O selects between creating the node from the constructor and
+                    // composer.inserting selects between creating the node from the constructor and
                     // calling composer.useNode(). Both paths must come before the setters.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -99,9 +99,9 @@ public final class ComposeLambda2 extends AbstractLambda implements SuspendFunct
                     IdResolver.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     IdResolver.setNodeValue(composer, UiNodeCompanion.setLocalMap, localMap);
                     SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    // The key hash is written only when composer.O is set or the value from
+                    // The key hash is written only when composer.inserting is set or the value from
                     // composer.rememberedValue() differs from it.
-                    if (composer.O || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     IdResolver.setNodeValue(composer, UiNodeCompanion.setModifier, modifier);

@@ -86,15 +86,15 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                             1.0F), 0.0F, 6.0F, 1);
                     MeasurePolicy measurePolicy = LayoutPolicy.box(Alignment.TopEnd, false);
-                    int keyHash = s2.P;
+                    int keyHash = s2.compoundKeyHash;
                     CompositionLocalMap localMap = s2.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeNodes.materialize(s2, modifier);
                     UiNodeCompanion.constructor.getClass();
                     NodeConstructor factory = UiNodeCompanion.constructor;
                     s2.startNode();
-                    // s2.O decides whether the node is built from factory or s2.useNode() runs instead.
+                    // s2.inserting decides whether the node is built from factory or s2.useNode() runs instead.
                     // Either way it happens before the Updater.set calls below.
-                    if (s2.O) {
+                    if (s2.inserting) {
                         s2.createNode(factory);
                     } else {
                         s2.useNode();
@@ -102,9 +102,9 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     Updater.set(s2, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     Updater.set(s2, UiNodeCompanion.setLocalMap, localMap);
                     SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    // The key hash is written only when s2.O is set or the stored value differs
+                    // The key hash is written only when s2.inserting is set or the stored value differs
                     // from keyHash.
-                    if (s2.O || !Intrinsics.areEqual(s2.rememberedValue(), keyHash)) {
+                    if (s2.inserting || !Intrinsics.areEqual(s2.rememberedValue(), keyHash)) {
                         Updater.applyKeyHash(keyHash, s2, keyHash, setKeyHash);
                     }
                     Updater.set(s2, UiNodeCompanion.setModifier, materialized);

@@ -39,13 +39,13 @@ public final class FillBoxSlot implements SuspendFunction3 {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
             // Emit the full-size box node
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             FactoryLambda constructor = UiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -53,7 +53,7 @@ public final class FillBoxSlot implements SuspendFunction3 {
             IdResolver.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             IdResolver.setNodeValue(composer, UiNodeCompanion.setLocalMap, localMap);
             SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             IdResolver.setNodeValue(composer, UiNodeCompanion.setModifier, modifier);

@@ -41,13 +41,13 @@ public abstract class SpanListContent {
                 int end = range.end;
                 SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.inlineChildren;
                 // Emit one layout node per inline span
-                int compositeKeyHash = composer.P;
+                int compositeKeyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, NoOpModifier.INSTANCE);
                 UiNode.Companion.getClass();
                 FactoryLambda constructor = UiNodeCompanion.constructor;
                 composer.startNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -55,7 +55,7 @@ public abstract class SpanListContent {
                 IdResolver.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                 IdResolver.setNodeValue(composer, UiNodeCompanion.setLocalMap, localMap);
                 SetterLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (composer.O || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 IdResolver.setNodeValue(composer, UiNodeCompanion.setModifier, modifier);

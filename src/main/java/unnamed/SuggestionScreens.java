@@ -56,14 +56,14 @@ public abstract class SuggestionScreens {
             Modifier2 m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(StateFlowFactory.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 60.0f), shape), palette.fieldBackground, ShapeSpec.RECTANGLE), 20.0f, 0.0f, 8.0f, 0.0f, 10);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.Start, verticalAlignment, composer, 48);
-            int i3 = composer.P;
+            int i3 = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 m2 = ComposeNodes.materialize(composer, m);
             UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = UiNodeCompanion.constructor;
             composer.startNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -73,7 +73,7 @@ public abstract class SuggestionScreens {
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
             // The compound key is written only when inserting or when the stored key differs from
             // i3.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m2);
@@ -82,18 +82,18 @@ public abstract class SuggestionScreens {
             // close button.
             Modifier2 m3 = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), 14.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = LayoutPolicy.box(Alignment.Center, false);
-            int i4 = composer.P;
+            int i4 = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 m4 = ComposeNodes.materialize(composer, m3);
             composer.startNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m4);
@@ -134,18 +134,18 @@ public abstract class SuggestionScreens {
             }
             Modifier2 m6 = SemanticsHelpers.semantics(m5, false, (Function1) label);
             MeasurePolicy closePolicy = LayoutPolicy.box(Alignment.TopEnd, false);
-            int i6 = composer.P;
+            int i6 = composer.compoundKeyHash;
             CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             Modifier2 m7 = ComposeNodes.materialize(composer, m6);
             composer.startNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, closePolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, closeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 Updater.applyKeyHash(i6, composer, i6, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m7);
@@ -193,13 +193,13 @@ public abstract class SuggestionScreens {
             Modifier2 m2 = androidx.compose.foundation.layout.PaddingKt.padding(SemanticsHelpers.semantics(m, false, (Function1) label), 4.0f, 10.0f);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.Top, horizontalAlignment, composer, 48);
-            int i3 = composer.P;
+            int i3 = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 m3 = ComposeNodes.materialize(composer, m2);
             UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = UiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -207,7 +207,7 @@ public abstract class SuggestionScreens {
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 Updater.applyKeyHash(i3, composer, i3, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m3);
@@ -332,13 +332,13 @@ public abstract class SuggestionScreens {
             // Padding is the combined window insets plus 12dp.
             Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.padding(InsetsPaddingElement.windowInsetsPadding(outer, new InsetsPaddingElement(7, combinedInsets)), 12.0f);
             MeasurePolicy boxPolicy = LayoutPolicy.box(Alignment.TopStart, false);
-            int i4 = composer.P;
+            int i4 = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ComposeNodes.materialize(composer, padded);
             UiNodeCompanion.constructor.getClass();
             NodeConstructor nodeFactory = UiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -346,7 +346,7 @@ public abstract class SuggestionScreens {
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
             SetterLambda keyUpdater = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 Updater.applyKeyHash(i4, composer, i4, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, boxModifier);
@@ -361,18 +361,18 @@ public abstract class SuggestionScreens {
             Function2 pointerBlock = (Function2) block;
             Modifier2 m = androidx.compose.foundation.layout.PaddingKt.padding(PointerInputs.pointerInput(panel, kotlin.Unit.INSTANCE, pointerBlock), 14.0f);
             MeasurePolicy columnPolicy = LayoutPolicy.column(new SpacedArrangement(14.0f, true, SetterLambda.defaultAlign), Alignment.Start, composer, 6);
-            int i7 = composer.P;
+            int i7 = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 m2 = ComposeNodes.materialize(composer, m);
             composer.startNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 Updater.applyKeyHash(i7, composer, i7, keyUpdater);
             }
             Updater.set(composer, UiNodeCompanion.setModifier, m2);
