@@ -13,13 +13,13 @@ public final class FloatVector extends StateRecord {
     * getClass.
     */
    @Override
-   public final void a(StateRecord stateRecord) {
+   public final void assign(StateRecord stateRecord) {
       stateRecord.getClass();
       this.value = ((FloatVector) stateRecord).value;
    }
 
    @Override
-   public final StateRecord b() {
+   public final StateRecord create() {
       return new FloatVector(this.value);
    }
 }
