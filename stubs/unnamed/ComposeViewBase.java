@@ -67,10 +67,10 @@ public abstract class ComposeViewBase extends FrameLayout {
                 CompositionLocals.density.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
                 CompositionLocals.localLayoutDirection.provides(
                         getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.provides(imageVectorCache),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.provides(resourceValueCache),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalImageVectorCache().provides(imageVectorCache),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResourceIdCache().provides(resourceValueCache),
         });
     }
 

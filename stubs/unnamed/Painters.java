@@ -12,7 +12,7 @@ public final class Painters {
     }
 
     public static ImagePainter painterResource(int id, ComposeContext composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean changed = composer.changed(id);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {

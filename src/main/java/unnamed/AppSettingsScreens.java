@@ -54,7 +54,7 @@ public abstract class AppSettingsScreens {
         // the caller reports nothing changed.
         if ((flags & 3) != 2 || !composer.shouldSkip()) {
             Object value;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             // The icon is looked up only on first composition or when the Context changes.
@@ -290,7 +290,7 @@ public abstract class AppSettingsScreens {
         if (flags != 0 || !composer.shouldSkip()) {
             long defaultColor = ThemeDefaults.getDefaultColor(composer);
             long textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).textColor;
-            CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getText(R.string.settings_blurb);
+            CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(R.string.settings_blurb);
             // Throws NullPointerException if getText returned null.
             text.getClass();
             boolean textChanged = composer.changed(text);

@@ -363,10 +363,10 @@ abstract class ComposeUtils : UtilityContract {
 
         @JvmStatic
         fun painterResource(name: Int, composer: UiComposer): ImagePainter? {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            composer.consume(AndroidCompositionLocals_androidKt.a)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())
             val resources: Resources = context.resources
-            val cache = composer.consume(AndroidCompositionLocals_androidKt.d) as ResourceValueCache
+            val cache = composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache()) as ResourceValueCache
             // The lookup and insert share the cache lock, so a resource id is resolved at most
             // once per cache entry.
             val value: TypedValue = synchronized(cache) {
@@ -389,7 +389,7 @@ abstract class ComposeUtils : UtilityContract {
                 composer.startReplaceGroup(-803040357)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
-                val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
+                val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache()) as ImageVectorCache
                 val cacheKey = ImageVectorKey(theme, name)
                 // Vectors are cached weakly by theme and id, so a collected entry is parsed and
                 // loaded again.

@@ -359,7 +359,7 @@ public abstract class SubscriptionUi {
                 large = true;
             }
             AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // unwrap the context until an Activity is found
             while (true) {

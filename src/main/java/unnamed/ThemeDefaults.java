@@ -224,7 +224,7 @@ public abstract class ThemeDefaults {
 
     /** Whether the system is in its dark (night) mode, as the composition's context says (isSystemInDarkTheme). */
     public static final boolean isDarkTheme(ComposeContext composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }

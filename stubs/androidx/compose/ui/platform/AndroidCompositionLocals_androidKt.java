@@ -1,5 +1,5 @@
-// Stands in for Compose UI's AndroidCompositionLocals (R8 field names): the Android locals a host view
-// provides -- a LocalConfiguration, b LocalContext, c LocalImageVectorCache, d LocalResourceIdCache.
+// Stands in for Compose UI's AndroidCompositionLocals: the Android locals a host view provides
+// (LocalConfiguration, LocalContext, LocalImageVectorCache, LocalResourceIdCache), read through their getters.
 package androidx.compose.ui.platform;
 
 import unnamed.ComposeContext;
@@ -7,16 +7,28 @@ import unnamed.CompositionProviders;
 import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(0, null);
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(0, null);
-    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal(0, null);
-    public static final ProvidableCompositionLocal d = new ProvidableCompositionLocal(0, null);
+    private static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(0, null);
+    private static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(0, null);
+    private static final ProvidableCompositionLocal LocalImageVectorCache = new ProvidableCompositionLocal(0, null);
+    private static final ProvidableCompositionLocal LocalResourceIdCache = new ProvidableCompositionLocal(0, null);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
+    public static ProvidableCompositionLocal getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
     public static ProvidableCompositionLocal getLocalContext() {
-        return b;
+        return LocalContext;
+    }
+
+    public static ProvidableCompositionLocal getLocalImageVectorCache() {
+        return LocalImageVectorCache;
+    }
+
+    public static ProvidableCompositionLocal getLocalResourceIdCache() {
+        return LocalResourceIdCache;
     }
 
     /** Composes the content with the given host locals provided. */
