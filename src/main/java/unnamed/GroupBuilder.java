@@ -61,7 +61,7 @@ public final class GroupBuilder implements Lambda {
         GroupState groupState =
                 new GroupState(groupKey, groupIndex, collapsed, enabled, header);
 
-        LazyListScope.n0(scope, "quick-launch", new RestartableLambda(groupState, true, 1589080754));
+        scope.item("quick-launch", new RestartableLambda(groupState, true, 1589080754));
 
         KeyFactory keyFactory = new KeyFactory(17);
 
@@ -90,7 +90,7 @@ public final class GroupBuilder implements Lambda {
         GroupFooter groupFooter =
                 new GroupFooter(this.footer, this.animated, 1);
 
-        LazyListScope.n0(scope, "new-group", new RestartableLambda(groupFooter, true, 1145468379));
+        scope.item("new-group", new RestartableLambda(groupFooter, true, 1145468379));
 
         return Unit.INSTANCE;
     }
