@@ -40,7 +40,7 @@ public final class ToggleContent extends AbstractLambda implements Callback2 {
             composer.skipToGroupEnd();
         } else {
             LocalKey touchKey = TouchLocals.minimumSize;
-            MinimumInteractiveModifier interactive = MinimumInteractiveModifier.a;
+            MinimumInteractiveModifier interactive = MinimumInteractiveModifier.INSTANCE;
             UiModifier chained = this.$this_apply.chain(interactive);
             // Padding is converted to pixels with the density read from the composition.
             UiModifier surface = Surfaces.surface(chained, this.$shape, Surfaces.surfaceColor(this.$size, this.$alpha, composer), this.$indicationState, ((PixelDensity) composer.consume(UiLocals.density)).toPx(this.$padding));

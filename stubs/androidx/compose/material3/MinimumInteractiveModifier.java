@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import unnamed.LayoutElement;
 
 public final class MinimumInteractiveModifier extends LayoutElement {
-    public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
+    public static final MinimumInteractiveModifier INSTANCE = new MinimumInteractiveModifier();
 
     private MinimumInteractiveModifier() {
         super("minimumInteractiveComponentSize");
