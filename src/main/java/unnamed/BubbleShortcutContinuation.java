@@ -728,7 +728,7 @@ public final class BubbleShortcutContinuation extends SuspendLambdaBase implemen
                 ResultHelper.throwOnFailure(obj);
                 WorkerRegistry registry = (WorkerRegistry)this.value;
                 SessionWorker worker = (SessionWorker)this.arg;
-                String key = worker.q;
+                String key = worker.key;
                 // Returns null when no session is registered under the key.
                 return (WorkerSession)registry.workers.get(key);
             }
