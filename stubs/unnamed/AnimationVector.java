@@ -1,15 +1,14 @@
-// Stands in for Compose's AnimationVector under its own name, its members under R8 names: a: get(index), b: size,
-// c: newVector, d: reset, e: set(index, value).
+// Stands in for Compose's AnimationVector: get(index), getSize (size), newVector, reset and set (value, index).
 package unnamed;
 
 public abstract class AnimationVector {
-    public abstract float a(int index);
+    public abstract float get(int index);
 
-    public abstract int b();
+    public abstract int getSize();
 
-    public abstract AnimationVector c();
+    public abstract AnimationVector newVector();
 
-    public abstract void d();
+    public abstract void reset();
 
-    public abstract void e(float value, int index);
+    public abstract void set(float value, int index);
 }

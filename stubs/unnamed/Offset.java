@@ -78,28 +78,28 @@ public class Offset extends AnimationVector {
     }
 
     @Override
-    public float a(int index) {
+    public float get(int index) {
         return index == 0 ? x : index == 1 ? y : 0.0F;
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return 2;
     }
 
     @Override
-    public AnimationVector c() {
+    public AnimationVector newVector() {
         return new Offset(0.0F, 0.0F);
     }
 
     @Override
-    public void d() {
+    public void reset() {
         x = 0.0F;
         y = 0.0F;
     }
 
     @Override
-    public void e(float value, int index) {
+    public void set(float value, int index) {
         if (index == 0) {
             x = value;
         } else if (index == 1) {

@@ -9,7 +9,7 @@ public class SizeHolder1 extends AnimationVector {
     }
 
     @Override
-    public float a(int index) {
+    public float get(int index) {
         switch (index) {
             case 0: return v1;
             default: return 0.0F;
@@ -17,22 +17,22 @@ public class SizeHolder1 extends AnimationVector {
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return 1;
     }
 
     @Override
-    public AnimationVector c() {
+    public AnimationVector newVector() {
         return new SizeHolder1(0.0F);
     }
 
     @Override
-    public void d() {
+    public void reset() {
         v1 = 0.0F;
     }
 
     @Override
-    public void e(float value, int index) {
+    public void set(float value, int index) {
         switch (index) {
             case 0: v1 = value; break;
             default: break;

@@ -15,7 +15,7 @@ public class SizeHolder4 extends AnimationVector {
     }
 
     @Override
-    public float a(int index) {
+    public float get(int index) {
         switch (index) {
             case 0: return v1;
             case 1: return v2;
@@ -26,17 +26,17 @@ public class SizeHolder4 extends AnimationVector {
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return 4;
     }
 
     @Override
-    public AnimationVector c() {
+    public AnimationVector newVector() {
         return new SizeHolder4(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     @Override
-    public void d() {
+    public void reset() {
         v1 = 0.0F;
         v2 = 0.0F;
         v3 = 0.0F;
@@ -44,7 +44,7 @@ public class SizeHolder4 extends AnimationVector {
     }
 
     @Override
-    public void e(float value, int index) {
+    public void set(float value, int index) {
         switch (index) {
             case 0: v1 = value; break;
             case 1: v2 = value; break;

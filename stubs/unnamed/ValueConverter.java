@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public class ValueConverter {
     public static final ValueConverter FLOAT = new ValueConverter(
-            value -> new SizeHolder1(((Number) value).floatValue()), vector -> ((AnimationVector) vector).a(0));
+            value -> new SizeHolder1(((Number) value).floatValue()), vector -> ((AnimationVector) vector).get(0));
     public static final ValueConverter DP = new ValueConverter(
-            value -> new SizeHolder1(((Dp) value).value), vector -> new DpBox(((AnimationVector) vector).a(0)));
+            value -> new SizeHolder1(((Dp) value).value), vector -> new DpBox(((AnimationVector) vector).get(0)));
 
     public final Function1<Object, Object> convertToVector;
     public final Function1<Object, Object> convertFromVector;

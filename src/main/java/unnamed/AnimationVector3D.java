@@ -12,7 +12,7 @@ public class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public final float a(int i) {
+    public final float get(int i) {
         if (i != 0) {
             if (i != 1) {
                 return i != 2 ? 0.0f : this.z;
@@ -23,13 +23,13 @@ public class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public final int b() {
-        // Three components, matching the indices that a and e accept.
+    public final int getSize() {
+        // Three components, matching the indices that get and set accept.
         return 3;
     }
 
     @Override
-    public final void e(float f, int i) {
+    public final void set(float f, int i) {
         if (i != 0) {
             if (i == 1) {
                 this.y = f;
@@ -45,14 +45,14 @@ public class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public final void d() {
+    public final void reset() {
         this.x = 0.0f;
         this.y = 0.0f;
         this.z = 0.0f;
     }
 
     @Override
-    public final AnimationVector c() {
+    public final AnimationVector newVector() {
         // Returns a new zero vector; this instance keeps its values.
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
