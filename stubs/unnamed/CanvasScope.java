@@ -2,7 +2,7 @@
 // reaches it: a size, density and layout direction, its draw context (drawContext), and the content it draws
 // over. The names DrawContext, DrawScope and ContentDrawer (ContentDrawScope) extend it; ContentDrawer
 // is the one a host makes. Drawing goes to the android.graphics.Canvas the scope was made with; without one it
-// draws nothing. R8's names: e the size, y toPx.
+// draws nothing.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -41,14 +41,6 @@ public class CanvasScope implements Density {
 
     public long getSize() {
         return drawContext.getSize();
-    }
-
-    public final long e() {
-        return getSize();
-    }
-
-    public final float y(float dp) {
-        return toPx(dp);
     }
 
     public final void drawContent() {
