@@ -31,6 +31,6 @@ public final class ContentLambda5 implements SuspendFunction2 {
       // The stored flags get bit 1 ORed in before they are passed on.
       int changed = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
       ComposeUiHelpers.labeledRow(this.key, this.type, this.color, this.style, this.enabled, this.content, this.action, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

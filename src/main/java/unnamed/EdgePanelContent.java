@@ -111,6 +111,6 @@ public final class EdgePanelContent implements SuspendFunction3 {
          EdgePanelUi.panel(allApps, groups, appearance, hidden, bubbleSet, this.maxWidth, this.maxHeight, expanded, quickApps, onItem, openGroup, openAppManager, loadAllApps, dismissPanel, hidePanel, composer, 0);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
