@@ -130,7 +130,7 @@ public final class CallUtils {
     }
 
     /** The prefix of a stored "prefix\u001Fnumber" entry: the text before the unit separator, or all of it. */
-    public static String J(String entry) {
+    public static String entryPrefix(String entry) {
         int separator = entry.indexOf('\u001F');
         return separator < 0 ? entry : entry.substring(0, separator);
     }

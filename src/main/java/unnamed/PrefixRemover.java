@@ -51,8 +51,8 @@ public final class PrefixRemover extends SuspendLambdaBase implements Function2 
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object key = iterator.next();
-            String keyPrefix = CallUtils.J((String) key);
-            // Every key whose CallUtils.J result equals prefix is dropped, including any earlier
+            String keyPrefix = CallUtils.entryPrefix((String) key);
+            // Every key whose CallUtils.entryPrefix result equals prefix is dropped, including any earlier
             // entry for this prefix.
             if (!keyPrefix.equals(prefix)) {
                 filtered.add(key);
