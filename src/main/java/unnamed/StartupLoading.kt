@@ -20,11 +20,11 @@ class TrackingHandler(
     val onEnd: () -> Unit,
 )
 
-/** The tracking target that does nothing (v, its one instance). */
+/** The tracking target that does nothing (INSTANCE, its one instance). */
 class NoOpTarget private constructor() {
     companion object {
         @JvmField
-        val v = NoOpTarget()
+        val INSTANCE = NoOpTarget()
     }
 }
 

@@ -42,7 +42,7 @@ class StartupSettingsLoader(
                 val onCancel: () -> Unit = { settings.onTrackingCancel() }
                 val onEnd: () -> Unit = { settings.onTrackingEnd() }
                 scope.awaitWithDispatcher(
-                    TrackingHandler(NoOpTarget.v, CaptureHolder(), null, onStart, onUpdate, onCancel, onEnd)
+                    TrackingHandler(NoOpTarget.INSTANCE, CaptureHolder(), null, onStart, onUpdate, onCancel, onEnd)
                 )
             }
         }
