@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SelectEdgeSide implements SettingsEvent {
-    public final EdgeSide a;
+    public final EdgeSide side;
 
     public SelectEdgeSide(EdgeSide side) {
-        this.a = side;
+        this.side = side;
     }
 
     /**
@@ -17,18 +17,18 @@ public final class SelectEdgeSide implements SettingsEvent {
             return true;
         }
         if (obj instanceof SelectEdgeSide) {
-            return this.a == ((SelectEdgeSide) obj).a;
+            return this.side == ((SelectEdgeSide) obj).side;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.a.hashCode();
+        return this.side.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "SelectEdgeSide(side=" + this.a + ")";
+        return "SelectEdgeSide(side=" + this.side + ")";
     }
 }

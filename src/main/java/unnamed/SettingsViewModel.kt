@@ -117,7 +117,7 @@ class SettingsViewModel(
                     edgePanel.setPanelEnabled(action)
                     (app.getAppComponent().controllerProvider.get() as EdgePanelController).handle(PanelCommand.REFRESH)
                 }
-                is SelectEdgeSide -> edgePanel.setPanelSide(action.a as PanelSide)
+                is SelectEdgeSide -> edgePanel.setPanelSide(action.side as PanelSide)
                 is SetEdgeHandleOpacity -> edgePanel.setSettingValue(AppState.floatingOpacitySetting, action.opacityPercent)
                 is SetEdgeStackSize -> edgePanel.setSettingValue(AppState.floatingSizeSetting, action.sizeDp)
                 is SelectLanguage -> app.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(action.tag)
