@@ -9,21 +9,21 @@ public final class MessageCardRestart extends AbstractLambda implements SuspendF
     public final EdgePanelPalette palette;
     public final Function0 onClick;
     public final ComposableFunction2 icon;
-    public final int i;
+    public final int changed;
 
-    public MessageCardRestart(String title, String message, EdgePanelPalette palette, Function0 onClick, ComposableFunction2 icon, int i) {
+    public MessageCardRestart(String title, String message, EdgePanelPalette palette, Function0 onClick, ComposableFunction2 icon, int changed) {
         super(2);
         this.title = title;
         this.message = message;
         this.palette = palette;
         this.onClick = onClick;
         this.icon = icon;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SuggestionScreens.MessageCard(this.title, this.message, this.palette, this.onClick, this.icon, (UiComposer) composer, IdResolver.updateChangedFlags(this.i | 1));
+        SuggestionScreens.MessageCard(this.title, this.message, this.palette, this.onClick, this.icon, (UiComposer) composer, IdResolver.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

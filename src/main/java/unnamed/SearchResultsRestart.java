@@ -17,9 +17,9 @@ public final class SearchResultsRestart extends AbstractLambda implements Suspen
     public final Function1 onAppClick;
     public final Function1 onGroupClick;
     public final Modifier2 modifier;
-    public final int i;
+    public final int changed;
 
-    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, int i) {
+    public SearchResultsRestart(FormState state, PanelTheme theme, BackgroundSettings backgroundSettings, List apps, List groups, List recentApps, Set pinnedApps, Set hiddenApps, Function1 onAppClick, Function1 onGroupClick, Modifier2 modifier, int changed) {
         super(2);
         this.state = state;
         this.theme = theme;
@@ -32,12 +32,12 @@ public final class SearchResultsRestart extends AbstractLambda implements Suspen
         this.onAppClick = onAppClick;
         this.onGroupClick = onGroupClick;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SuggestionScreens.SearchResults(this.state, this.theme, this.backgroundSettings, this.apps, this.groups, this.recentApps, this.pinnedApps, this.hiddenApps, this.onAppClick, this.onGroupClick, this.modifier, (UiComposer) composer, IdResolver.updateChangedFlags(this.i | 1));
+        SuggestionScreens.SearchResults(this.state, this.theme, this.backgroundSettings, this.apps, this.groups, this.recentApps, this.pinnedApps, this.hiddenApps, this.onAppClick, this.onGroupClick, this.modifier, (UiComposer) composer, IdResolver.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class SuggestionListRestart extends AbstractLambda implements Suspe
     public final Set hiddenApps;
     public final Function1 onClick;
     public final Modifier2 modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public SuggestionListRestart(List suggestions, EdgePanelPalette palette, Set pinnedApps, Set hiddenApps, Function1 onClick, Modifier2 modifier, int i, int kind) {
+    public SuggestionListRestart(List suggestions, EdgePanelPalette palette, Set pinnedApps, Set hiddenApps, Function1 onClick, Modifier2 modifier, int changed, int kind) {
         super(2);
         this.suggestions = suggestions;
         this.palette = palette;
@@ -23,13 +23,13 @@ public final class SuggestionListRestart extends AbstractLambda implements Suspe
         this.hiddenApps = hiddenApps;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SuggestionScreens.SuggestionList(this.suggestions, this.palette, this.pinnedApps, this.hiddenApps, this.onClick, this.modifier, (UiComposer) composer, IdResolver.updateChangedFlags(this.i | 1));
+        SuggestionScreens.SuggestionList(this.suggestions, this.palette, this.pinnedApps, this.hiddenApps, this.onClick, this.modifier, (UiComposer) composer, IdResolver.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
