@@ -13,10 +13,10 @@ public final class AnimatedSurfaceUpdate extends AbstractLambda implements Suspe
     public final ElevationState elevationState;
     public final ElevationTint elevationTint;
     public final PaddingValues paddingValues;
-    public final int i2;
-    public final int i3;
+    public final int changed;
+    public final int changed1;
 
-    public AnimatedSurfaceUpdate(boolean z, Modifier2 modifier, Action action, boolean z2, ContentShape contentShape, SuspendFunction2 suspendFunction2, TextMeasurer textMeasurer, SurfaceColors surfaceColors, ElevationState elevationState, ElevationTint elevationTint, PaddingValues paddingValues, int i2, int i3) {
+    public AnimatedSurfaceUpdate(boolean z, Modifier2 modifier, Action action, boolean z2, ContentShape contentShape, SuspendFunction2 suspendFunction2, TextMeasurer textMeasurer, SurfaceColors surfaceColors, ElevationState elevationState, ElevationTint elevationTint, PaddingValues paddingValues, int changed, int changed1) {
         super(2);
         this.z = z;
         this.modifier = modifier;
@@ -29,13 +29,13 @@ public final class AnimatedSurfaceUpdate extends AbstractLambda implements Suspe
         this.elevationState = elevationState;
         this.elevationTint = elevationTint;
         this.paddingValues = paddingValues;
-        this.i2 = i2;
-        this.i3 = i3;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ContentSurfaces.selectableSurface(this.z, this.modifier, this.action, this.z2, this.contentShape, this.suspendFunction2, this.textMeasurer, this.surfaceColors, this.elevationState, this.elevationTint, this.paddingValues, (Composer) composer, IdResolver.updateChangedFlags(this.i2 | 1), this.i3);
+        ContentSurfaces.selectableSurface(this.z, this.modifier, this.action, this.z2, this.contentShape, this.suspendFunction2, this.textMeasurer, this.surfaceColors, this.elevationState, this.elevationTint, this.paddingValues, (Composer) composer, IdResolver.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class StyledContentUpdate extends AbstractLambda implements Suspend
     public final long j2;
     public final long j3;
     public final PaddingValues paddingValues;
-    public final int i2;
+    public final int changed;
 
-    public StyledContentUpdate(ContentShape contentShape, long j, SuspendFunction2 suspendFunction2, long j2, long j3, PaddingValues paddingValues, int i2) {
+    public StyledContentUpdate(ContentShape contentShape, long j, SuspendFunction2 suspendFunction2, long j2, long j3, PaddingValues paddingValues, int changed) {
         super(2);
         this.contentShape = contentShape;
         this.j = j;
@@ -18,12 +18,12 @@ public final class StyledContentUpdate extends AbstractLambda implements Suspend
         this.j2 = j2;
         this.j3 = j3;
         this.paddingValues = paddingValues;
-        this.i2 = i2;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ContentSurfaces.surfaceContent(this.contentShape, this.j, this.suspendFunction2, this.j2, this.j3, this.paddingValues, (Composer) composer, IdResolver.updateChangedFlags(this.i2 | 1));
+        ContentSurfaces.surfaceContent(this.contentShape, this.j, this.suspendFunction2, this.j2, this.j3, this.paddingValues, (Composer) composer, IdResolver.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
