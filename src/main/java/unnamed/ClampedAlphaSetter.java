@@ -16,11 +16,11 @@ public final class ClampedAlphaSetter implements Lambda {
         final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ((AlphaSetter)o).setAlpha(ComposeUtils.coerceInFloat(((Number)this.source.value()).floatValue(), 0.0f, 1.0f));
+                ((AlphaSetter)o).setAlpha(ComposeUtils.coerceInFloat(((Number)this.source.getValue()).floatValue(), 0.0f, 1.0f));
                 return instance;
             }
             default: {
-                ((AlphaSetter)o).setAlpha(ComposeUtils.coerceInFloat(((Number)this.source.value()).floatValue(), 0.0f, 1.0f));
+                ((AlphaSetter)o).setAlpha(ComposeUtils.coerceInFloat(((Number)this.source.getValue()).floatValue(), 0.0f, 1.0f));
                 return instance;
             }
         }
