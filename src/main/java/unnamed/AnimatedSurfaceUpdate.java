@@ -2,10 +2,10 @@ package unnamed;
 
 /** Restart block of ContentSurfaces.selectableSurface: runs it again with the captured arguments. */
 public final class AnimatedSurfaceUpdate extends AbstractLambda implements SuspendFunction2 {
-    public final boolean z;
+    public final boolean selected;
     public final Modifier2 modifier;
     public final Action action;
-    public final boolean z2;
+    public final boolean enabled;
     public final ContentShape contentShape;
     public final SuspendFunction2 suspendFunction2;
     public final TextMeasurer textMeasurer;
@@ -16,12 +16,12 @@ public final class AnimatedSurfaceUpdate extends AbstractLambda implements Suspe
     public final int changed;
     public final int changed1;
 
-    public AnimatedSurfaceUpdate(boolean z, Modifier2 modifier, Action action, boolean z2, ContentShape contentShape, SuspendFunction2 suspendFunction2, TextMeasurer textMeasurer, SurfaceColors surfaceColors, ElevationState elevationState, ElevationTint elevationTint, PaddingValues paddingValues, int changed, int changed1) {
+    public AnimatedSurfaceUpdate(boolean selected, Modifier2 modifier, Action action, boolean enabled, ContentShape contentShape, SuspendFunction2 suspendFunction2, TextMeasurer textMeasurer, SurfaceColors surfaceColors, ElevationState elevationState, ElevationTint elevationTint, PaddingValues paddingValues, int changed, int changed1) {
         super(2);
-        this.z = z;
+        this.selected = selected;
         this.modifier = modifier;
         this.action = action;
-        this.z2 = z2;
+        this.enabled = enabled;
         this.contentShape = contentShape;
         this.suspendFunction2 = suspendFunction2;
         this.textMeasurer = textMeasurer;
@@ -35,7 +35,7 @@ public final class AnimatedSurfaceUpdate extends AbstractLambda implements Suspe
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ContentSurfaces.selectableSurface(this.z, this.modifier, this.action, this.z2, this.contentShape, this.suspendFunction2, this.textMeasurer, this.surfaceColors, this.elevationState, this.elevationTint, this.paddingValues, (Composer) composer, IdResolver.updateChangedFlags(this.changed | 1), this.changed1);
+        ContentSurfaces.selectableSurface(this.selected, this.modifier, this.action, this.enabled, this.contentShape, this.suspendFunction2, this.textMeasurer, this.surfaceColors, this.elevationState, this.elevationTint, this.paddingValues, (Composer) composer, IdResolver.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }
