@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared animation spec constants, one per value type, each taken from a field of nc2.
+ * Shared animation spec constants, one per value type, each taken from a field of AnimateAsStateKt.
  */
 public abstract class SpecDefaults {
     public static final AnimationSpec floatSpec = AnimateAsStateKt.defaultAnimation;

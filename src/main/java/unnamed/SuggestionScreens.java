@@ -406,7 +406,7 @@ public abstract class SuggestionScreens {
             SearchBar(str3, onQueryChange, palette, onClose, (Function0) submit, composer, 0);
             if (suggestions.isEmpty()) {
                 composer.startReplaceGroup(447489515);
-                // The no-results message appears only when pi2.Z is false for the query. Otherwise
+                // The no-results message appears only when StringsKt.isBlank is false for the query. Otherwise
                 // an empty group keeps the structure balanced.
                 if (!kotlin.text.StringsKt.isBlank((String) holder.getValue())) {
                     composer.startReplaceGroup(447745110);
