@@ -48,16 +48,16 @@ public abstract class MainDispatcherLoader {
             }
         }
         kotlinx.coroutines.android.HandlerDispatcher dispatcher = null;
-        // On either failure Failures.error reports the problem and no dispatcher is built.
+        // On either failure CoroutineErrors.error reports the problem and no dispatcher is built.
         if (mainDispatcherFactory != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
                 dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(androidx.core.os.HandlerCompat.createAsync(looper), null);
             } else {
-                Failures.error("The main looper is not available");
+                CoroutineErrors.error("The main looper is not available");
             }
         } else {
-            Failures.error("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            CoroutineErrors.error("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

@@ -33,7 +33,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             }
             return false;
         }
-        Failures.error("This container does not support retaining Map.Entry objects");
+        CoroutineErrors.error("This container does not support retaining Map.Entry objects");
         return false;
     }
 
@@ -42,7 +42,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.keyAt(this.index);
         }
-        Failures.error("This container does not support retaining Map.Entry objects");
+        CoroutineErrors.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.valueAt(this.index);
         }
-        Failures.error("This container does not support retaining Map.Entry objects");
+        CoroutineErrors.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -68,7 +68,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             // Key hash XOR value hash, with null counting as 0, as Map.Entry requires.
             return keyHash ^ result;
         }
-        Failures.error("This container does not support retaining Map.Entry objects");
+        CoroutineErrors.error("This container does not support retaining Map.Entry objects");
         return 0;
     }
 
@@ -84,8 +84,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             this.entryValid = true;
             return this;
         }
-        // Past the end Failures.noSuchElement() is called; null is returned only if that call returns.
-        Failures.noSuchElement();
+        // Past the end CoroutineErrors.noSuchElement() is called; null is returned only if that call returns.
+        CoroutineErrors.noSuchElement();
         return null;
     }
 
@@ -108,7 +108,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             return this.container.setValueAt(this.index, newValue);
         }
-        Failures.error("This container does not support retaining Map.Entry objects");
+        CoroutineErrors.error("This container does not support retaining Map.Entry objects");
         return null;
     }
 
