@@ -134,13 +134,15 @@ public abstract class ComposableStyles {
                 if (defaultFont != 0) {
                     fontFamily2 = null;
                 }
-                // letterSpacing, softWrap and minLines are reset here whatever the defaults bits
-                // say. textAlign takes letterSpacing's unspecified value at the end.
-                letterSpacing = TextUnitDefaults.UNSPECIFIED;
+                if ((defaults & 128) != 0) {
+                    letterSpacing = TextUnitDefaults.UNSPECIFIED;
+                }
                 if (defaultDecoration == 0) {
                     textDecoration3 = textDecoration2;
                 }
-                softWrap = true;
+                if ((defaults & 4096) != 0) {
+                    softWrap = true;
+                }
                 if (defaultOverflow != 0) {
                     overflow = 1;
                 }
@@ -150,12 +152,15 @@ public abstract class ComposableStyles {
                 if ((defaults & 65536) != 0) {
                     style2 = (ContentStyle) composer.consume(defaultContentColor);
                     dirty6 &= ~0x380000;
-                    minLines = 1;
                 } else {
                     style2 = style;
+                }
+                if ((defaults & 16384) != 0) {
                     minLines = 1;
                 }
-                textAlign = letterSpacing;
+                if ((defaults & 1024) != 0) {
+                    textAlign = TextUnitDefaults.UNSPECIFIED;
+                }
             }
             composer.endDefaults();
             // Without an explicit color, the style's color is used, then the local content color.
@@ -233,26 +238,38 @@ public abstract class ComposableStyles {
                 inlineContent2 = inlineContent;
                 onTextLayout2 = onTextLayout;
             } else {
-                // Apart from modifier and color, every parameter is reset here regardless of what
-                // was passed, including inlineContent and onTextLayout.
+                // A parameter whose defaults bit is set takes its default; a passed one is kept.
                 if (defaultModifier != 0) {
                     modifier2 = NoOpModifier.INSTANCE;
                 }
                 if (defaultColor != 0) {
                     colorOverride = ColorValue.UNSPECIFIED;
                 }
-                fontSize = TextUnitDefaults.UNSPECIFIED;
+                if ((defaults & 8) != 0) {
+                    fontSize = TextUnitDefaults.UNSPECIFIED;
+                }
                 DefaultTextLayout layout = DefaultTextLayout.INSTANCE;
                 EmptyEntries entries = EmptyEntries.INSTANCE;
-                onTextLayout2 = layout;
-                overflow = 1;
-                softWrap = true;
-                minLines = 1;
-                maxLines = Integer.MAX_VALUE;
-                inlineContent2 = entries;
-                // textAlign and letterSpacing both end up with fontSize's unspecified value.
-                textAlign = fontSize;
-                letterSpacing = textAlign;
+                onTextLayout2 = (defaults & 65536) != 0 ? layout : onTextLayout;
+                if ((defaults & 2048) != 0) {
+                    overflow = 1;
+                }
+                if ((defaults & 4096) != 0) {
+                    softWrap = true;
+                }
+                if ((defaults & 16384) != 0) {
+                    minLines = 1;
+                }
+                if ((defaults & 8192) != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                inlineContent2 = (defaults & 32768) != 0 ? entries : inlineContent;
+                if ((defaults & 128) != 0) {
+                    textAlign = TextUnitDefaults.UNSPECIFIED;
+                }
+                if ((defaults & 1024) != 0) {
+                    letterSpacing = TextUnitDefaults.UNSPECIFIED;
+                }
             }
             composer.endDefaults();
             // Without an explicit color, the style's color is used, then the local content color.
