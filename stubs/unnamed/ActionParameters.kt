@@ -3,6 +3,8 @@
 // reads an action's intent into them.
 package unnamed
 
+import android.content.Context
+
 data class ParameterKey(val name: String)
 
 class MutableActionParameters {
@@ -14,5 +16,7 @@ fun mutableActionParameters(): MutableActionParameters = MutableActionParameters
 /** The key of a compound button's checked state (ToggleableStateKey). */
 @JvmField val checkedKey = ParameterKey("android.widget.extra.CHECKED")
 
-/** An action callback class that an action broadcast names. */
-interface ActionHandler
+/** An action callback class that an action broadcast names; the broadcast runs its action for the widget. */
+interface ActionHandler {
+    suspend fun onAction(context: Context, appWidgetId: Int, parameters: MutableMap<ParameterKey, Any>)
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Result
 import kotlin.Unit
+import android.content.Context
 import android.content.Intent
 import android.util.Log
 import co.selvanor.feature.edge.EdgePanelService
@@ -104,7 +105,7 @@ class CoroutineBlock private constructor(
                     if (!intent.hasExtra("ActionCallbackBroadcastReceiver:appWidgetId")) {
                         throw IllegalArgumentException("To update the widget, the intent must contain the AppWidgetId integer using extra: ActionCallbackBroadcastReceiver:appWidgetId")
                     }
-                    extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
+                    val appWidgetId = extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
                     val callbackClass = Class.forName(className)
                     // The class is verified before instantiation. newInstance also needs a public
                     // no-argument constructor. Otherwise it throws, and that error is logged
@@ -112,7 +113,7 @@ class CoroutineBlock private constructor(
                     if (!ActionHandler::class.java.isAssignableFrom(callbackClass)) {
                         throw IllegalStateException("Provided class must implement ActionCallback.")
                     }
-                    callbackClass.getDeclaredConstructor().newInstance() as ActionHandler
+                    (callbackClass.getDeclaredConstructor().newInstance() as ActionHandler).onAction(capturedArg as Context, appWidgetId, parameters)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
